@@ -1,0 +1,86 @@
+package app.audio;
+
+import M3.o_2;
+
+import app.debug.SettingsLambda;
+import app.device.DeviceUtils;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
+import metadata.PreviewHelper;
+import app.section.FeatureSection;
+
+import e0.s0_2;
+import e0.s_2;
+
+public final class SettingsEntry implements AppFeature {
+    public final String title;
+    public final int priority;
+    public final int level;
+
+    public SettingsEntry() {
+        title = "CarLife设置";
+        priority = 1;
+        level = 2;
+    }
+
+    @Override
+    public final void content(int changed, s_2 composer) {
+        composer.X(850864380);
+        // The body is skipped only when bit 1 of changed is clear and the composer allows
+        // skipping.
+        if ((changed & 1) == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            AudioSettingsScreen.instance.showSettings(null, composer, 48);
+        }
+        // Stores a restart lambda carrying the same changed value, so this scope can be recomposed
+        // on its own.
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsLambda(changed, 17, this);
+        }
+    }
+
+    @Override
+    public final void previewExtra(int changed, s_2 composer) {
+        PreviewHelper.previewExtra(composer);
+    }
+
+    @Override
+    public final FeatureCategory getCategory() {
+        return FeatureCategory.Settings;
+    }
+
+    @Override
+    public final int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public final void registerModule() {
+        o_2 lazyScope = DeviceUtils.lazyScope;
+        // Runs with no continuation. Repeated calls add nothing new, because the registrar skips
+        // module classes that are already registered.
+        DeviceUtils.launchInScope(new AudioModuleRegistrar(1, null));
+    }
+
+    @Override
+    public final int getLevel() {
+        return level;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final FeatureSection getSection() {
+        return FeatureSection.Settings;
+    }
+
+    @Override
+    public final void preview(int changed, s_2 composer) {
+        PreviewHelper.preview(composer);
+    }
+}

@@ -1,0 +1,32 @@
+package app.control;
+
+import android.content.Context;
+
+/**
+ * Restart block for OptionRow. The int argument is dropped, and 28033 is always passed. Since
+ * 28033 & 126 == 0, the context and option slots are left undecided, so both are compared again.
+ */
+public final class OptionLambda implements a4.Function2 {
+
+    public final DebugPanel panel;
+    public final Context context;
+    public final InteractionConfig option;
+    public final v0.FocusRequester focusRequester;
+    public final a4.Function1 callback;
+
+    public OptionLambda(DebugPanel panel, Context context, InteractionConfig option, v0.FocusRequester focusRequester, a4.Function1 aVar, int i) {
+        this.panel = panel;
+        this.context = context;
+        this.option = option;
+        this.focusRequester = focusRequester;
+        this.callback = aVar;
+    }
+
+    @Override // a4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        e0.Composer composer = (e0.Composer) obj;
+        ((Integer) obj2).intValue();
+        panel.OptionRow(this.context, this.option, this.focusRequester, this.callback, composer, e0.ComposeSetter.updateChangedFlags(28033));
+        return M3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.device;
+
+import a.ComposeRuntime;
+
+import app.theme.ServiceProvider;
+
+import M3.o_2;
+
+import android.content.SharedPreferences;
+
+import b4.k_2;
+
+/**
+ * Static helpers over one SharedPreferences instance, resolved lazily on first use.
+ */
+public final class Prefs {
+    public static final o_2 contextLazy = ComposeRuntime.E(new ServiceProvider(15));
+    public static final o_2 preferencesLazy = ComposeRuntime.E(new ServiceProvider(16));
+
+    public static SharedPreferences getSharedPreferences() {
+        return (SharedPreferences) preferencesLazy.getValue();
+    }
+
+    public static String getString2(String key, String defaultValue) {
+        k_2.e(key, "key");
+        k_2.e(defaultValue, "defaultValue");
+        // A missing key yields defaultValue.
+        return String.valueOf(getSharedPreferences().getString(key, defaultValue));
+    }
+
+    public static void putString(String key, String value) {
+        k_2.e(key, "key");
+        k_2.e(value, "value");
+        SharedPreferences sharedPreferences = getSharedPreferences();
+        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(key, value);
+        // apply() updates memory at once and writes to disk in the background. A read right after
+        // sees the new value, but a crash before the write may lose it.
+        editor.apply();
+    }
+
+    /**
+     * defaultValue is a primitive, so it needs no null check.
+     */
+    public static boolean getBoolean2(String key, boolean defaultValue) {
+        k_2.e(key, "key");
+        return getSharedPreferences().getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        k_2.e(key, "key");
+        SharedPreferences sharedPreferences = getSharedPreferences();
+        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean(key, value);
+        editor.apply();
+    }
+
+    public static void removeKey(String key) {
+        k_2.e(key, "key");
+        SharedPreferences sharedPreferences = getSharedPreferences();
+        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.remove(key);
+        editor.apply();
+    }
+
+    /**
+     * The value comes before the key here and in getInt2, the reverse of the String and boolean
+     * methods.
+     */
+    public static void putInt(int i, String key) {
+        k_2.e(key, "key");
+        SharedPreferences sharedPreferences = getSharedPreferences();
+        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt(key, i);
+        editor.apply();
+    }
+
+    public static int getInt2(int i, String key) {
+        k_2.e(key, "key");
+        return getSharedPreferences().getInt(key, i);
+    }
+}

@@ -1,0 +1,39 @@
+package app.galdera.config;
+
+import a4.Function2;
+import M3.Unit;
+
+/**
+ * mode 0 shows the connection state; any other value shows the device types, both for the captured
+ * BleState.
+ */
+public final class ComposeSlotLambda implements Function2 {
+    public final int mode;
+    public final ComposeHandler handler;
+    public final BleState state;
+
+    /**
+     * The third argument is ignored; only the last one sets mode.
+     */
+    public ComposeSlotLambda(ComposeHandler composeHandler, BleState bleState, int i, int i2) {
+        this.mode = i2;
+        this.handler = composeHandler;
+        this.state = bleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        final e0.s_2 composer = (e0.s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                this.handler.showConnectionState(this.state, composer, e0.b_2.x(49));
+                break;
+            default:
+                this.handler.showDeviceTypes(this.state, composer, e0.b_2.x(49));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.galdera.config;
+
+import a4.Function2;
+import M3.Unit;
+
+/**
+ * mode 0 calls setOn; any other value calls setOff, both with the same composer argument.
+ */
+public final class ComposeToggleLambda implements Function2 {
+    public final int mode;
+    public final ComposeHandler2 handler;
+
+    /**
+     * The second argument is ignored; only the last one sets mode.
+     */
+    public ComposeToggleLambda(ComposeHandler2 composeHandler2, int i, int i2) {
+        this.mode = i2;
+        this.handler = composeHandler2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        final e0.s_2 composer = (e0.s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                this.handler.setOn(e0.b_2.x(1), composer);
+                break;
+            default:
+                this.handler.setOff(e0.b_2.x(1), composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.reflection;
+
+import J4.ClassHeaderData;
+
+import app.text2.TextReplacer;
+
+import b4.Intrinsics;
+
+/**
+ * equals and hashCode use only javaClass. Two sources for the same class are equal even when their
+ * headers differ.
+ */
+public final class RuntimeClassSource {
+
+    public final Class javaClass;
+
+    public final ClassHeaderData classHeader;
+
+    public RuntimeClassSource(Class cls, ClassHeaderData classheaderdata) {
+        javaClass = cls;
+        classHeader = classheaderdata;
+    }
+
+    /** Resource path of this class's .class file. */
+    public final String resourcePath() {
+        String s;
+        // For example, a.b.Outer$Inner gives a/b/Outer$Inner.class, and '$' is kept.
+        s = TextReplacer.replace(javaClass.getName(), '.', '/');
+        return s + ".class";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof RuntimeClassSource) {
+            Class a = ((RuntimeClassSource) obj).javaClass;
+            if (Intrinsics.areEqual(javaClass, a)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return javaClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return RuntimeClassSource.class.getName() + ": " + javaClass;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import app.ui.components.CoroutineUtils;
+import M3.Unit;
+import a4.Function2;
+
+public final class ActionRunner implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final int changed;
+
+    /**
+     * The kind comes from the caller. Kinds 0 and 1 need a String value; any other kind would cast
+     * it to q0.r_2.
+     */
+    public ActionRunner(String text, int changed, int kind) {
+        this.kind = kind;
+        this.value = text;
+        this.changed = changed;
+    }
+
+    /**
+     * The int argument is ignored, and kind is always 2.
+     */
+    public ActionRunner(q0.r_2 modifier, int i, int changed) {
+        this.kind = 2;
+        this.value = modifier;
+        this.changed = changed;
+    }
+
+    @Override // a4.Function2
+    public final Object invoke(Object composer, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                String text = (String) this.value;
+                ((Integer) changedValue).getClass();
+                CoroutineUtils.headerText(text, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
+                break;
+            case 1:
+                String caption = (String) this.value;
+                ((Integer) changedValue).getClass();
+                CoroutineUtils.captionText(caption, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
+                break;
+            default:
+                q0.r_2 modifier = (q0.r_2) this.value;
+                ((Integer) changedValue).getClass();
+                // Unlike kinds 0 and 1, this branch passes x(1) and the raw changed value, without
+                // setting its lowest bit.
+                L.e_2.b(modifier, (e0.s_2) composer, e0.b_2.x(1), this.changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/**
+ * An implementation returns 0 or false from accessors for kinds it does not hold.
+ */
+public interface ConfigType {
+    int intValue();
+
+    String stringValue();
+
+    boolean booleanValue();
+}

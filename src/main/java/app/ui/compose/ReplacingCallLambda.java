@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import collections.ArrayUtils;
+import runtime.ComposeSetter;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Restart lambda that re-invokes ArrayUtils.replacingCall with exactly the arguments captured at
+ * construction. It holds no other state, so every restart reproduces the original call.
+ */
+public final class ReplacingCallLambda implements functions.Function2 {
+
+    public final boolean enabled;
+
+    public final functions.Function0 shape;
+
+    public final long durationMillis;
+
+    public final boolean checked;
+
+    public final int count;
+
+    public final String label;
+
+    public final functions.Function2 leadingContent;
+
+    public final functions.Function2 trailingContent;
+
+    public final functions.Function2 supportingContent;
+
+    public final functions.Function2 actionContent;
+
+    public final lambdas.ComposableSlot modifier;
+
+    public final int changedFlags;
+
+    public final int flags;
+
+    public ReplacingCallLambda(boolean enabled, functions.Function0 shape, long durationMillis, boolean checked, int count, String label, functions.Function2 leadingContent, functions.Function2 trailingContent, functions.Function2 supportingContent, functions.Function2 actionContent, lambdas.ComposableSlot modifier, int changedFlags, int flags) {
+        this.enabled = enabled;
+        this.shape = shape;
+        this.durationMillis = durationMillis;
+        this.checked = checked;
+        this.count = count;
+        this.label = label;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.supportingContent = supportingContent;
+        this.actionContent = actionContent;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only cast-checked. A non-Integer fails with ClassCastException
+        // before anything is composed.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in bit 0 marks this as a forced restart, so the callee does not skip because its
+        // parameters look unchanged.
+        int iUpdateChangedFlags = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
+        ArrayUtils.replacingCall(this.enabled, this.shape, this.durationMillis, this.checked, this.count, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.actionContent, this.modifier, composer, iUpdateChangedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.view.View;
+import android.view.WindowManager;
+
+import actions.ActionTask;
+import base.LazyValue;
+import base.UnitValue;
+import callbacks.ItemCallback;
+import compat.ContextHelper;
+import continuation.ContinuationHandle;
+import floating.FloatSettings;
+import floating.FloatWindows;
+import flows.MutableValueFlow;
+import functions.Func1;
+import functions.Func2;
+import jobs.JobHandle;
+import jobs.LaunchedJob;
+import jobs.Launcher;
+import jobs.RunningJob;
+import jobs.Scope;
+import locks.SyncLock;
+import media.MediaButtonReceiver;
+import media.MediaController;
+import media.MediaFlags;
+import media.MediaItem;
+import media.MediaState;
+import prefs.AppPreferences;
+import results.ResultUtil;
+import runtime.FloatValueState;
+import runtime.IntValueState;
+import runtime.MutableValue;
+import session.SessionHolder;
+import snapshot.ObservableList;
+import suspending.SuspendBlock;
+import tasks.SessionTask;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The kind, fixed at construction, picks one of nine behaviours, 0 to 8, with 8 handled by the
+ * default branches. target and value must hold the types that create casts to for that kind.
+ */
+public final class ServiceActionTask extends SuspendBlock implements Func2 {
+    public final int kind;
+    public final Object target;
+    public Object value;
+
+    public ServiceActionTask(SessionHolder session, ContinuationHandle continuation) {
+        super(2, continuation);
+        kind = 2;
+        target = session;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int kind = this.kind;
+        Scope coroutineScope = (Scope) scope;
+        ContinuationHandle handle = (ContinuationHandle) continuation;
+        switch (kind) {
+            case 2:
+                // Only kind 2 returns the body's result, a Boolean saying whether its job was
+                // stored. All other kinds return unit.
+                return ((ServiceActionTask) create(handle, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                {
+                    ServiceActionTask task = (ServiceActionTask) create(handle, coroutineScope);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object capturedValue) {
+        switch (kind) {
+            case 0:
+                return new ServiceActionTask((Func1) this.value, (MutableValue) target, continuation, 0);
+            case 1:
+                return new ServiceActionTask((Func1) this.value, (IntValueState) target, continuation, 1);
+            case 2:
+                {
+                    ServiceActionTask task = new ServiceActionTask((SessionHolder) target, continuation);
+                    // For kind 2 the captured value becomes the Scope that invokeSuspend launches
+                    // into.
+                    task.value = capturedValue;
+                    return task;
+                }
+            case 3:
+                return new ServiceActionTask((ObservableList) this.value, (UsbManager) target, continuation, 3);
+            case 4:
+                return new ServiceActionTask((FloatValueState) this.value, (FloatValueState) target, continuation, 4);
+            case 5:
+                // Kinds 5 and 7 use the five-argument constructor, whose first parameter is
+                // target. This keeps each field in its role.
+                return new ServiceActionTask((MutableValue) target, (MutableValue) this.value, continuation, 5, false);
+            case 6:
+                return new ServiceActionTask((ObservableList) this.value, (MutableValue) target, continuation, 6);
+            case 7:
+                return new ServiceActionTask((MediaItem) target, (Func1) this.value, continuation, 7, false);
+            default:
+                return new ServiceActionTask((Context) this.value, (MediaButtonReceiver) target, continuation, 8);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        boolean stored = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    Func1 callback = (Func1) this.value;
+                    if (callback != null) {
+                        callback.invoke((OptionItem) ((MutableValue) target).getValue());
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    Func1 callback = (Func1) this.value;
+                    if (callback != null) {
+                        int current = ((IntValueState) target).intValue();
+                        callback.invoke(new Integer(current));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    Scope scope = (Scope) this.value;
+                    SessionHolder session = (SessionHolder) target;
+                    // The previous job is taken out, leaving the slot null, and handed to the new
+                    // SessionTask.
+                    RunningJob previous = (RunningJob) session.jobRef.getAndSet(null);
+                    AtomicReference jobRef = session.jobRef;
+                    LaunchedJob job = Launcher.launch(scope, null, new SessionTask(previous, session, null, 8), 3);
+                    // Stores the new job only if the slot is still empty
+                    while (true) {
+                        // On success the new job is stored. If the slot is non-null because
+                        // another job got in first, the loop returns false and the new job keeps
+                        // running unstored. A failed set that then reads null retries.
+                        if (jobRef.compareAndSet(null, job)) {
+                            stored = true;
+                        } else if (jobRef.get() == null) {
+                            continue;
+                        }
+                        return stored;
+                    }
+                }
+            case 3:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    ObservableList devices = (ObservableList) this.value;
+                    // Clearing before refilling drops devices that are no longer attached. With
+                    // none attached, the list ends up empty.
+                    devices.clear();
+                    Collection<UsbDevice> collection = ((UsbManager) target).getDeviceList().values();
+                    devices.addAll(collection);
+                    return unit;
+                }
+            case 4:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    LazyValue windowsHolder = FloatWindows.holder;
+                    FloatValueState offsetX = (FloatValueState) this.value;
+                    // The int cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3.
+                    int x = (int) offsetX.floatValue();
+                    FloatValueState offsetY = (FloatValueState) target;
+                    int y = (int) offsetY.floatValue();
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) FloatWindows.layoutParams.get("FLOAT_ICON_SWITCH");
+                    // With no layout params for the key, the window is not moved, but the offsets
+                    // below are still saved.
+                    if (params != null) {
+                        params.x = x;
+                        params.y = y;
+                        ((WindowManager) FloatWindows.windowManager.getValue())
+                                .updateViewLayout((View) FloatWindows.views.get("FLOAT_ICON_SWITCH"), params);
+                    }
+                    LazyValue store = AppPreferences.store;
+                    AppPreferences.putInt((int) offsetX.floatValue(), "FLOAT_ICON_OFFSET_X");
+                    AppPreferences.putInt((int) offsetY.floatValue(), "FLOAT_ICON_OFFSET_Y");
+                    return unit;
+                }
+            case 5:
+                ResultUtil.throwIfFailure(result);
+                // The floating windows show only when target's flag is true and the settings held
+                // in value are enabled. In every other case they are hidden.
+                if ((Boolean) ((MutableValue) target).getValue() && ((FloatSettings) ((MutableValue) this.value).getValue()).enabled) {
+                    boolean enabled = ((FloatSettings) FloatSettings.state.getValue()).enabled;
+                    FloatWindows.show();
+                } else {
+                    boolean enabled = ((FloatSettings) FloatSettings.state.getValue()).enabled;
+                    FloatWindows.hide();
+                }
+                return unit;
+            case 6:
+                ResultUtil.throwIfFailure(result);
+                // When the flag is false, the media state is reset and playback work may be
+                // submitted. When it is true, only the list in value is cleared.
+                if (!(Boolean) ((MutableValue) target).getValue()) {
+                    MutableValueFlow stateFlow = MediaState.mutableState;
+                    MutableValueFlow flow = MediaState.mutableState;
+                    Object expected;
+                    MediaState current;
+                    // The compare-and-set retries against the latest value, so a concurrent change
+                    // is never overwritten by a stale copy.
+                    do {
+                        Object latest;
+                        expected = latest = flow.getValue();
+                        current = (MediaState) latest;
+                    } while (!flow.compareAndSet(expected, MediaState.copy(current, MediaFlags.of(false), false, false, false, false, false, false, 254)));
+                    List items = ((MediaState) MediaState.state.getValue()).items;
+                    // At most one ActionTask is submitted, on the first item with status 2. An
+                    // empty list submits nothing.
+                    if (items == null || !items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                return unit;
+                            }
+                        } while (((MediaItem) iterator.next()).status != 2);
+                        MediaController.submit(new ActionTask(25));
+                    }
+                } else {
+                    ((ObservableList) this.value).clear();
+                }
+                return unit;
+            case 7:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    MediaItem item = (MediaItem) target;
+                    // Status 2 submits a callback for this item. Any other status cancels the
+                    // active job instead.
+                    if (item.status == 2) {
+                        SyncLock lock = MediaController.lock;
+                        Func1 callback = (Func1) this.value;
+                        MediaController.submit(new ItemCallback(15, item, callback));
+                    } else {
+                        SyncLock lock = MediaController.lock;
+                        JobHandle activeJob = MediaController.activeJob;
+                        if (activeJob != null) {
+                            activeJob.cancel(null);
+                        }
+                        // The field is cleared even when no job was active.
+                        MediaController.activeJob = null;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ResultUtil.throwIfFailure(result);
+                    IntentFilter filter = new IntentFilter("android.intent.action.MEDIA_BUTTON");
+                    // The receiver is registered on value's context for media button broadcasts
+                    // only.
+                    ContextHelper.registerReceiver((Context) this.value, (MediaButtonReceiver) target, filter);
+                    return unit;
+                }
+        }
+    }
+
+    public ServiceActionTask(Object value, Object target, ContinuationHandle continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    public ServiceActionTask(Object target, Object value, ContinuationHandle continuation, int kind, boolean swapped) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+}

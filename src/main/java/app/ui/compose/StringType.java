@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+/**
+ * ConfigType that holds only a String, checked by b4.k_2.e when constructed.
+ */
+public final class StringType implements ConfigType {
+    public final String value;
+
+    public StringType(String value) {
+        b4.k_2.e(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final int intValue() {
+        // Always 0, whatever text is held.
+        return 0;
+    }
+
+    @Override
+    public final String stringValue() {
+        return N3.q_2.h(this);
+    }
+
+    @Override
+    public final boolean booleanValue() {
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringType)) {
+            return false;
+        }
+        StringType other = (StringType) obj;
+        // Two instances are equal only when b4.k_2.a accepts their values. hashCode follows the
+        // same String.
+        if (!b4.k_2.a(value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B4.f_2.u("StringType(value=", value, ")");
+    }
+}

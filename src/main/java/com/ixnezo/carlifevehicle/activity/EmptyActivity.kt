@@ -1,0 +1,29 @@
+package com.ixnezo.carlifevehicle.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import compose.ComposeHandler2
+import app.device.DeviceUtils
+import j.i_2
+import theme.LazyInitializer
+
+class EmptyActivity : i_2() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeHandler2.setupWindow(this)
+        DeviceUtils.showToast(Toast.LENGTH_SHORT, "CarLife已启动")
+        // Finishes straight after the toast, so this activity never keeps a window of its own on
+        // screen.
+        finish()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+    }
+
+    companion object {
+        val lazyHolder = lazy(LazyInitializer(27))
+    }
+}

@@ -1,0 +1,35 @@
+package galdera.audio;
+
+import M3.Unit;
+
+import a4.Function0;
+
+import com.baidu.carlife.sdk.util.Logger;
+
+import media.AudioSource;
+
+/**
+ * Deferred onCompletion call. The player is held only for its id in the log.
+ */
+public final class CompletionAction implements Function0 {
+    public final AudioPlayer player;
+    public final AudioListenerDispatcher dispatcher;
+    public final AudioSource source;
+    public final boolean success;
+
+    public CompletionAction(AudioPlayer player, AudioListenerDispatcher dispatcher, AudioSource source, boolean success) {
+        this.player = player;
+        this.dispatcher = dispatcher;
+        this.source = source;
+        this.success = success;
+    }
+
+    /**
+     * Runs on the handler's thread, after current has already been cleared.
+     */
+    public final Object invoke() {
+        Logger.Companion.d("GaldeRa_SDK", "AudioPlayer ", this.player.id, " onCompletion");
+        ((AudioPlayerListener) this.dispatcher.delegate).onCompletion(this.source, this.success);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package galdera.audio;
+
+import M3.Unit;
+
+import a4.Function0;
+
+import media.AudioSource;
+
+/**
+ * Deferred onPrepared call, posted so the listener runs on the handler's thread.
+ */
+public final class PreparedAction implements Function0 {
+    public final AudioListenerDispatcher dispatcher;
+    public final AudioSource source;
+    public final int track;
+
+    public PreparedAction(AudioListenerDispatcher dispatcher, AudioSource source, int track) {
+        this.dispatcher = dispatcher;
+        this.source = source;
+        this.track = track;
+    }
+
+    /**
+     * The delegate must also implement AudioPlayerListener, or this cast throws.
+     */
+    public final Object invoke() {
+        ((AudioPlayerListener) this.dispatcher.delegate).onPrepared(this.source, this.track);
+        return Unit.a;
+    }
+}

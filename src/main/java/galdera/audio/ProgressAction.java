@@ -1,0 +1,32 @@
+package galdera.audio;
+
+import M3.Unit;
+
+import a4.Function0;
+
+import media.AudioSource;
+
+/**
+ * Deferred onProgress call. offset and duration are passed through unchanged.
+ */
+public final class ProgressAction implements Function0 {
+    public final long duration;
+    public final long offset;
+    public final AudioListenerDispatcher dispatcher;
+    public final AudioSource source;
+
+    public ProgressAction(AudioListenerDispatcher dispatcher, AudioSource source, long offset, long duration) {
+        this.dispatcher = dispatcher;
+        this.source = source;
+        this.offset = offset;
+        this.duration = duration;
+    }
+
+    /**
+     * Runs on the handler's thread in posting order with the other callbacks.
+     */
+    public final Object invoke() {
+        ((AudioPlayerListener) this.dispatcher.delegate).onProgress(this.source, this.offset, this.duration);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package lorbedex;
+
+import J0.z_2;
+
+import M3.s_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.galdera.config.ActionDispatcher;
+
+import z.C0_2;
+
+/**
+ * This class has no fields, so one shared instance can serve every composition of the gesture
+ * area.
+ */
+public final class GestureInputHandler implements PointerInputEventHandler {
+    public static final GestureInputHandler instance;
+
+    public GestureInputHandler() {
+    }
+
+    @Override
+    public final Object invoke(z_2 pointerInputScope, R3.c_2 continuation) {
+        Object result = C0_2.d(pointerInputScope, null, new ActionDispatcher(4), continuation, 7);
+        S3.a_2 coroutineSingletons = S3.a_2.COROUTINE_SUSPENDED;
+        // A suspended result is returned unchanged so the coroutine can resume. Only a completed
+        // call returns the unit value.
+        if (result == coroutineSingletons) {
+            return result;
+        }
+        return s_2.a;
+    }
+
+    static {
+        GestureInputHandler gestureInputHandler = new GestureInputHandler();
+        instance = gestureInputHandler;
+    }
+}
