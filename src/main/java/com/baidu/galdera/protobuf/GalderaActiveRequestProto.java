@@ -197,8 +197,8 @@ public final class GalderaActiveRequestProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaActiveRequest other = (GalderaActiveRequest) arg1;
                     this.mac_ = visitor.visitString(hasMac(), this.mac_, other.hasMac(), other.mac_);
-                    this.isActive_ = visitor.l(this.isActive_, other.isActive_, hasIsActive(), other.hasIsActive());
-                    this.randomValue_ = visitor.l(this.randomValue_, other.randomValue_, hasRandomValue(), other.hasRandomValue());
+                    this.isActive_ = visitor.visitInt(hasIsActive(), this.isActive_, other.hasIsActive(), other.isActive_);
+                    this.randomValue_ = visitor.visitInt(hasRandomValue(), this.randomValue_, other.hasRandomValue(), other.randomValue_);
                     // Presence bits are merged only for a plain merge, so a field set in either
                     // message stays marked as set. Other visitors leave this message's bits
                     // untouched.
@@ -213,7 +213,7 @@ public final class GalderaActiveRequestProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 means the input has ended.
                                 case 0:
@@ -222,19 +222,19 @@ public final class GalderaActiveRequestProto {
                                 // Tag 10 is (1 << 3) | 2: field 1, length-delimited. If the field
                                 // repeats in the input, the last value read wins.
                                 case 10:
-                                    String s = input.s();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.mac_ = s;
                                     break;
                                 // Tag 16 is (2 << 3) | 0: field 2 as a varint.
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.isActive_ = input.n();
+                                    this.isActive_ = input.readInt32();
                                     break;
                                 // Tag 24 is (3 << 3) | 0: field 3 as a varint.
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.randomValue_ = input.n();
+                                    this.randomValue_ = input.readInt32();
                                     break;
                                 default:
                                     // Unknown fields are kept in unknownFields. A false result
@@ -306,30 +306,30 @@ public final class GalderaActiveRequestProto {
                 size3 = 0 + CodedOutputStream.computeStringSize(1, getMac());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size3 += CodedOutputStream.k(2, this.isActive_);
+                size3 += CodedOutputStream.computeInt32Size(2, this.isActive_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size3 += CodedOutputStream.k(3, this.randomValue_);
+                size3 += CodedOutputStream.computeInt32Size(3, this.randomValue_);
             }
             // Unknown fields kept from parsing are part of the size and are written back out by
             // writeTo.
-            int unknownFieldsSize = size3 + this.unknownFields.a();
+            int unknownFieldsSize = size3 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = unknownFieldsSize;
             return unknownFieldsSize;
         }
 
         @Override // com.google.protobuf.MessageLite
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getMac());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.isActive_);
+                output.writeInt32(2, this.isActive_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.y(3, this.randomValue_);
+                output.writeInt32(3, this.randomValue_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder() {
@@ -429,35 +429,35 @@ public final class GalderaActiveRequestProto {
             }
         }
 
-        public static GalderaActiveRequest parseFrom(ByteString data) {
+        public static GalderaActiveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaActiveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaActiveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaActiveRequest parseFrom(byte[] data) {
+        public static GalderaActiveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaActiveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaActiveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaActiveRequest parseFrom(InputStream input) {
+        public static GalderaActiveRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaActiveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaActiveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaActiveRequest parseFrom(CodedInputStream input) {
+        public static GalderaActiveRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaActiveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaActiveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

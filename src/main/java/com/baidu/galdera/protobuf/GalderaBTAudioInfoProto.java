@@ -89,11 +89,11 @@ public final class GalderaBTAudioInfoProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.supportBtAudio_);
+                output.writeInt32(1, this.supportBtAudio_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -105,34 +105,34 @@ public final class GalderaBTAudioInfoProto {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.supportBtAudio_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.supportBtAudio_);
             }
-            int a = this.unknownFields.a() + size;
+            int a = this.unknownFields.getSerializedSize() + size;
             this.memoizedSerializedSize = a;
             return a;
         }
 
-        public static GalderaBTAudioInfo parseFrom(ByteString data) {
+        public static GalderaBTAudioInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTAudioInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTAudioInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTAudioInfo parseFrom(byte[] data) {
+        public static GalderaBTAudioInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTAudioInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTAudioInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTAudioInfo parseFrom(InputStream input) {
+        public static GalderaBTAudioInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTAudioInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTAudioInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -144,11 +144,11 @@ public final class GalderaBTAudioInfoProto {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaBTAudioInfo parseFrom(CodedInputStream input) {
+        public static GalderaBTAudioInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTAudioInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTAudioInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -208,7 +208,7 @@ public final class GalderaBTAudioInfoProto {
                 case 1: // visit
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaBTAudioInfo other = (GalderaBTAudioInfo) arg1;
-                    this.supportBtAudio_ = visitor.l(this.supportBtAudio_, other.supportBtAudio_, hasSupportBtAudio(), other.hasSupportBtAudio());
+                    this.supportBtAudio_ = visitor.visitInt(hasSupportBtAudio(), this.supportBtAudio_, other.hasSupportBtAudio(), other.supportBtAudio_);
                     // Presence bits are merged only for a merge; other visitors compare or read
                     // values and must leave the bits as they are.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -221,7 +221,7 @@ public final class GalderaBTAudioInfoProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int w = input.t();
+                            int w = input.readTag();
                             // A zero tag ends the loop, since protobuf never uses 0 as a valid
                             // tag.
                             if (w != 0) {
@@ -234,7 +234,7 @@ public final class GalderaBTAudioInfoProto {
                                     }
                                 } else {
                                     this.bitField0_ |= 1;
-                                    this.supportBtAudio_ = input.n();
+                                    this.supportBtAudio_ = input.readInt32();
                                 }
                             } else {
                                 done = true;

@@ -64,7 +64,7 @@ public final class GalderaBTHfpStatusRequestProto {
                     // Merge another message through the visitor
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaBTHfpStatusRequest other = (GalderaBTHfpStatusRequest) arg1;
-                    this.type_ = visitor.l(this.type_, other.type_, hasType(), other.hasType());
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
                     // Presence bits are merged only for MergeFromVisitor; other visitors get the
                     // merged value without changing this message's bitField0_.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -88,7 +88,7 @@ public final class GalderaBTHfpStatusRequestProto {
                                 // path instead.
                                 if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.type_ = input.n();
+                                    this.type_ = input.readInt32();
                                 } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
@@ -167,12 +167,12 @@ public final class GalderaBTHfpStatusRequestProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Presence decides output: an explicitly set 0 is written, an unset field is omitted.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.type_);
+                output.writeInt32(1, this.type_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -184,42 +184,42 @@ public final class GalderaBTHfpStatusRequestProto {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.type_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
             }
-            int size2 = size + this.unknownFields.a();
+            int size2 = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(ByteString data) {
+        public static GalderaBTHfpStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaBTHfpStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(byte[] data) {
+        public static GalderaBTHfpStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaBTHfpStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(InputStream input) {
+        public static GalderaBTHfpStatusRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaBTHfpStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(CodedInputStream input) {
+        public static GalderaBTHfpStatusRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTHfpStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaBTHfpStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

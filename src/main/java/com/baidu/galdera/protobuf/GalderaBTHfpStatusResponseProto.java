@@ -100,16 +100,16 @@ public final class GalderaBTHfpStatusResponseProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Only fields whose presence bit is set are written, in field-number order, followed
             // by any unknown fields kept from parsing.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.status_);
+                output.writeInt32(1, this.status_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.type_);
+                output.writeInt32(2, this.type_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -123,39 +123,39 @@ public final class GalderaBTHfpStatusResponseProto {
             // Must count exactly the parts writeTo emits, or a length prefix will disagree with
             // the bytes written.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.status_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
             } else {
                 size = 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.k(2, this.type_);
+                size += CodedOutputStream.computeInt32Size(2, this.type_);
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(ByteString data) {
+        public static GalderaBTHfpStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTHfpStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(byte[] data) {
+        public static GalderaBTHfpStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTHfpStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(InputStream input) {
+        public static GalderaBTHfpStatusResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTHfpStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -167,11 +167,11 @@ public final class GalderaBTHfpStatusResponseProto {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(CodedInputStream input) {
+        public static GalderaBTHfpStatusResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTHfpStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTHfpStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTHfpStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -231,11 +231,11 @@ public final class GalderaBTHfpStatusResponseProto {
                     // Merge the fields of another message through the visitor
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaBTHfpStatusResponse other = (GalderaBTHfpStatusResponse) arg1;
-                    this.status_ = visitor.l(this.status_, other.status_, hasStatus(), other.hasStatus());
-                    this.type_ = visitor.l(this.type_, other.type_, hasType(), other.hasType());
+                    this.status_ = visitor.visitInt(hasStatus(), this.status_, other.hasStatus(), other.status_);
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
                     // Presence bits are combined only for this visitor. With any other visitor,
                     // bitField0_ stays as it was.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -249,7 +249,7 @@ public final class GalderaBTHfpStatusResponseProto {
                         try {
                             // A tag is (field << 3) | wire type. So 8 is field 1 as a varint, 16
                             // is field 2 as a varint, and 0 marks the end of input.
-                            int tag = input.t();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -258,11 +258,11 @@ public final class GalderaBTHfpStatusResponseProto {
                                     // If the same field appears twice, the later value overwrites
                                     // the earlier one.
                                     this.bitField0_ |= 1;
-                                    this.status_ = input.n();
+                                    this.status_ = input.readInt32();
                                     break;
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.type_ = input.n();
+                                    this.type_ = input.readInt32();
                                     break;
                                 default:
                                     // Unrecognized fields are kept as unknown fields. A false

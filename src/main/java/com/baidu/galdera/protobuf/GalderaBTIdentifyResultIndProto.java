@@ -104,7 +104,7 @@ public final class GalderaBTIdentifyResultIndProto {
                 throw new NullPointerException();
             }
             this.bitField0_ |= 2;
-            this.address_ = value.k();
+            this.address_ = value.toStringUtf8();
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class GalderaBTIdentifyResultIndProto {
 
         @Override
         public ByteString getAddressBytes() {
-            return ByteString.c(this.address_);
+            return ByteString.copyFromUtf8(this.address_);
         }
 
         @Override
@@ -123,16 +123,16 @@ public final class GalderaBTIdentifyResultIndProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written only when their presence bit is set, in field-number order,
             // followed by unknown fields kept from parsing.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.status_);
+                output.writeInt32(1, this.status_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.A(2, getAddress());
+                output.writeString(2, getAddress());
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -146,39 +146,39 @@ public final class GalderaBTIdentifyResultIndProto {
             // Must add up the same parts writeTo emits, or a length prefix and the written bytes
             // will differ.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.status_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
             } else {
                 size = 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.m(2, getAddress());
+                size += CodedOutputStream.computeStringSize(2, getAddress());
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(ByteString data) {
+        public static GalderaBTIdentifyResultInd parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTIdentifyResultInd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(byte[] data) {
+        public static GalderaBTIdentifyResultInd parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTIdentifyResultInd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(InputStream input) {
+        public static GalderaBTIdentifyResultInd parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTIdentifyResultInd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -190,11 +190,11 @@ public final class GalderaBTIdentifyResultIndProto {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(CodedInputStream input) {
+        public static GalderaBTIdentifyResultInd parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaBTIdentifyResultInd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaBTIdentifyResultInd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaBTIdentifyResultInd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -254,13 +254,13 @@ public final class GalderaBTIdentifyResultIndProto {
                     // Merge the fields of another message through the visitor
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaBTIdentifyResultInd other = (GalderaBTIdentifyResultInd) arg1;
-                    this.status_ = visitor.l(this.status_, other.status_, hasStatus(), other.hasStatus());
+                    this.status_ = visitor.visitInt(hasStatus(), this.status_, other.hasStatus(), other.status_);
                     // Presence is read from bitField0_ directly, which is the same test hasAddress
                     // makes.
-                    this.address_ = visitor.d((this.bitField0_ & 2) == 2, this.address_, (other.bitField0_ & 2) == 2, other.address_);
+                    this.address_ = visitor.visitString((this.bitField0_ & 2) == 2, this.address_, (other.bitField0_ & 2) == 2, other.address_);
                     // Presence bits are combined only for this visitor. Other visitors leave
                     // bitField0_ unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -275,7 +275,7 @@ public final class GalderaBTIdentifyResultIndProto {
                             // A tag is (field << 3) | wire type. So 8 is field 1 as a varint, 18
                             // is field 2 as a length-delimited value (2 << 3 | 2), and 0 ends
                             // input.
-                            int tag = input.t();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -284,12 +284,12 @@ public final class GalderaBTIdentifyResultIndProto {
                                     // If a field repeats in the input, the later value replaces
                                     // the earlier one.
                                     this.bitField0_ |= 1;
-                                    this.status_ = input.n();
+                                    this.status_ = input.readInt32();
                                     break;
                                 case 18:
                                     // The value is read before the bit is set, so a failing read
                                     // throws before bit 2 changes.
-                                    String value = input.s();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.address_ = value;
                                     break;

@@ -117,7 +117,7 @@ public final class GalderaConnectTimeSyncProto {
                     boolean hasTimeStamp = hasTimeStamp();
                     int i = this.timeStamp_;
                     boolean hasTimeStamp2 = other.hasTimeStamp();
-                    this.timeStamp_ = visitor.l(i, other.timeStamp_, hasTimeStamp, hasTimeStamp2);
+                    this.timeStamp_ = visitor.visitInt(hasTimeStamp, i, hasTimeStamp2, other.timeStamp_);
                     // Presence bits are OR-ed in only when merging, so a field set on either side
                     // stays marked as set.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -137,7 +137,7 @@ public final class GalderaConnectTimeSyncProto {
                                 // and is kept as an unknown field.
                                 if (readTag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.timeStamp_ = input.n();
+                                    this.timeStamp_ = input.readInt32();
                                     continue;
                                 }
                                 // Unrecognised tags are stored and written back out by writeTo.
@@ -168,7 +168,7 @@ public final class GalderaConnectTimeSyncProto {
                     if (PARSER == null) {
                         synchronized (GalderaConnectTimeSync.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -232,7 +232,7 @@ public final class GalderaConnectTimeSyncProto {
             // The presence test must match the one in writeTo so the computed size equals the
             // bytes written. An unset field adds 0 bytes.
             if ((this.bitField0_ & 1) == 1) {
-                i2 = 0 + CodedOutputStream.k(1, this.timeStamp_);
+                i2 = 0 + CodedOutputStream.computeInt32Size(1, this.timeStamp_);
             }
             int serializedSize = i2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = serializedSize;
@@ -240,44 +240,44 @@ public final class GalderaConnectTimeSyncProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream codedOutputStream) {
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.y(1, this.timeStamp_);
+                codedOutputStream.writeInt32(1, this.timeStamp_);
             }
             // Unknown fields are written after the known field, so data from a newer sender
             // survives a round trip.
             this.unknownFields.writeTo(codedOutputStream);
         }
 
-        public static GalderaConnectTimeSync parseFrom(ByteString byteString) {
+        public static GalderaConnectTimeSync parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GalderaConnectTimeSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaConnectTimeSync parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static GalderaConnectTimeSync parseFrom(byte[] bArr) {
+        public static GalderaConnectTimeSync parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static GalderaConnectTimeSync parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaConnectTimeSync parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static GalderaConnectTimeSync parseFrom(InputStream inputStream) {
+        public static GalderaConnectTimeSync parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GalderaConnectTimeSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaConnectTimeSync parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GalderaConnectTimeSync parseFrom(CodedInputStream codedInputStream) {
+        public static GalderaConnectTimeSync parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static GalderaConnectTimeSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaConnectTimeSync parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaConnectTimeSync) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 

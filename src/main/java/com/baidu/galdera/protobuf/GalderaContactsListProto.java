@@ -11,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +57,7 @@ public final class GalderaContactsListProto {
             // writeTo would then fail late.
             if (value != null) {
                 ensureGalderaContactsIsMutable();
-                ((c_2) this.galderaContacts_).add(value);
+                this.galderaContacts_.add(value);
                 return;
             }
             throw new NullPointerException();
@@ -83,8 +82,8 @@ public final class GalderaContactsListProto {
          */
         private void ensureGalderaContactsIsMutable() {
             Internal.ProtobufList<GalderaContactsProto.GalderaContacts> protobufList = this.galderaContacts_;
-            // the list's flag "a" tells whether it may still be modified
-            if (!((c_2) protobufList).a) {
+            // isModifiable() tells whether the list may still be modified
+            if (!protobufList.isModifiable()) {
                 this.galderaContacts_ = mutableCopy(protobufList);
             }
         }
@@ -178,7 +177,7 @@ public final class GalderaContactsListProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaContactsList other = (GalderaContactsList) arg1;
                     // merges cnt_ with the other message's value, taking both presence flags into account
-                    this.cnt_ = visitor.l(this.cnt_, other.cnt_, hasCnt(), other.hasCnt());
+                    this.cnt_ = visitor.visitInt(hasCnt(), this.cnt_, other.hasCnt(), other.cnt_);
                     this.galderaContacts_ = visitor.visitList(this.galderaContacts_, other.galderaContacts_);
                     // Presence bits are OR-ed only for a real merge. Other visitors leave this
                     // message's hasCnt unchanged.
@@ -198,15 +197,15 @@ public final class GalderaContactsListProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.cnt_ = input.n();
+                                this.cnt_ = input.readInt32();
                             } else if (tag == 18) {
                                 // A parsed message may still hold the frozen empty list shared
                                 // with the default instance. It is copied before the first add so
                                 // that shared list is never changed.
-                                if (!((c_2) this.galderaContacts_).a) {
+                                if (!this.galderaContacts_.isModifiable()) {
                                     this.galderaContacts_ = mutableCopy(this.galderaContacts_);
                                 }
-                                ((c_2) this.galderaContacts_).add(input.readMessage(GalderaContactsProto.GalderaContacts.parser(), extensionRegistryLite));
+                                this.galderaContacts_.add(input.readMessage(GalderaContactsProto.GalderaContacts.parser(), extensionRegistryLite));
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -221,7 +220,7 @@ public final class GalderaContactsListProto {
                     }
                     break;
                 case 3:
-                    ((c_2) this.galderaContacts_).a = false;
+                    this.galderaContacts_.makeImmutable();
                     return null;
                 case 4:
                     return new GalderaContactsList();
@@ -287,7 +286,7 @@ public final class GalderaContactsListProto {
             // cnt counts only when its presence bit is set. A cnt of 0 set through setCnt is still
             // written: 0x08 0x00, two bytes.
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.k(1, this.cnt_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.cnt_);
             }
             for (int i = 0; i < this.galderaContacts_.size(); i++) {
                 size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.galderaContacts_.get(i));
@@ -307,7 +306,7 @@ public final class GalderaContactsListProto {
             // Field order and presence checks here must match getSerializedSize, or
             // length-delimited framing of this message goes wrong.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.cnt_);
+                output.writeInt32(1, this.cnt_);
             }
             for (int i = 0; i < this.galderaContacts_.size(); i++) {
                 output.writeMessage(2, (MessageLite) this.galderaContacts_.get(i));
@@ -465,7 +464,7 @@ public final class GalderaContactsListProto {
 
         private void addGalderaContacts(GalderaContactsProto.GalderaContacts.Builder builderForValue) {
             ensureGalderaContactsIsMutable();
-            ((c_2) this.galderaContacts_).add((GalderaContactsProto.GalderaContacts) builderForValue.build());
+            this.galderaContacts_.add((GalderaContactsProto.GalderaContacts) builderForValue.build());
         }
 
         private void addGalderaContacts(int index, GalderaContactsProto.GalderaContacts.Builder builderForValue) {

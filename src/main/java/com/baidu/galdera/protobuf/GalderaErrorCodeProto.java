@@ -143,7 +143,7 @@ public final class GalderaErrorCodeProto {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getErrorCode());
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class GalderaErrorCodeProto {
             if ((this.bitField0_ & 1) == 1) {
                 size = 0 + CodedOutputStream.computeStringSize(1, getErrorCode());
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -260,7 +260,7 @@ public final class GalderaErrorCodeProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop, and so does a tag that parseUnknownField
                             // declines; every other tag continues.
                             if (tag != 0) {
@@ -268,7 +268,7 @@ public final class GalderaErrorCodeProto {
                                 // | 2 = 10. It must stay in step with ERRORCODE_FIELD_NUMBER and
                                 // the field number passed to writeString.
                                 if (tag == 10) {
-                                    String value = input.s();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.errorCode_ = value;
                                     continue;

@@ -3,7 +3,6 @@ package com.baidu.galdera.protobuf;
 import com.baidu.galdera.protobuf.GalderaFeatureConfigProto.GalderaFeatureConfig;
 import com.baidu.galdera.protobuf.GalderaFeatureConfigProto.GalderaFeatureConfigOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -71,7 +70,7 @@ public final class GalderaFeatureConfigListProto {
      * and fields 3 to 5 are the optional huBtAudioSupport, huBtName and huBtMAC. Instances change
      * only through Builder.
      */
-    public static final class GalderaFeatureConfigList extends GeneratedMessageLite<GalderaFeatureConfigList, Builder> implements GalderaFeatureConfigListOrBuilder {
+    public static final class GalderaFeatureConfigList extends GeneratedMessageLite<GalderaFeatureConfigList, GalderaFeatureConfigList.Builder> implements GalderaFeatureConfigListOrBuilder {
         /**
          * These numbers must agree with the tags in the parse loop and the literals in writeTo and
          * getSerializedSize. Changing one place alone makes them disagree.
@@ -154,7 +153,7 @@ public final class GalderaFeatureConfigListProto {
             // Copies the list when the flag tested here is false, which protects both the shared
             // empty list and a list frozen by MAKE_IMMUTABLE. Every mutator of featureConfig_ must
             // call this before touching the list.
-            if (!((AbstractProtobufList<?>) this.featureConfig_).a) {
+            if (!this.featureConfig_.isModifiable()) {
                 this.featureConfig_ = GeneratedMessageLite.mutableCopy(this.featureConfig_);
             }
         }
@@ -240,7 +239,7 @@ public final class GalderaFeatureConfigListProto {
         }
 
         public ByteString getHuBtNameBytes() {
-            return ByteString.c(this.huBtName_);
+            return ByteString.copyFromUtf8(this.huBtName_);
         }
 
         private void setHuBtName(String value) {
@@ -255,7 +254,7 @@ public final class GalderaFeatureConfigListProto {
             // A null is rejected before the presence bit changes.
             value.getClass();
             this.bitField0_ |= 4;
-            this.huBtName_ = value.k();
+            this.huBtName_ = value.toStringUtf8();
         }
 
         private void clearHuBtName() {
@@ -274,7 +273,7 @@ public final class GalderaFeatureConfigListProto {
         }
 
         public ByteString getHuBtMACBytes() {
-            return ByteString.c(this.huBtMAC_);
+            return ByteString.copyFromUtf8(this.huBtMAC_);
         }
 
         private void setHuBtMAC(String value) {
@@ -286,7 +285,7 @@ public final class GalderaFeatureConfigListProto {
         private void setHuBtMACBytes(ByteString value) {
             value.getClass();
             this.bitField0_ |= 8;
-            this.huBtMAC_ = value.k();
+            this.huBtMAC_ = value.toStringUtf8();
         }
 
         private void clearHuBtMAC() {
@@ -296,27 +295,27 @@ public final class GalderaFeatureConfigListProto {
         }
 
         @Override // com.google.protobuf.MessageLite
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, 1 to 5. Optional ones go out only when
             // their bit is set, so a field set to its default value is still written, while a
             // cleared one is not.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.cnt_);
+                output.writeInt32(1, this.cnt_);
             }
             // Each element is written as its own field-2 entry; an empty list writes nothing.
             for (int i = 0; i < this.featureConfig_.size(); i++) {
-                output.z(2, (MessageLite) this.featureConfig_.get(i));
+                output.writeMessage(2, (MessageLite) this.featureConfig_.get(i));
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.s(3, this.huBtAudioSupport_);
+                output.writeBool(3, this.huBtAudioSupport_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.A(4, getHuBtName());
+                output.writeString(4, getHuBtName());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.A(5, getHuBtMAC());
+                output.writeString(5, getHuBtMAC());
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -329,47 +328,47 @@ public final class GalderaFeatureConfigListProto {
                 return size2;
             }
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.cnt_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.cnt_);
             } else {
                 size = 0;
             }
             for (int i = 0; i < this.featureConfig_.size(); i++) {
-                size += CodedOutputStream.l(2, (MessageLite) this.featureConfig_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.featureConfig_.get(i));
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(3);
+                size += CodedOutputStream.computeBoolSize(3, this.huBtAudioSupport_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.m(4, getHuBtName());
+                size += CodedOutputStream.computeStringSize(4, getHuBtName());
             }
-            int size3 = (this.bitField0_ & 8) == 8 ? size + CodedOutputStream.m(5, getHuBtMAC()) : size;
+            int size3 = (this.bitField0_ & 8) == 8 ? size + CodedOutputStream.computeStringSize(5, getHuBtMAC()) : size;
             // Unknown fields kept from parsing are counted as well.
-            int serializedSize = this.unknownFields.a() + size3;
+            int serializedSize = this.unknownFields.getSerializedSize() + size3;
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
         }
 
-        public static GalderaFeatureConfigList parseFrom(ByteString data) {
+        public static GalderaFeatureConfigList parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaFeatureConfigList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaFeatureConfigList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaFeatureConfigList parseFrom(byte[] data) {
+        public static GalderaFeatureConfigList parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaFeatureConfigList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaFeatureConfigList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaFeatureConfigList parseFrom(InputStream input) {
+        public static GalderaFeatureConfigList parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaFeatureConfigList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaFeatureConfigList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -381,11 +380,11 @@ public final class GalderaFeatureConfigListProto {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaFeatureConfigList parseFrom(CodedInputStream input) {
+        public static GalderaFeatureConfigList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaFeatureConfigList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaFeatureConfigList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaFeatureConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -636,21 +635,21 @@ public final class GalderaFeatureConfigListProto {
                     }
                     return null;
                 case MAKE_IMMUTABLE:
-                    ((AbstractProtobufList<?>) this.featureConfig_).a = false;
+                    this.featureConfig_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaFeatureConfigList other = (GalderaFeatureConfigList) arg1;
-                    this.cnt_ = visitor.l(this.cnt_, other.cnt_, hasCnt(), other.hasCnt());
-                    this.featureConfig_ = visitor.f(this.featureConfig_, other.featureConfig_);
-                    this.huBtAudioSupport_ = visitor.g(hasHuBtAudioSupport(), this.huBtAudioSupport_, other.hasHuBtAudioSupport(), other.huBtAudioSupport_);
-                    this.huBtName_ = visitor.d(hasHuBtName(), this.huBtName_, other.hasHuBtName(), other.huBtName_);
-                    this.huBtMAC_ = visitor.d(hasHuBtMAC(), this.huBtMAC_, other.hasHuBtMAC(), other.huBtMAC_);
+                    this.cnt_ = visitor.visitInt(hasCnt(), this.cnt_, other.hasCnt(), other.cnt_);
+                    this.featureConfig_ = visitor.visitList(this.featureConfig_, other.featureConfig_);
+                    this.huBtAudioSupport_ = visitor.visitBoolean(hasHuBtAudioSupport(), this.huBtAudioSupport_, other.hasHuBtAudioSupport(), other.huBtAudioSupport_);
+                    this.huBtName_ = visitor.visitString(hasHuBtName(), this.huBtName_, other.hasHuBtName(), other.huBtName_);
+                    this.huBtMAC_ = visitor.visitString(hasHuBtMAC(), this.huBtMAC_, other.hasHuBtMAC(), other.huBtMAC_);
                     // Presence bits from other are OR-ed in only for the visitor compared here, so
                     // a field set on either side stays marked as present after the merge.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -660,7 +659,7 @@ public final class GalderaFeatureConfigListProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             // Tags are (field number << 3) | wire type; 0 marks the end of input
                             switch (tag) {
                                 case 0:
@@ -670,7 +669,7 @@ public final class GalderaFeatureConfigListProto {
                                 // than once, the last value wins.
                                 case 8:
                                     this.bitField0_ |= 1;
-                                    this.cnt_ = input.n();
+                                    this.cnt_ = input.readInt32();
                                     break;
                                 // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each
                                 // occurrence appends one element, so repeated entries pile up in
@@ -679,21 +678,21 @@ public final class GalderaFeatureConfigListProto {
                                     // The list may still be the shared empty list or a frozen one,
                                     // so it is copied before the first add, the same way
                                     // ensureFeatureConfigIsMutable does it.
-                                    if (!((AbstractProtobufList<?>) this.featureConfig_).a) {
+                                    if (!this.featureConfig_.isModifiable()) {
                                         this.featureConfig_ = GeneratedMessageLite.mutableCopy(this.featureConfig_);
                                     }
-                                    this.featureConfig_.add((GalderaFeatureConfig) input.j(GalderaFeatureConfig.parser(), extensionRegistry));
+                                    this.featureConfig_.add((GalderaFeatureConfig) input.readMessage(GalderaFeatureConfig.parser(), extensionRegistry));
                                     break;
                                 // Tag 24 is field 3 as a varint (3 << 3 | 0).
                                 case 24:
                                     this.bitField0_ |= 2;
-                                    this.huBtAudioSupport_ = input.f();
+                                    this.huBtAudioSupport_ = input.readBool();
                                     break;
                                 // Tag 34 is field 4, length-delimited (4 << 3 | 2).
                                 case 34:
                                     // The string is read before the presence bit is set, so a read
                                     // that throws leaves hasHuBtName() false.
-                                    String s = input.s();
+                                    String s = input.readString();
                                     this.bitField0_ |= 4;
                                     this.huBtName_ = s;
                                     break;
@@ -703,7 +702,7 @@ public final class GalderaFeatureConfigListProto {
                                 case 42:
                                     // Read before setting the bit, so a failed read leaves
                                     // hasHuBtMAC() false.
-                                    String s2 = input.s();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 8;
                                     this.huBtMAC_ = s2;
                                     break;

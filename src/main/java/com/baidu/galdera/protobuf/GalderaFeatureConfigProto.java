@@ -139,7 +139,7 @@ public final class GalderaFeatureConfigProto
 		          // declines.
 		          while (!done) 
 		          {
-		        	  int tag=input.t();
+		        	  int tag=input.readTag();
 		        	  switch (tag) {
 		            case 0: 
 		              done = true;
@@ -154,7 +154,7 @@ public final class GalderaFeatureConfigProto
 		            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited key
 		            // string.
 		            case 10: 
-		              String str = input.s();
+		              String str = input.readString();
 		              this.bitField0_ |= 0x1;
 		              this.key_ = str;
 		              break;
@@ -164,7 +164,7 @@ public final class GalderaFeatureConfigProto
 		              // The presence bit is set even for a parsed 0, so hasValue tells an explicit
 		              // 0 from an absent value.
 		              this.bitField0_ |= 0x2;
-		              this.value_ = input.n();
+		              this.value_ = input.readInt32();
 		            }
 		          }
 		        	} catch (InvalidProtocolBufferException e)
@@ -185,8 +185,8 @@ public final class GalderaFeatureConfigProto
 		        GalderaFeatureConfig other = (GalderaFeatureConfig)arg1;
 		        this.key_ = visitor.visitString(hasKey(), this.key_, 
 		        		other.hasKey(), other.key_);
-		        this.value_ = visitor.l(this.value_, other.value_, 
-			        		hasValue(), other.hasValue());
+		        this.value_ = visitor.visitInt(hasValue(), this.value_, 
+			        		other.hasValue(), other.value_);
 		        // Only a merge copies the other message's presence bits; afterwards a field set in
 		        // either message counts as set.
 		        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -285,25 +285,25 @@ public final class GalderaFeatureConfigProto
 	            	  size = 0 + CodedOutputStream.computeStringSize(1, getKey());
 	              }
 	              if ((this.bitField0_ & 2) == 2) {
-	            	  size += CodedOutputStream.k(2, this.value_);
+	            	  size += CodedOutputStream.computeInt32Size(2, this.value_);
 	              }
-	              size += this.unknownFields.a();
+	              size += this.unknownFields.getSerializedSize();
 	              this.memoizedSerializedSize = size;
 	          }
 	          return size;
 	      }
 
 	      @Override
-	      public void writeTo(CodedOutputStream stream) {
+	      public void writeTo(CodedOutputStream stream) throws IOException {
 	          // Fields are written in field-number order, each only when its presence bit is set,
 	          // followed by the unknown fields.
 	          if ((this.bitField0_ & 1) == 1) {
 	              stream.writeString(1, getKey());
 	          }
 	          if ((this.bitField0_ & 2) == 2) {
-	              stream.y(2, getValue());
+	              stream.writeInt32(2, getValue());
 	          }
-	          this.unknownFields.e(stream);
+	          this.unknownFields.writeTo(stream);
 	          
 	      }
 	      
@@ -321,19 +321,19 @@ public final class GalderaFeatureConfigProto
 		      (GalderaFeatureConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		  }
 	      public static GalderaFeatureConfig parseFrom(ByteString bytes,
-				    ExtensionRegistryLite extensionRegistry)
+				    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 		  }
 		  
-		  public static GalderaFeatureConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		  public static GalderaFeatureConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		  }
 		  public static GalderaFeatureConfig parseFrom(InputStream input,
-				    ExtensionRegistryLite extensionRegistry)
+				    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -347,33 +347,33 @@ public final class GalderaFeatureConfigProto
 		      parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		  }
 		  
-		  public static GalderaFeatureConfig parseFrom(InputStream input)
+		  public static GalderaFeatureConfig parseFrom(InputStream input) throws InvalidProtocolBufferException
 		    
 		  {
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, input);
 		  }
 		 
-		  public static GalderaFeatureConfig parseFrom(ByteString bytes)
+		  public static GalderaFeatureConfig parseFrom(ByteString bytes) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, bytes);
 		  }
 		  
-		  public static GalderaFeatureConfig parseFrom(CodedInputStream input)
+		  public static GalderaFeatureConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, input);
 		  }
 		  
-		  public static GalderaFeatureConfig parseFrom(byte[] data)
+		  public static GalderaFeatureConfig parseFrom(byte[] data) throws InvalidProtocolBufferException
 		    
 		  {
 		    return 
 		      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, data);
 		  }
 		  
-		  public static GalderaFeatureConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+		  public static GalderaFeatureConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 			    return 
 			      (GalderaFeatureConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -122,7 +122,7 @@ public final class GalderaFileTransferBeginProto
 		          // Stops on tag 0 or on an unknown field that parseUnknownField declines.
 		          while (!done) 
 		          {
-		        	  int tag=input.t();
+		        	  int tag=input.readTag();
 		        	  switch (tag) {
 		            case 0: 
 		              done = true;
@@ -136,14 +136,14 @@ public final class GalderaFileTransferBeginProto
 		            // Tag 8 is field 1 as a varint (1 << 3 | 0).
 		            case 8: 
 		              this.bitField0_ |= 0x1;
-		              this.fileSize_ = input.p();
+		              this.fileSize_ = input.readUInt64();
 		              break;
 		            // Tag 16 is field 2 as a varint. This is the last case and has no break, so a
 		            // case added after it needs one.
 		            case 16: 
 		              // The presence bit is set even when the parsed version is 0.
 		              this.bitField0_ |= 0x2;
-		              this.version_ = input.n();
+		              this.version_ = input.readInt32();
 		            }
 		          }
 		        	} catch (InvalidProtocolBufferException e)
@@ -161,7 +161,7 @@ public final class GalderaFileTransferBeginProto
 		        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
 		        GalderaFileTransferBegin other = (GalderaFileTransferBegin)arg1;
 		        this.fileSize_ = visitor.visitLong(hasFileSize(), this.fileSize_, other.hasFileSize(), other.fileSize_);
-		        this.version_ = visitor.l(this.version_, other.version_, hasVersion(), other.hasVersion());
+		        this.version_ = visitor.visitInt(hasVersion(), this.version_, other.hasVersion(), other.version_);
 		        // Presence bits are combined only on a merge; other visitors leave bitField0_ as
 		        // it is.
 		        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -244,28 +244,28 @@ public final class GalderaFileTransferBeginProto
 	        	  size = 0;
 	              if ((this.bitField0_ & 1) == 1) {
 	            	  // For fileSize 300 this adds 3 bytes: one tag byte and a two-byte varint.
-	            	  size += CodedOutputStream.q(this.fileSize_) + CodedOutputStream.n(1);
+	            	  size += CodedOutputStream.computeUInt64SizeNoTag(this.fileSize_) + CodedOutputStream.computeTagSize(1);
 	              }
 	              if ((this.bitField0_ & 2) == 2) {
-	            	  size += CodedOutputStream.k(2, this.version_);
+	            	  size += CodedOutputStream.computeInt32Size(2, this.version_);
 	              }
-	              size += this.unknownFields.a();
+	              size += this.unknownFields.getSerializedSize();
 	              this.memoizedSerializedSize = size;
 	          }
 	          return size;
 	      }
 
 	      @Override
-	      public void writeTo(CodedOutputStream stream) {
+	      public void writeTo(CodedOutputStream stream) throws IOException {
 	          // Only fields whose presence bit is set are written, in field-number order, followed
 	          // by unknown fields.
 	          if ((this.bitField0_ & 1) == 1) {
-	              stream.E(1, getFileSize());
+	              stream.writeUInt64(1, getFileSize());
 	          }
 	          if ((this.bitField0_ & 2) == 2) {
-	              stream.y(2, getVersion());
+	              stream.writeInt32(2, getVersion());
 	          }
-	          this.unknownFields.e(stream);
+	          this.unknownFields.writeTo(stream);
 	          
 	      }
 	      
@@ -279,19 +279,19 @@ public final class GalderaFileTransferBeginProto
 		      (GalderaFileTransferBegin)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		  }
 	      public static GalderaFileTransferBegin parseFrom(ByteString bytes,
-				    ExtensionRegistryLite extensionRegistry)
+				    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 		  }
 		  
-		  public static GalderaFileTransferBegin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		  public static GalderaFileTransferBegin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		  }
 		  public static GalderaFileTransferBegin parseFrom(InputStream input,
-				    ExtensionRegistryLite extensionRegistry)
+				    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -305,33 +305,33 @@ public final class GalderaFileTransferBeginProto
 		      parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		  }
 		  
-		  public static GalderaFileTransferBegin parseFrom(InputStream input)
+		  public static GalderaFileTransferBegin parseFrom(InputStream input) throws InvalidProtocolBufferException
 		    
 		  {
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, input);
 		  }
 		 
-		  public static GalderaFileTransferBegin parseFrom(ByteString bytes)
+		  public static GalderaFileTransferBegin parseFrom(ByteString bytes) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, bytes);
 		  }
 		  
-		  public static GalderaFileTransferBegin parseFrom(CodedInputStream input)
+		  public static GalderaFileTransferBegin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 		  {
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, input);
 		  }
 		  
-		  public static GalderaFileTransferBegin parseFrom(byte[] data)
+		  public static GalderaFileTransferBegin parseFrom(byte[] data) throws InvalidProtocolBufferException
 		    
 		  {
 		    return 
 		      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, data);
 		  }
 		  
-		  public static GalderaFileTransferBegin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+		  public static GalderaFileTransferBegin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 			    return 
 			      (GalderaFileTransferBegin)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -64,11 +64,11 @@ public  final class GalderaGearInfoProto {
 
         
       @Override
-              public void writeTo(CodedOutputStream output) {
+              public void writeTo(CodedOutputStream output) throws IOException {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
-              output.y(1, gear_);
+              output.writeInt32(1, gear_);
     }
-    unknownFields.e(output);
+    unknownFields.writeTo(output);
     }
     
     @Override
@@ -82,36 +82,36 @@ public  final class GalderaGearInfoProto {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-      .k(1, gear_);
+      .computeInt32Size(1, gear_);
     }
-    size += unknownFields.a();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
     }
     
     public static GalderaGearInfo parseFrom(
-    ByteString data) {
+    ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GalderaGearInfo parseFrom(
     ByteString data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GalderaGearInfo parseFrom(byte[] data) {
+    public static GalderaGearInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GalderaGearInfo parseFrom(
     byte[] data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GalderaGearInfo parseFrom(InputStream input) {
+    public static GalderaGearInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GalderaGearInfo parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GalderaGearInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -125,13 +125,13 @@ public  final class GalderaGearInfoProto {
           input, extensionRegistry);
     }
     public static GalderaGearInfo parseFrom(
-    CodedInputStream input )
+    CodedInputStream input ) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GalderaGearInfo parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -180,7 +180,7 @@ public  final class GalderaGearInfoProto {
           boolean hasGear = hasGear();
           int gear = gear_;
           boolean otherHasGear = other.hasGear();
-          gear_ = visitor.l(gear, other.gear_, hasGear, otherHasGear);
+          gear_ = visitor.visitInt(hasGear, gear, otherHasGear, other.gear_);
           // Presence bits are only ORed in on a merge, so afterwards gear counts as present if
           // either message had it.
           if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -195,14 +195,14 @@ public  final class GalderaGearInfoProto {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.t();
+              int tag = input.readTag();
               // A tag of 0 marks the end of the input, and a false return from parseUnknownField
               // also ends the loop.
               if (tag != 0) {
                 // field 1, varint
                 if (tag == 8) {
                   bitField0_ |= 1;
-                  gear_ = input.n();
+                  gear_ = input.readInt32();
                   continue;
                 }
                 if (parseUnknownField(tag, input)) {

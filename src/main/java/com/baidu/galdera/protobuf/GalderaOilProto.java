@@ -210,8 +210,8 @@ public final class GalderaOilProto {
                 case 1:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaOil other = (GalderaOil) arg1;
-                    this.level_ = visitor.l(this.level_, other.level_, hasLevel(), other.hasLevel());
-                    this.range_ = visitor.l(this.range_, other.range_, hasRange(), other.hasRange());
+                    this.level_ = visitor.visitInt(hasLevel(), this.level_, other.hasLevel(), other.level_);
+                    this.range_ = visitor.visitInt(hasRange(), this.range_, other.hasRange(), other.range_);
                     this.lowFuleWarning_ = visitor.visitBoolean(hasLowFuleWarning(), this.lowFuleWarning_, other.hasLowFuleWarning(), other.lowFuleWarning_);
                     // Presence bits are combined only for a merge, so after merging, a field
                     // counts as set when either message had it.
@@ -236,10 +236,10 @@ public final class GalderaOilProto {
                                 // The presence bit is set before the value is read, so a read that
                                 // throws still leaves the field marked present.
                                 this.bitField0_ |= 1;
-                                this.level_ = input.n();
+                                this.level_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.range_ = input.n();
+                                this.range_ = input.readInt32();
                             } else if (tag != 24) {
                                 // Unrecognized tags are kept as unknown fields and written back
                                 // out by writeTo. A false return ends the loop.
@@ -300,27 +300,27 @@ public final class GalderaOilProto {
             // Only fields whose presence bit is set add to the size, which matches what writeTo
             // emits.
             if ((this.bitField0_ & 1) == 1) {
-                size = CodedOutputStream.k(1, this.level_);
+                size = CodedOutputStream.computeInt32Size(1, this.level_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.k(2, this.range_);
+                size += CodedOutputStream.computeInt32Size(2, this.range_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3);
+                size += CodedOutputStream.computeBoolSize(3, this.lowFuleWarning_);
             }
             this.memoizedSerializedSize = size + unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order, followed by any unknown fields kept from
             // parsing.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.level_);
+                output.writeInt32(1, this.level_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.range_);
+                output.writeInt32(2, this.range_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeBool(3, this.lowFuleWarning_);
@@ -328,27 +328,27 @@ public final class GalderaOilProto {
             unknownFields.writeTo(output);
         }
 
-        public static GalderaOil parseFrom(ByteString data) {
+        public static GalderaOil parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaOil parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaOil parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaOil parseFrom(byte[] data) {
+        public static GalderaOil parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaOil parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaOil parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaOil parseFrom(InputStream input) {
+        public static GalderaOil parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaOil parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaOil parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -360,11 +360,11 @@ public final class GalderaOilProto {
             return (GalderaOil) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaOil parseFrom(CodedInputStream input) {
+        public static GalderaOil parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaOil parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaOil parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaOil) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

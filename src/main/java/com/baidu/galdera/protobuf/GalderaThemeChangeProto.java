@@ -1,31 +1,27 @@
 package com.baidu.galdera.protobuf;
 
-import com.google.protobuf.A;
-import com.google.protobuf.B_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.S_2;
-import com.google.protobuf.U_2;
-import com.google.protobuf.g;
-import com.google.protobuf.h_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class GalderaThemeChangeProto {
     private GalderaThemeChangeProto() {}
-    public static void registerAllExtensions(p_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
     public interface GalderaThemeChangeOrBuilder extends
-            S_2 {
+            MessageLiteOrBuilder {
         @Override
-        Q_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasThemeModes();
 
@@ -37,7 +33,7 @@ public final class GalderaThemeChangeProto {
      * Protobuf type {@code GalderaThemeChange}
      */
     public  static final class GalderaThemeChange extends
-            B_2 implements
+            GeneratedMessageLite implements
             GalderaThemeChangeOrBuilder {
         private GalderaThemeChange() {
         }
@@ -71,13 +67,13 @@ public final class GalderaThemeChangeProto {
         }
 
         @Override
-        public void writeTo(l_2 output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Field 1 is written only when its presence bit is set. Unknown fields are written
             // after it so that unrecognised input survives a round trip.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.y(1, themeModes_);
+                output.writeInt32(1, themeModes_);
             }
-            unknownFields.e(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
@@ -90,72 +86,72 @@ public final class GalderaThemeChangeProto {
             // This must use the same presence test as writeTo, or the reported size will not match
             // the bytes written.
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += l_2.k(1, themeModes_);
+                size += CodedOutputStream.computeInt32Size(1, themeModes_);
             }
-            size += unknownFields.a();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         public static GalderaThemeChange parseFrom(
-                g data) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GalderaThemeChange parseFrom(
-                g data,
-                p_2 extensionRegistry) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GalderaThemeChange parseFrom(byte[] data) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GalderaThemeChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GalderaThemeChange parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GalderaThemeChange parseFrom(InputStream input) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GalderaThemeChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GalderaThemeChange parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static GalderaThemeChange parseDelimitedFrom(InputStream input) throws M_2 {
-            return B_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static GalderaThemeChange parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GalderaThemeChange parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) throws M_2 {
-            return B_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GalderaThemeChange parseFrom(
-                h_2 input) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GalderaThemeChange parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return B_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static 
         Builder newBuilder(GalderaThemeChange prototype) {
             // The builder starts from the default instance and then takes the prototype's fields,
             // so the prototype itself is never changed.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         /**
          * Protobuf type {@code GalderaThemeChange}
          */
         public  static final class Builder extends
-                r_2 implements
+                GeneratedMessageLite.Builder implements
                 GalderaThemeChangeOrBuilder {
             // Construct using GalderaThemeChange.newBuilder()
             private Builder() {
@@ -188,7 +184,7 @@ public final class GalderaThemeChangeProto {
         }
         @Override
         public final Object dynamicMethod(
-                z_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 4: {
@@ -224,28 +220,28 @@ public final class GalderaThemeChangeProto {
                 }
                 case 1: {
                     // visit fields of another message
-                    A visitor = (A) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaThemeChange other = (GalderaThemeChange) arg1;
-                    themeModes_ = visitor.l(
-                            themeModes_, other.themeModes_,
-                            hasThemeModes(), other.hasThemeModes());
-                    // The other message's presence bits are OR'd in only for the visitor y_2.a.
+                    themeModes_ = visitor.visitInt(
+                            hasThemeModes(), themeModes_,
+                            other.hasThemeModes(), other.themeModes_);
+                    // The other message's presence bits are OR'd in only for MergeFromVisitor.INSTANCE.
                     // Any other visitor leaves bitField0_ unchanged.
-                    if (visitor == y_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case 2: {
                     // merge from a coded input stream
-                    h_2 input = (h_2) arg0;
-                    p_2 extensionRegistry = (p_2) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
                             // A tag of 0 ends the loop. So does a false result from
                             // parseUnknownField.
-                            int tag = input.t();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -259,19 +255,19 @@ public final class GalderaThemeChangeProto {
                                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                                 case 8: {
                                     bitField0_ |= 0x00000001;
-                                    themeModes_ = input.n();
+                                    themeModes_ = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (M_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave this method as unchecked exceptions. A plain
-                        // IOException is first wrapped in M_2, so callers always find an M_2 as
-                        // the cause.
+                        // IOException is first wrapped in InvalidProtocolBufferException, so callers always
+                        // find an InvalidProtocolBufferException as the cause.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new M_2(e.getMessage()));
+                                new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 // Case 2 has no return of its own, so after parsing it falls through to here and
@@ -284,7 +280,7 @@ public final class GalderaThemeChangeProto {
                     // publishes it safely to other threads.
                     if (PARSER == null) {    synchronized (GalderaThemeChange.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -306,9 +302,9 @@ public final class GalderaThemeChangeProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile U_2 PARSER;
+        private static volatile Parser PARSER;
 
-        public static U_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -89,7 +89,7 @@ public final class GalderaThemeStateProto {
                 case 1: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaThemeState other = (GalderaThemeState) arg1;
-                    this.themeModes_ = visitor.l(this.themeModes_, other.themeModes_, hasThemeModes(), other.hasThemeModes());
+                    this.themeModes_ = visitor.visitInt(hasThemeModes(), this.themeModes_, other.hasThemeModes(), other.themeModes_);
                     // Presence bits are OR-ed only when merging. A field set in either message
                     // stays set.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -109,7 +109,7 @@ public final class GalderaThemeStateProto {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.themeModes_ = input.n();
+                                this.themeModes_ = input.readInt32();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -151,14 +151,14 @@ public final class GalderaThemeStateProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The field is written only when its presence bit is set. An explicitly set 0 is
             // therefore still written, while an unset field is not.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.themeModes_);
+                output.writeInt32(1, this.themeModes_);
             }
             // Unknown fields read during parsing are written back, so they survive a round trip.
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -171,34 +171,34 @@ public final class GalderaThemeStateProto {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.k(1, this.themeModes_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.themeModes_);
             }
-            int size3 = size2 + this.unknownFields.a();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
-        public static GalderaThemeState parseFrom(ByteString data) {
+        public static GalderaThemeState parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaThemeState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaThemeState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaThemeState parseFrom(byte[] data) {
+        public static GalderaThemeState parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaThemeState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaThemeState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaThemeState parseFrom(InputStream input) {
+        public static GalderaThemeState parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaThemeState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaThemeState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -210,11 +210,11 @@ public final class GalderaThemeStateProto {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaThemeState parseFrom(CodedInputStream input) {
+        public static GalderaThemeState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaThemeState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaThemeState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

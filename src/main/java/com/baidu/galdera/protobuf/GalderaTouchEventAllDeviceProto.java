@@ -3,7 +3,6 @@ package com.baidu.galdera.protobuf;
 import com.baidu.galdera.protobuf.GalderaTouchEventDeviceProto.GalderaTouchEventDevice;
 import com.baidu.galdera.protobuf.GalderaTouchEventDeviceProto.GalderaTouchEventDeviceOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -221,7 +220,7 @@ public final class GalderaTouchEventAllDeviceProto {
             // A cleared list flag means the list may not be written, so it is replaced by a
             // mutable copy before the first change. Both the initial emptyProtobufList() and any
             // list frozen by case 3 take this path.
-            if (!((AbstractProtobufList) this.devices_).a) {
+            if (!this.devices_.isModifiable()) {
                 this.devices_ = GeneratedMessageLite.mutableCopy(this.devices_);
             }
         }
@@ -281,19 +280,19 @@ public final class GalderaTouchEventAllDeviceProto {
             this.devices_.remove(index);
         }
 
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in field-number order (1, 2, then each device as field 3), and
             // only if their presence bit is set. Unknown fields kept from parsing go last.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.version_);
+                output.writeInt32(1, this.version_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.cnt_);
+                output.writeInt32(2, this.cnt_);
             }
             for (int i = 0; i < this.devices_.size(); i++) {
-                output.z(3, (MessageLite) this.devices_.get(i));
+                output.writeMessage(3, (MessageLite) this.devices_.get(i));
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -308,48 +307,48 @@ public final class GalderaTouchEventAllDeviceProto {
             // This must add up the same fields, under the same presence checks, as writeTo.
             // Otherwise the declared length and the written bytes disagree.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.version_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.version_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.k(2, this.cnt_);
+                size += CodedOutputStream.computeInt32Size(2, this.cnt_);
             }
             for (int i = 0; i < this.devices_.size(); i++) {
-                size += CodedOutputStream.l(3, (MessageLite) this.devices_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, (MessageLite) this.devices_.get(i));
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(ByteString data) {
+        public static GalderaTouchEventAllDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchEventAllDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(byte[] data) {
+        public static GalderaTouchEventAllDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchEventAllDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(InputStream input) {
+        public static GalderaTouchEventAllDevice parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchEventAllDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(CodedInputStream input) {
+        public static GalderaTouchEventAllDevice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaTouchEventAllDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchEventAllDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchEventAllDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -426,7 +425,7 @@ public final class GalderaTouchEventAllDeviceProto {
                     }
                 // make immutable
                 case 3:
-                    ((AbstractProtobufList) this.devices_).a = false;
+                    this.devices_.makeImmutable();
                     return null;
                 // visit (merge fields from another message)
                 case 1:
@@ -434,13 +433,13 @@ public final class GalderaTouchEventAllDeviceProto {
                     GalderaTouchEventAllDevice other = (GalderaTouchEventAllDevice) arg1;
                     // Each scalar is resolved with the presence flags of both messages, so an
                     // absent field does not count as an explicit 0.
-                    this.version_ = visitor.l(this.version_, other.version_, hasVersion(), other.hasVersion());
-                    this.cnt_ = visitor.l(this.cnt_, other.cnt_, hasCnt(), other.hasCnt());
+                    this.version_ = visitor.visitInt(hasVersion(), this.version_, other.hasVersion(), other.version_);
+                    this.cnt_ = visitor.visitInt(hasCnt(), this.cnt_, other.hasCnt(), other.cnt_);
                     this.devices_ = visitor.visitList(this.devices_, other.devices_);
                     // Presence bits are combined only for the merge visitor. Any other visitor
                     // leaves bitField0_ as it was, even though the field values above were passed
                     // through it.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -453,20 +452,20 @@ public final class GalderaTouchEventAllDeviceProto {
                             // Tag = (field number << 3) | wire type. So 8 is field 1 as a varint,
                             // 16 is field 2 as a varint, and 26 is field 3 as length-delimited (3
                             // << 3 | 2). A tag of 0 means the input is exhausted.
-                            int tag = ((CodedInputStream) arg0).t();
+                            int tag = ((CodedInputStream) arg0).readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.version_ = ((CodedInputStream) arg0).n();
+                                this.version_ = ((CodedInputStream) arg0).readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.cnt_ = ((CodedInputStream) arg0).n();
+                                this.cnt_ = ((CodedInputStream) arg0).readInt32();
                             } else if (tag == 26) {
                                 // This is the same copy-before-write rule as
                                 // ensureDevicesIsMutable. A repeated field 3 appends one device
                                 // per occurrence, in wire order.
-                                if (!((AbstractProtobufList) this.devices_).a) {
+                                if (!this.devices_.isModifiable()) {
                                     this.devices_ = GeneratedMessageLite.mutableCopy(this.devices_);
                                 }
                                 this.devices_.add((GalderaTouchEventDevice) ((CodedInputStream) arg0).readMessage(GalderaTouchEventDevice.parser(), extensionRegistry));

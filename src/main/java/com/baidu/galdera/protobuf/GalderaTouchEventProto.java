@@ -130,17 +130,17 @@ public final class GalderaTouchEventProto {
 		 * Fields go out in field-number order: type, code, then value.
 		 */
 		@Override
-		public void writeTo(CodedOutputStream output) {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.y(1, type_);
+				output.writeInt32(1, type_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.y(2, code_);
+				output.writeInt32(2, code_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.y(3, value_);
+				output.writeInt32(3, value_);
 			}
-			unknownFields.e(output);
+			unknownFields.writeTo(output);
 		}
 
 		@Override
@@ -154,45 +154,45 @@ public final class GalderaTouchEventProto {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += CodedOutputStream.k(1, type_);
+				size += CodedOutputStream.computeInt32Size(1, type_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += CodedOutputStream.k(2, code_);
+				size += CodedOutputStream.computeInt32Size(2, code_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size += CodedOutputStream.k(3, value_);
+				size += CodedOutputStream.computeInt32Size(3, value_);
 			}
-			size += unknownFields.a();
+			size += unknownFields.getSerializedSize();
 			memoizedSerializedSize = size;
 			return size;
 		}
 
-		public static GalderaTouchEvent parseFrom(ByteString data) {
+		public static GalderaTouchEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GalderaTouchEvent parseFrom(ByteString data,
-												  ExtensionRegistryLite extensionRegistry) {
+												  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite
 					.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static GalderaTouchEvent parseFrom(byte[] data) {
+		public static GalderaTouchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GalderaTouchEvent parseFrom(byte[] data,
-												  ExtensionRegistryLite extensionRegistry) {
+												  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite
 					.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static GalderaTouchEvent parseFrom(InputStream input) {
+		public static GalderaTouchEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GalderaTouchEvent parseFrom(InputStream input,
-												  ExtensionRegistryLite extensionRegistry) {
+												  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
@@ -208,12 +208,12 @@ public final class GalderaTouchEventProto {
 					extensionRegistry);
 		}
 
-		public static GalderaTouchEvent parseFrom(CodedInputStream input) {
+		public static GalderaTouchEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GalderaTouchEvent parseFrom(CodedInputStream input,
-												  ExtensionRegistryLite extensionRegistry) {
+												  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
@@ -363,12 +363,12 @@ public final class GalderaTouchEventProto {
 				case VISIT: {
 					GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 					GalderaTouchEvent other = (GalderaTouchEvent) arg1;
-					type_ = visitor.l(type_, other.type_, hasType(),
-							other.hasType());
-					code_ = visitor.l(code_, other.code_, hasCode(),
-							other.hasCode());
-					value_ = visitor.l(value_, other.value_,
-							hasValue(), other.hasValue());
+					type_ = visitor.visitInt(hasType(), type_, other.hasType(),
+							other.type_);
+					code_ = visitor.visitInt(hasCode(), code_, other.hasCode(),
+							other.code_);
+					value_ = visitor.visitInt(hasValue(), value_,
+							other.hasValue(), other.value_);
 					// Only a merge ORs in the other message's presence bits, so a field set on
 					// either side stays marked as set. Other visitors leave bitField0_ unchanged.
 					if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -401,17 +401,17 @@ public final class GalderaTouchEventProto {
 								// | 0 = 8; code gives 16 and value gives 24.
 								case 8: {
 									bitField0_ |= 0x00000001;
-									type_ = input.n();
+									type_ = input.readInt32();
 									break;
 								}
 								case 16: {
 									bitField0_ |= 0x00000002;
-									code_ = input.n();
+									code_ = input.readInt32();
 									break;
 								}
 								case 24: {
 									bitField0_ |= 0x00000004;
-									value_ = input.n();
+									value_ = input.readInt32();
 									break;
 								}
 							}

@@ -232,23 +232,23 @@ public final class GalderaTouchSinglePointProto {
             this.pointery_ = 0;
         }
 
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Writes only the fields whose presence bit is set, in field-number order, and then
             // any unknown fields kept from parsing. getSerializedSize must test exactly the same
             // bits, or the size it reports will not match what is written.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.x_);
+                output.writeInt32(1, this.x_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.y_);
+                output.writeInt32(2, this.y_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.y(3, this.pointerx_);
+                output.writeInt32(3, this.pointerx_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.y(4, this.pointery_);
+                output.writeInt32(4, this.pointery_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -260,53 +260,53 @@ public final class GalderaTouchSinglePointProto {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.k(1, this.x_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.x_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.k(2, this.y_);
+                size += CodedOutputStream.computeInt32Size(2, this.y_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.k(3, this.pointerx_);
+                size += CodedOutputStream.computeInt32Size(3, this.pointerx_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.k(4, this.pointery_);
+                size += CodedOutputStream.computeInt32Size(4, this.pointery_);
             }
             // Unknown fields kept from parsing count toward the size, because writeTo writes them
             // back out.
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaTouchSinglePoint parseFrom(ByteString data) {
+        public static GalderaTouchSinglePoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchSinglePoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(byte[] data) {
+        public static GalderaTouchSinglePoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchSinglePoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(InputStream input) {
+        public static GalderaTouchSinglePoint parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchSinglePoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(CodedInputStream input) {
+        public static GalderaTouchSinglePoint parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaTouchSinglePoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaTouchSinglePoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaTouchSinglePoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -369,10 +369,10 @@ public final class GalderaTouchSinglePointProto {
                 case 1:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaTouchSinglePoint other = (GalderaTouchSinglePoint) arg1;
-                    this.x_ = visitor.l(this.x_, other.x_, hasX(), other.hasX());
-                    this.y_ = visitor.l(this.y_, other.y_, hasY(), other.hasY());
-                    this.pointerx_ = visitor.l(this.pointerx_, other.pointerx_, hasPointerx(), other.hasPointerx());
-                    this.pointery_ = visitor.l(this.pointery_, other.pointery_, hasPointery(), other.hasPointery());
+                    this.x_ = visitor.visitInt(hasX(), this.x_, other.hasX(), other.x_);
+                    this.y_ = visitor.visitInt(hasY(), this.y_, other.hasY(), other.y_);
+                    this.pointerx_ = visitor.visitInt(hasPointerx(), this.pointerx_, other.hasPointerx(), other.pointerx_);
+                    this.pointery_ = visitor.visitInt(hasPointery(), this.pointery_, other.hasPointery(), other.pointery_);
                     // Presence bits are OR-ed only for a merge. After merging, a field counts as
                     // present if either message had it.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -386,23 +386,23 @@ public final class GalderaTouchSinglePointProto {
                     while (!done) {
                         try {
                             // A tag of 0 marks the end of the input and stops the loop.
-                            int tag = input.t();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Each tag is (field number << 3) | wire type 0 (varint): 1<<3 =
                                 // 8, 2<<3 = 16, 3<<3 = 24, 4<<3 = 32. If a field repeats, the
                                 // later value overwrites the earlier one and the bit stays set.
                                 if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.x_ = input.n();
+                                    this.x_ = input.readInt32();
                                 } else if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.y_ = input.n();
+                                    this.y_ = input.readInt32();
                                 } else if (tag == 24) {
                                     this.bitField0_ |= 4;
-                                    this.pointerx_ = input.n();
+                                    this.pointerx_ = input.readInt32();
                                 } else if (tag == 32) {
                                     this.bitField0_ |= 8;
-                                    this.pointery_ = input.n();
+                                    this.pointery_ = input.readInt32();
                                 } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }

@@ -1,22 +1,18 @@
 package com.baidu.galdera.protobuf;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal.FloatList;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +73,7 @@ public final class GalderaVehicleControlProto {
         private byte memoizedIsInitialized = -1;
         private String tokenString_ = "";
         private IntList areaValue_ = GeneratedMessageLite.emptyIntList();
-        private ByteString bytesValue_ = ByteString.b;
+        private ByteString bytesValue_ = ByteString.EMPTY;
         private IntList int32Values_ = GeneratedMessageLite.emptyIntList();
         private LongList int64Values_ = GeneratedMessageLite.emptyLongList();
         private FloatList floatValues_ = GeneratedMessageLite.emptyFloatList();
@@ -169,7 +165,7 @@ public final class GalderaVehicleControlProto {
             // Same null check as setTokenString, before any state changes.
             byteString.getClass();
             this.bitField0_ |= 8;
-            this.tokenString_ = byteString.k();
+            this.tokenString_ = byteString.toStringUtf8();
         }
 
         private void clearTokenString() {
@@ -206,7 +202,7 @@ public final class GalderaVehicleControlProto {
         }
 
         public int getAreaValue(int i) {
-            return ((IntArrayList) this.areaValue_).l(i);
+            return this.areaValue_.getInt(i);
         }
 
         /**
@@ -215,7 +211,7 @@ public final class GalderaVehicleControlProto {
          * cases call this first.
          */
         private void ensureAreaValueIsMutable() {
-            if (!((AbstractProtobufList) this.areaValue_).a) {
+            if (!this.areaValue_.isModifiable()) {
                 IntList intList = this.areaValue_;
                 this.areaValue_ = GeneratedMessageLite.mutableCopy(intList);
             }
@@ -224,17 +220,17 @@ public final class GalderaVehicleControlProto {
         private void setAreaValue(int i, int i2) {
             // i is the index and i2 the new value. The list is made private first.
             ensureAreaValueIsMutable();
-            ((IntArrayList) this.areaValue_).n(i, i2);
+            this.areaValue_.setInt(i, i2);
         }
 
         private void addAreaValue(int i) {
             ensureAreaValueIsMutable();
-            ((IntArrayList) this.areaValue_).c(i);
+            this.areaValue_.addInt(i);
         }
 
         private void addAllAreaValue(Iterable<? extends Integer> iterable) {
             ensureAreaValueIsMutable();
-            b_2.addAll(iterable, this.areaValue_);
+            AbstractMessageLite.addAll(iterable, this.areaValue_);
         }
 
         /**
@@ -291,11 +287,11 @@ public final class GalderaVehicleControlProto {
         }
 
         public int getInt32Values(int i) {
-            return ((IntArrayList) this.int32Values_).l(i);
+            return this.int32Values_.getInt(i);
         }
 
         private void ensureInt32ValuesIsMutable() {
-            if (!((AbstractProtobufList) this.int32Values_).a) {
+            if (!this.int32Values_.isModifiable()) {
                 IntList intList = this.int32Values_;
                 this.int32Values_ = GeneratedMessageLite.mutableCopy(intList);
             }
@@ -306,17 +302,17 @@ public final class GalderaVehicleControlProto {
          */
         private void setInt32Values(int i, int i2) {
             ensureInt32ValuesIsMutable();
-            ((IntArrayList) this.int32Values_).n(i, i2);
+            this.int32Values_.setInt(i, i2);
         }
 
         private void addInt32Values(int i) {
             ensureInt32ValuesIsMutable();
-            ((IntArrayList) this.int32Values_).c(i);
+            this.int32Values_.addInt(i);
         }
 
         private void addAllInt32Values(Iterable<? extends Integer> iterable) {
             ensureInt32ValuesIsMutable();
-            b_2.addAll(iterable, this.int32Values_);
+            AbstractMessageLite.addAll(iterable, this.int32Values_);
         }
 
         private void clearInt32Values() {
@@ -332,11 +328,11 @@ public final class GalderaVehicleControlProto {
         }
 
         public long getInt64Values(int i) {
-            return ((LongArrayList) this.int64Values_).l(i);
+            return this.int64Values_.getLong(i);
         }
 
         private void ensureInt64ValuesIsMutable() {
-            if (!((AbstractProtobufList) this.int64Values_).a) {
+            if (!this.int64Values_.isModifiable()) {
                 LongList longList = this.int64Values_;
                 this.int64Values_ = GeneratedMessageLite.mutableCopy(longList);
             }
@@ -344,21 +340,18 @@ public final class GalderaVehicleControlProto {
 
         private void setInt64Values(int i, long j) {
             ensureInt64ValuesIsMutable();
-            // checks mutability and index, then stores in place
-            LongArrayList longArrayList = (LongArrayList) this.int64Values_;
-            longArrayList.b();
-            longArrayList.k(i);
-            longArrayList.b[i] = j;
+            // setLong checks mutability and index, then stores in place
+            this.int64Values_.setLong(i, j);
         }
 
         private void addInt64Values(long j) {
             ensureInt64ValuesIsMutable();
-            ((LongArrayList) this.int64Values_).j(j);
+            this.int64Values_.addLong(j);
         }
 
         private void addAllInt64Values(Iterable<? extends Long> iterable) {
             ensureInt64ValuesIsMutable();
-            b_2.addAll(iterable, this.int64Values_);
+            AbstractMessageLite.addAll(iterable, this.int64Values_);
         }
 
         private void clearInt64Values() {
@@ -374,13 +367,11 @@ public final class GalderaVehicleControlProto {
         }
 
         public float getFloatValues(int i) {
-            FloatArrayList floatArrayList = (FloatArrayList) this.floatValues_;
-            floatArrayList.k(i);
-            return floatArrayList.b[i];
+            return this.floatValues_.getFloat(i);
         }
 
         private void ensureFloatValuesIsMutable() {
-            if (!((AbstractProtobufList) this.floatValues_).a) {
+            if (!this.floatValues_.isModifiable()) {
                 FloatList floatList = this.floatValues_;
                 this.floatValues_ = GeneratedMessageLite.mutableCopy(floatList);
             }
@@ -388,21 +379,18 @@ public final class GalderaVehicleControlProto {
 
         private void setFloatValues(int i, float f) {
             ensureFloatValuesIsMutable();
-            // checks mutability and index, then stores in place
-            FloatArrayList floatArrayList = (FloatArrayList) this.floatValues_;
-            floatArrayList.b();
-            floatArrayList.k(i);
-            floatArrayList.b[i] = f;
+            // setFloat checks mutability and index, then stores in place
+            this.floatValues_.setFloat(i, f);
         }
 
         private void addFloatValues(float f) {
             ensureFloatValuesIsMutable();
-            ((FloatArrayList) this.floatValues_).c(f);
+            this.floatValues_.addFloat(f);
         }
 
         private void addAllFloatValues(Iterable<? extends Float> iterable) {
             ensureFloatValuesIsMutable();
-            b_2.addAll(iterable, this.floatValues_);
+            AbstractMessageLite.addAll(iterable, this.floatValues_);
         }
 
         private void clearFloatValues() {
@@ -431,7 +419,7 @@ public final class GalderaVehicleControlProto {
         private void setStringValueBytes(ByteString byteString) {
             byteString.getClass();
             this.bitField0_ |= 128;
-            this.stringValue_ = byteString.k();
+            this.stringValue_ = byteString.toStringUtf8();
         }
 
         private void clearStringValue() {
@@ -440,14 +428,14 @@ public final class GalderaVehicleControlProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Singular fields are written only when their presence bit is set. Fields go out in
             // ascending field-number order, so field 6 sits between fields 5 and 7.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.type_);
+                output.writeInt32(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.id_);
+                output.writeInt32(2, this.id_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeBool(3, this.support_);
@@ -456,15 +444,15 @@ public final class GalderaVehicleControlProto {
                 output.writeString(4, getTokenString());
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.y(5, this.areaId_);
+                output.writeInt32(5, this.areaId_);
             }
             // Repeated fields are written unpacked, one tag per element. An empty list writes
             // nothing.
             for (int i = 0; i < this.areaValue_.size(); i++) {
-                output.y(6, ((IntArrayList) this.areaValue_).l(i));
+                output.writeInt32(6, this.areaValue_.getInt(i));
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.y(7, this.valueType_);
+                output.writeInt32(7, this.valueType_);
             }
             if ((this.bitField0_ & 64) == 64) {
                 output.writeBytes(8, this.bytesValue_);
@@ -473,25 +461,23 @@ public final class GalderaVehicleControlProto {
                 // Worked encoding: 0 stays 0, -1 becomes 1, 1 becomes 2 and -2 becomes 3, so small
                 // negatives stay short. getSerializedSize must size this same encoded value, not
                 // the raw one.
-                int i3 = ((IntArrayList) this.int32Values_).l(i2);
+                int i3 = this.int32Values_.getInt(i2);
                 // zigzag encoding
-                output.C(9, (i3 >> 31) ^ (i3 << 1));
+                output.writeUInt32(9, (i3 >> 31) ^ (i3 << 1));
             }
             for (int i4 = 0; i4 < this.int64Values_.size(); i4++) {
-                long j = ((LongArrayList) this.int64Values_).l(i4);
+                long j = this.int64Values_.getLong(i4);
                 // The same mapping on 64 bits. The arithmetic shift by 63 gives all ones for a
                 // negative value, so -1 becomes 1 and 1 becomes 2.
-                output.E(10, (j >> 63) ^ (j << 1));
+                output.writeUInt64(10, (j >> 63) ^ (j << 1));
             }
             for (int i5 = 0; i5 < this.floatValues_.size(); i5++) {
-                FloatArrayList floatArrayList = (FloatArrayList) this.floatValues_;
-                floatArrayList.k(i5);
-                output.x(floatArrayList.b[i5], 11);
+                output.writeFloat(11, this.floatValues_.getFloat(i5));
             }
             if ((this.bitField0_ & 128) == 128) {
                 output.writeString(12, getStringValue());
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -504,47 +490,46 @@ public final class GalderaVehicleControlProto {
             // Sizes are summed under the same bit tests that writeTo uses. A field added to one
             // method must be added to the other, or a length prefix written from this total will
             // not match the bytes written.
-            int computeInt32Size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.k(1, this.type_) : 0;
+            int computeInt32Size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.type_) : 0;
             if ((this.bitField0_ & 2) == 2) {
-                computeInt32Size += CodedOutputStream.k(2, this.id_);
+                computeInt32Size += CodedOutputStream.computeInt32Size(2, this.id_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                // A bool's size depends only on its field number, so support_ is not passed.
-                computeInt32Size += CodedOutputStream.h(3);
+                computeInt32Size += CodedOutputStream.computeBoolSize(3, this.support_);
             }
             if ((this.bitField0_ & 8) == 8) {
                 computeInt32Size += CodedOutputStream.computeStringSize(4, getTokenString());
             }
             if ((this.bitField0_ & 16) == 16) {
-                computeInt32Size += CodedOutputStream.k(5, this.areaId_);
+                computeInt32Size += CodedOutputStream.computeInt32Size(5, this.areaId_);
             }
             int i2 = 0;
             for (int i3 = 0; i3 < this.areaValue_.size(); i3++) {
-                int value = ((IntArrayList) this.areaValue_).l(i3);
+                int value = this.areaValue_.getInt(i3);
                 // a negative value is written as a ten-byte varint
-                i2 += value >= 0 ? CodedOutputStream.p(value) : 10;
+                i2 += value >= 0 ? CodedOutputStream.computeUInt32SizeNoTag(value) : 10;
             }
             // Each area value also adds one tag byte, since tag 48 fits in a single byte. That is
             // why the list size is added to the data bytes. An empty list adds nothing.
             int size = computeInt32Size + i2 + getAreaValueList().size();
             if ((this.bitField0_ & 32) == 32) {
-                size += CodedOutputStream.k(7, this.valueType_);
+                size += CodedOutputStream.computeInt32Size(7, this.valueType_);
             }
             if ((this.bitField0_ & 64) == 64) {
                 size += CodedOutputStream.computeBytesSize(8, this.bytesValue_);
             }
             int i4 = 0;
             for (int i5 = 0; i5 < this.int32Values_.size(); i5++) {
-                int value = ((IntArrayList) this.int32Values_).l(i5);
-                i4 += CodedOutputStream.p((value >> 31) ^ (value << 1));
+                int value = this.int32Values_.getInt(i5);
+                i4 += CodedOutputStream.computeUInt32SizeNoTag((value >> 31) ^ (value << 1));
             }
             // Same rule for field 9: tag 72 is one byte per element, added on top of the encoded
             // values.
             int size2 = getInt32ValuesList().size() + size + i4;
             int i6 = 0;
             for (int i7 = 0; i7 < this.int64Values_.size(); i7++) {
-                long value = ((LongArrayList) this.int64Values_).l(i7);
-                i6 += CodedOutputStream.q((value >> 63) ^ (value << 1));
+                long value = this.int64Values_.getLong(i7);
+                i6 += CodedOutputStream.computeUInt64SizeNoTag((value >> 63) ^ (value << 1));
             }
             // Same rule for field 10: tag 80 is one byte per element.
             int size3 = getInt64ValuesList().size() + size2 + i6;
@@ -553,7 +538,7 @@ public final class GalderaVehicleControlProto {
             if ((this.bitField0_ & 128) == 128) {
                 size4 += CodedOutputStream.computeStringSize(12, getStringValue());
             }
-            int serializedSize = size4 + this.unknownFields.a();
+            int serializedSize = size4 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
         }
@@ -562,35 +547,35 @@ public final class GalderaVehicleControlProto {
          * Every parseFrom overload starts from DEFAULT_INSTANCE and fills a new instance through
          * case 2 of dynamicMethod.
          */
-        public static GalderaVehicleControl parseFrom(ByteString byteString) {
+        public static GalderaVehicleControl parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GalderaVehicleControl parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaVehicleControl parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static GalderaVehicleControl parseFrom(byte[] bArr) {
+        public static GalderaVehicleControl parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static GalderaVehicleControl parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaVehicleControl parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static GalderaVehicleControl parseFrom(InputStream inputStream) {
+        public static GalderaVehicleControl parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GalderaVehicleControl parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaVehicleControl parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static GalderaVehicleControl parseFrom(CodedInputStream codedInputStream) {
+        public static GalderaVehicleControl parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static GalderaVehicleControl parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static GalderaVehicleControl parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (GalderaVehicleControl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -999,14 +984,14 @@ public final class GalderaVehicleControlProto {
                     // arg1 must be a GalderaVehicleControl. Any other message type fails this cast
                     // with a ClassCastException.
                     GalderaVehicleControl other = (GalderaVehicleControl) arg1;
-                    this.type_ = visitor.l(this.type_, other.type_, hasType(), other.hasType());
-                    this.id_ = visitor.l(this.id_, other.id_, hasId(), other.hasId());
+                    this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
+                    this.id_ = visitor.visitInt(hasId(), this.id_, other.hasId(), other.id_);
                     this.support_ = visitor.visitBoolean(hasSupport(), this.support_, other.hasSupport(), other.support_);
                     this.tokenString_ = visitor.visitString(hasTokenString(), this.tokenString_, other.hasTokenString(), other.tokenString_);
-                    this.areaId_ = visitor.l(this.areaId_, other.areaId_, hasAreaId(), other.hasAreaId());
+                    this.areaId_ = visitor.visitInt(hasAreaId(), this.areaId_, other.hasAreaId(), other.areaId_);
                     // Lists carry no has-flags, so the visitor receives only the two lists.
                     this.areaValue_ = visitor.visitIntList(this.areaValue_, other.areaValue_);
-                    this.valueType_ = visitor.l(this.valueType_, other.valueType_, hasValueType(), other.hasValueType());
+                    this.valueType_ = visitor.visitInt(hasValueType(), this.valueType_, other.hasValueType(), other.valueType_);
                     this.bytesValue_ = visitor.visitByteString(hasBytesValue(), this.bytesValue_, other.hasBytesValue(), other.bytesValue_);
                     this.int32Values_ = visitor.visitIntList(this.int32Values_, other.int32Values_);
                     this.int64Values_ = visitor.visitLongList(this.int64Values_, other.int64Values_);
@@ -1015,7 +1000,7 @@ public final class GalderaVehicleControlProto {
                     // Only the merge visitor combines presence bits. Any other visitor leaves
                     // bitField0_ as it was. Repeated fields have no bits, so only the eight
                     // singular bits are OR-ed in.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -1026,7 +1011,7 @@ public final class GalderaVehicleControlProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1036,116 +1021,115 @@ public final class GalderaVehicleControlProto {
                                 // fixed 32-bit. A tag changes if either part changes.
                                 case 8:
                                     this.bitField0_ |= 1;
-                                    this.type_ = input.n();
+                                    this.type_ = input.readInt32();
                                     break;
                                 case 16:
                                     this.bitField0_ |= 2;
-                                    this.id_ = input.n();
+                                    this.id_ = input.readInt32();
                                     break;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.support_ = input.f();
+                                    this.support_ = input.readBool();
                                     break;
                                 case 34: {
-                                    String s = input.s();
+                                    String s = input.readString();
                                     this.bitField0_ |= 8;
                                     this.tokenString_ = s;
                                     break;
                                 }
                                 case 40:
                                     this.bitField0_ |= 16;
-                                    this.areaId_ = input.n();
+                                    this.areaId_ = input.readInt32();
                                     break;
                                 // Field 6 is accepted both unpacked (48 = 6 << 3 | 0, one value
                                 // per tag) and packed (50 = 6 << 3 | 2, one length-prefixed run).
                                 // Either encoding fills the same list.
                                 case 48:
                                     ensureAreaValueIsMutable();
-                                    ((IntArrayList) this.areaValue_).c(input.n());
+                                    this.areaValue_.addInt(input.readInt32());
                                     break;
                                 case 50: {
                                     // packed area values
-                                    int limit = input.e(input.n());
+                                    int limit = input.pushLimit(input.readRawVarint32());
                                     // The copy is taken only when the check on the list fails and
                                     // bytes remain in the run. A zero-length packed run leaves the
                                     // list object as it was.
-                                    if (!((AbstractProtobufList) this.areaValue_).a && input.b() > 0) {
+                                    if (!this.areaValue_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.areaValue_ = GeneratedMessageLite.mutableCopy(this.areaValue_);
                                     }
-                                    while (input.b() > 0) {
-                                        ((IntArrayList) this.areaValue_).c(input.n());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.areaValue_.addInt(input.readInt32());
                                     }
-                                    input.d(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 case 56:
                                     this.bitField0_ |= 32;
-                                    this.valueType_ = input.n();
+                                    this.valueType_ = input.readInt32();
                                     break;
                                 case 66:
                                     this.bitField0_ |= 64;
-                                    this.bytesValue_ = input.g();
+                                    this.bytesValue_ = input.readBytes();
                                     break;
                                 case 72: {
                                     ensureInt32ValuesIsMutable();
-                                    int n = input.n();
+                                    int n = input.readInt32();
                                     // zigzag decoding
-                                    ((IntArrayList) this.int32Values_).c((n >>> 1) ^ -(n & 1));
+                                    this.int32Values_.addInt((n >>> 1) ^ -(n & 1));
                                     break;
                                 }
                                 case 74: {
                                     // packed int32 values
-                                    int limit = input.e(input.n());
-                                    if (!((AbstractProtobufList) this.int32Values_).a && input.b() > 0) {
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!this.int32Values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.int32Values_ = GeneratedMessageLite.mutableCopy(this.int32Values_);
                                     }
-                                    while (input.b() > 0) {
-                                        int n = input.n();
-                                        ((IntArrayList) this.int32Values_).c((n >>> 1) ^ -(n & 1));
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        int n = input.readInt32();
+                                        this.int32Values_.addInt((n >>> 1) ^ -(n & 1));
                                     }
-                                    input.d(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 case 80:
                                     ensureInt64ValuesIsMutable();
-                                    ((LongArrayList) this.int64Values_).j(input.r());
+                                    this.int64Values_.addLong(input.readSInt64());
                                     break;
                                 case 82: {
                                     // packed int64 values
-                                    int limit = input.e(input.n());
-                                    if (!((AbstractProtobufList) this.int64Values_).a && input.b() > 0) {
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!this.int64Values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.int64Values_ = GeneratedMessageLite.mutableCopy(this.int64Values_);
                                     }
-                                    while (input.b() > 0) {
-                                        ((LongArrayList) this.int64Values_).j(input.r());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.int64Values_.addLong(input.readSInt64());
                                     }
-                                    input.d(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 // Packed form of field 11 (90 = 11 << 3 | 2).
                                 case 90: {
                                     // packed floats: the copy is sized for length / 4 more values
-                                    int length = input.n();
-                                    int limit = input.e(length);
-                                    if (!((AbstractProtobufList) this.floatValues_).a && input.b() > 0) {
-                                        FloatArrayList floatArrayList = (FloatArrayList) this.floatValues_;
+                                    int length = input.readRawVarint32();
+                                    int limit = input.pushLimit(length);
+                                    if (!this.floatValues_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         // Each float takes 4 bytes. A 12-byte run therefore
                                         // reserves room for the current count plus 3.
-                                        this.floatValues_ = floatArrayList.e(floatArrayList.c + length / 4);
+                                        this.floatValues_ = this.floatValues_.mutableCopyWithCapacity(this.floatValues_.size() + length / 4);
                                     }
-                                    while (input.b() > 0) {
-                                        ((FloatArrayList) this.floatValues_).c(input.i());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.floatValues_.addFloat(input.readFloat());
                                     }
-                                    input.d(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 // Unpacked form of field 11: one fixed 32-bit value per tag.
                                 case 93:
                                     ensureFloatValuesIsMutable();
-                                    ((FloatArrayList) this.floatValues_).c(input.i());
+                                    this.floatValues_.addFloat(input.readFloat());
                                     break;
                                 case 98: {
-                                    String s = input.s();
+                                    String s = input.readString();
                                     this.bitField0_ |= 128;
                                     this.stringValue_ = s;
                                     break;
@@ -1177,10 +1161,10 @@ public final class GalderaVehicleControlProto {
                 // ensure...IsMutable methods test. After this, any later change first replaces the
                 // list with mutableCopy.
                 case 3:
-                    ((AbstractProtobufList) this.areaValue_).a = false;
-                    ((AbstractProtobufList) this.int32Values_).a = false;
-                    ((AbstractProtobufList) this.int64Values_).a = false;
-                    ((AbstractProtobufList) this.floatValues_).a = false;
+                    this.areaValue_.makeImmutable();
+                    this.int32Values_.makeImmutable();
+                    this.int64Values_.makeImmutable();
+                    this.floatValues_.makeImmutable();
                     return null;
                 case 4:
                     return new GalderaVehicleControl();

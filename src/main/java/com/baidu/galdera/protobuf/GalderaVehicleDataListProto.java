@@ -3,7 +3,6 @@ package com.baidu.galdera.protobuf;
 import com.baidu.galdera.protobuf.GalderaVehicleDataProto.GalderaVehicleData;
 import com.baidu.galdera.protobuf.GalderaVehicleDataProto.GalderaVehicleDataOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -50,7 +49,7 @@ public final class GalderaVehicleDataListProto {
         MessageLite getDefaultInstanceForType();
     }
 
-    public static final class GalderaVehicleDataList extends GeneratedMessageLite implements GalderaVehicleDataListOrBuilder {
+    public static final class GalderaVehicleDataList extends GeneratedMessageLite<GalderaVehicleDataList, GalderaVehicleDataList.Builder> implements GalderaVehicleDataListOrBuilder {
         private static final GalderaVehicleDataList DEFAULT_INSTANCE = new GalderaVehicleDataList();
         /**
          * Tag for field 1 is (1 << 3) | 0 = 8 (varint); the parser's tag 8 case must change with
@@ -137,7 +136,7 @@ public final class GalderaVehicleDataListProto {
         private void setTokenStringBytes(ByteString value) {
             if (value != null) {
                 this.bitField0_ |= 2;
-                this.tokenString_ = value.k();
+                this.tokenString_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -180,7 +179,7 @@ public final class GalderaVehicleDataListProto {
          */
         private void ensureVehicleDataIsMutable() {
             Internal.ProtobufList<GalderaVehicleData> tmp = this.vehicleData_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.vehicleData_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -252,7 +251,7 @@ public final class GalderaVehicleDataListProto {
         }
 
         @Override // com.google.protobuf.MessageLite
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending number order, and only those whose presence bit is
             // set. Unknown fields come last.
             if ((this.bitField0_ & 1) == 1) {
@@ -262,9 +261,9 @@ public final class GalderaVehicleDataListProto {
                 output.writeString(2, getTokenString());
             }
             for (int i = 0; i < this.vehicleData_.size(); i++) {
-                output.z(3, this.vehicleData_.get(i));
+                output.writeMessage(3, this.vehicleData_.get(i));
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -280,40 +279,40 @@ public final class GalderaVehicleDataListProto {
             // These conditions and the field order must match writeTo exactly, or the length
             // prefixes written for this message will be wrong.
             if ((this.bitField0_ & 1) == 1) {
-                size2 = CodedOutputStream.h(1);
+                size2 = CodedOutputStream.computeBoolSize(1, this.support_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size2 += CodedOutputStream.computeStringSize(2, getTokenString());
             }
             for (int i = 0; i < this.vehicleData_.size(); i++) {
-                size2 += CodedOutputStream.l(3, this.vehicleData_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(3, this.vehicleData_.get(i));
             }
-            int size3 = size2 + this.unknownFields.a();
+            int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
-        public static GalderaVehicleDataList parseFrom(ByteString data) {
+        public static GalderaVehicleDataList parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaVehicleDataList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleDataList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaVehicleDataList parseFrom(byte[] data) {
+        public static GalderaVehicleDataList parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaVehicleDataList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleDataList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaVehicleDataList parseFrom(InputStream input) {
+        public static GalderaVehicleDataList parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleDataList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleDataList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -325,11 +324,11 @@ public final class GalderaVehicleDataListProto {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaVehicleDataList parseFrom(CodedInputStream input) {
+        public static GalderaVehicleDataList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleDataList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleDataList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -540,7 +539,7 @@ public final class GalderaVehicleDataListProto {
                     this.vehicleData_ = visitor.visitList(this.vehicleData_, other.vehicleData_);
                     // Only for this visitor are other's presence bits added to ours. For any other
                     // visitor, bitField0_ is left unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -552,21 +551,21 @@ public final class GalderaVehicleDataListProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.support_ = input.f();
+                                this.support_ = input.readBool();
                             } else if (tag == 18) {
-                                String s = input.s();
+                                String s = input.readString();
                                 this.bitField0_ |= 2;
                                 this.tokenString_ = s;
                             } else if (tag == 26) {
                                 // The list may be the shared empty list or an immutable one. Copy
                                 // it before the first append so neither is altered.
-                                if (!((AbstractProtobufList) this.vehicleData_).a) {
+                                if (!this.vehicleData_.isModifiable()) {
                                     Internal.ProtobufList<GalderaVehicleData> tmp = this.vehicleData_;
                                     this.vehicleData_ = GeneratedMessageLite.mutableCopy(tmp);
                                 }
@@ -590,7 +589,7 @@ public final class GalderaVehicleDataListProto {
                 }
                 case 3:
                     // Make the repeated field immutable
-                    ((AbstractProtobufList) this.vehicleData_).a = false;
+                    this.vehicleData_.makeImmutable();
                     return null;
                 case 4:
                     return new GalderaVehicleDataList();

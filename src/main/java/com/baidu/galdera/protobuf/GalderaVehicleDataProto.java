@@ -1,17 +1,13 @@
 package com.baidu.galdera.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -20,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
-import java.util.logging.Logger;
 
 /**
  * Holder for the message types; it has no instances.
@@ -126,7 +121,7 @@ public final class GalderaVehicleDataProto {
          */
         private byte memoizedIsInitialized = (byte) -1;
         private Internal.IntList areaValue_ = GeneratedMessageLite.emptyIntList();
-        private ByteString bytesValue_ = ByteString.b;
+        private ByteString bytesValue_ = ByteString.EMPTY;
         private Internal.IntList int32Values_ = GeneratedMessageLite.emptyIntList();
         private Internal.LongList int64Values_ = GeneratedMessageLite.emptyLongList();
         private Internal.FloatList floatValues_ = GeneratedMessageLite.emptyFloatList();
@@ -209,7 +204,7 @@ public final class GalderaVehicleDataProto {
         }
 
         public int getAreaValue(int index) {
-            return ((IntArrayList) this.areaValue_).getInt(index);
+            return this.areaValue_.getInt(index);
         }
 
         /**
@@ -218,19 +213,19 @@ public final class GalderaVehicleDataProto {
          */
         private void ensureAreaValueIsMutable() {
             Internal.IntList tmp = this.areaValue_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.areaValue_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setAreaValue(int index, int value) {
             ensureAreaValueIsMutable();
-            ((IntArrayList) this.areaValue_).setInt(index, value);
+            this.areaValue_.setInt(index, value);
         }
 
         private void addAreaValue(int value) {
             ensureAreaValueIsMutable();
-            ((IntArrayList) this.areaValue_).addInt(value);
+            this.areaValue_.addInt(value);
         }
 
         private void addAllAreaValue(Iterable<? extends Integer> values) {
@@ -297,24 +292,24 @@ public final class GalderaVehicleDataProto {
         }
 
         public int getInt32Values(int index) {
-            return ((IntArrayList) this.int32Values_).getInt(index);
+            return this.int32Values_.getInt(index);
         }
 
         private void ensureInt32ValuesIsMutable() {
             Internal.IntList tmp = this.int32Values_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.int32Values_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setInt32Values(int index, int value) {
             ensureInt32ValuesIsMutable();
-            ((IntArrayList) this.int32Values_).setInt(index, value);
+            this.int32Values_.setInt(index, value);
         }
 
         private void addInt32Values(int value) {
             ensureInt32ValuesIsMutable();
-            ((IntArrayList) this.int32Values_).addInt(value);
+            this.int32Values_.addInt(value);
         }
 
         private void addAllInt32Values(Iterable<? extends Integer> values) {
@@ -335,12 +330,12 @@ public final class GalderaVehicleDataProto {
         }
 
         public long getInt64Values(int index) {
-            return ((LongArrayList) this.int64Values_).getLong(index);
+            return this.int64Values_.getLong(index);
         }
 
         private void ensureInt64ValuesIsMutable() {
             Internal.LongList tmp = this.int64Values_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.int64Values_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -350,17 +345,12 @@ public final class GalderaVehicleDataProto {
          */
         private void setInt64Values(int index, long value) {
             ensureInt64ValuesIsMutable();
-            LongArrayList longs = (LongArrayList) this.int64Values_;
-            longs.ensureIsMutable();
-            longs.ensureIndexInRange(index);
-            long[] array = longs.b;
-            long previous = array[index];
-            array[index] = value;
+            this.int64Values_.setLong(index, value);
         }
 
         private void addInt64Values(long value) {
             ensureInt64ValuesIsMutable();
-            ((LongArrayList) this.int64Values_).addLong(value);
+            this.int64Values_.addLong(value);
         }
 
         private void addAllInt64Values(Iterable<? extends Long> values) {
@@ -381,35 +371,28 @@ public final class GalderaVehicleDataProto {
         }
 
         /**
-         * index must be below getFloatValuesCount(). ensureIndexInRange throws before the array is
+         * index must be below getFloatValuesCount(). getFloat throws otherwise, before anything is
          * read.
          */
         public float getFloatValues(int index) {
-            FloatArrayList floats = (FloatArrayList) this.floatValues_;
-            floats.ensureIndexInRange(index);
-            return floats.b[index];
+            return this.floatValues_.getFloat(index);
         }
 
         private void ensureFloatValuesIsMutable() {
             Internal.FloatList tmp = this.floatValues_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.floatValues_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setFloatValues(int index, float value) {
             ensureFloatValuesIsMutable();
-            FloatArrayList floats = (FloatArrayList) this.floatValues_;
-            floats.ensureIsMutable();
-            floats.ensureIndexInRange(index);
-            float[] array = floats.b;
-            float previous = array[index];
-            array[index] = value;
+            this.floatValues_.setFloat(index, value);
         }
 
         private void addFloatValues(float value) {
             ensureFloatValuesIsMutable();
-            ((FloatArrayList) this.floatValues_).addFloat(value);
+            this.floatValues_.addFloat(value);
         }
 
         private void addAllFloatValues(Iterable<? extends Float> values) {
@@ -463,7 +446,7 @@ public final class GalderaVehicleDataProto {
          * Writes set fields in field-number order, then unknown fields. Repeated fields are always
          * written unpacked, one tag per element, although the parser also accepts packed runs.
          */
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
                 output.writeInt32(1, this.id_);
             }
@@ -483,21 +466,19 @@ public final class GalderaVehicleDataProto {
                 output.writeBytes(6, this.bytesValue_);
             }
             for (int i2 = 0; i2 < getInt32ValuesList().size(); i2++) {
-                int value = ((IntArrayList) this.int32Values_).getInt(i2);
+                int value = this.int32Values_.getInt(i2);
                 // sint32: zigzag-encoded
                 output.writeUInt32(7, value >> 31 ^ value << 1);
             }
             for (int i3 = 0; i3 < getInt64ValuesList().size(); i3++) {
-                long value = ((LongArrayList) this.int64Values_).getLong(i3);
+                long value = this.int64Values_.getLong(i3);
                 // sint64: zigzag-encoded
                 output.writeUInt64(8, value >> 63 ^ value << 1);
             }
             // getSerializedSize counts 5 bytes per float (one tag byte and four data bytes), so
             // each float here is a separately tagged entry.
             for (int i4 = 0; i4 < getFloatValuesList().size(); i4++) {
-                FloatArrayList floats = (FloatArrayList) this.floatValues_;
-                floats.ensureIndexInRange(i4);
-                output.x(floats.b[i4], 9);
+                output.writeFloat(9, this.floatValues_.getFloat(i4));
             }
             if ((this.bitField0_ & 32) == 32) {
                 output.writeString(10, getStringValue());
@@ -522,7 +503,7 @@ public final class GalderaVehicleDataProto {
                 size = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.h(2);
+                size += CodedOutputStream.computeBoolSize(2, this.support_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 size += CodedOutputStream.computeInt32Size(3, this.areaId_);
@@ -530,14 +511,12 @@ public final class GalderaVehicleDataProto {
             int dataSize = 0;
             // Example: areaValue [1, 300] gives 1 + 2 value bytes plus 2 tag bytes, 5 bytes in
             // all.
-            for (int i = 0; i < ((IntArrayList) this.areaValue_).size(); i++) {
-                int value = ((IntArrayList) this.areaValue_).getInt(i);
+            for (int i = 0; i < this.areaValue_.size(); i++) {
+                int value = this.areaValue_.getInt(i);
                 // negative int32 values always take ten bytes
                 int valueSize = 10;
                 if (value >= 0) {
-                    valueSize = CodedOutputStream.p(value);
-                } else {
-                    Logger logger = CodedOutputStream.a;
+                    valueSize = CodedOutputStream.computeUInt32SizeNoTag(value);
                 }
                 dataSize += valueSize;
             }
@@ -551,17 +530,17 @@ public final class GalderaVehicleDataProto {
                 size += CodedOutputStream.computeBytesSize(6, this.bytesValue_);
             }
             dataSize = 0;
-            for (int i2 = 0; i2 < ((IntArrayList) this.int32Values_).size(); i2++) {
-                int value = ((IntArrayList) this.int32Values_).getInt(i2);
+            for (int i2 = 0; i2 < this.int32Values_.size(); i2++) {
+                int value = this.int32Values_.getInt(i2);
                 // Sized after zigzag, as it is written. For example, -1 and 1 become 1 and 2, one
                 // byte each.
-                dataSize += CodedOutputStream.p(value >> 31 ^ value << 1);
+                dataSize += CodedOutputStream.computeUInt32SizeNoTag(value >> 31 ^ value << 1);
             }
             size = (size + dataSize) + (getInt32ValuesList().size() * 1);
             dataSize = 0;
-            for (int i3 = 0; i3 < ((LongArrayList) this.int64Values_).size(); i3++) {
-                long value = ((LongArrayList) this.int64Values_).getLong(i3);
-                dataSize += CodedOutputStream.q(value >> 63 ^ value << 1);
+            for (int i3 = 0; i3 < this.int64Values_.size(); i3++) {
+                long value = this.int64Values_.getLong(i3);
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(value >> 63 ^ value << 1);
             }
             size = (size + dataSize) + (getInt64ValuesList().size() * 1);
             // Floats have a fixed size of 4 data bytes plus 1 tag byte each, so three floats add
@@ -579,35 +558,35 @@ public final class GalderaVehicleDataProto {
         /**
          * Every overload parses against DEFAULT_INSTANCE.
          */
-        public static GalderaVehicleData parseFrom(ByteString data) {
+        public static GalderaVehicleData parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaVehicleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaVehicleData parseFrom(byte[] data) {
+        public static GalderaVehicleData parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaVehicleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaVehicleData parseFrom(InputStream input) {
+        public static GalderaVehicleData parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaVehicleData parseFrom(CodedInputStream input) {
+        public static GalderaVehicleData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -623,14 +602,14 @@ public final class GalderaVehicleDataProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2());
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
         }
 
         /**
          * Starts from the default instance, then merges in the fields set on prototype.
          */
         public static Builder newBuilder(GalderaVehicleData prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         public static GalderaVehicleData getDefaultInstance() {
@@ -678,11 +657,11 @@ public final class GalderaVehicleDataProto {
                     // merges other into this message.
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaVehicleData other = (GalderaVehicleData) arg1;
-                    this.id_ = visitor.l(this.id_, other.id_, hasId(), other.hasId());
+                    this.id_ = visitor.visitInt(hasId(), this.id_, other.hasId(), other.id_);
                     this.support_ = visitor.visitBoolean(hasSupport(), this.support_, other.hasSupport(), other.support_);
-                    this.areaId_ = visitor.l(this.areaId_, other.areaId_, hasAreaId(), other.hasAreaId());
+                    this.areaId_ = visitor.visitInt(hasAreaId(), this.areaId_, other.hasAreaId(), other.areaId_);
                     this.areaValue_ = visitor.visitIntList(this.areaValue_, other.areaValue_);
-                    this.valueType_ = visitor.l(this.valueType_, other.valueType_, hasValueType(), other.hasValueType());
+                    this.valueType_ = visitor.visitInt(hasValueType(), this.valueType_, other.hasValueType(), other.valueType_);
                     this.bytesValue_ = visitor.visitByteString(hasBytesValue(), this.bytesValue_, other.hasBytesValue(), other.bytesValue_);
                     this.int32Values_ = visitor.visitIntList(this.int32Values_, other.int32Values_);
                     this.int64Values_ = visitor.visitLongList(this.int64Values_, other.int64Values_);
@@ -690,7 +669,7 @@ public final class GalderaVehicleDataProto {
                     this.stringValue_ = visitor.visitString(hasStringValue(), this.stringValue_, other.hasStringValue(), other.stringValue_);
                     // Presence bits are ORed only when merging, so a field set in either message
                     // is present afterwards.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -711,7 +690,7 @@ public final class GalderaVehicleDataProto {
                                     break;
                                 case 8:
                                     this.bitField0_ |= 1;
-                                    this.id_ = input.n();
+                                    this.id_ = input.readInt32();
                                     continue;
                                 case 16:
                                     this.bitField0_ |= 2;
@@ -719,16 +698,16 @@ public final class GalderaVehicleDataProto {
                                     continue;
                                 case 24:
                                     this.bitField0_ |= 4;
-                                    this.areaId_ = input.n();
+                                    this.areaId_ = input.readInt32();
                                     continue;
                                 // Unpacked form of field 4, one tag per value. Both forms are
                                 // accepted and may be mixed in one message, and values append in
                                 // arrival order.
                                 case 32: {
-                                    if (!((AbstractProtobufList) this.areaValue_).a) {
+                                    if (!this.areaValue_.isModifiable()) {
                                         this.areaValue_ = GeneratedMessageLite.mutableCopy(this.areaValue_);
                                     }
-                                    ((IntArrayList) this.areaValue_).addInt(input.n());
+                                    this.areaValue_.addInt(input.readInt32());
                                     continue;
                                 }
                                 // Field 4 can also arrive packed under tag 34: a length prefix,
@@ -736,21 +715,21 @@ public final class GalderaVehicleDataProto {
                                 // to that run, and popLimit restores the outer limit so parsing
                                 // continues after it.
                                 case 34: {
-                                    int limit = input.pushLimit(input.n());
+                                    int limit = input.pushLimit(input.readRawVarint32());
                                     // A copy is taken only when the run has bytes, so a
                                     // zero-length packed run leaves the current list untouched.
-                                    if (!((AbstractProtobufList) this.areaValue_).a && input.getBytesUntilLimit() > 0) {
+                                    if (!this.areaValue_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.areaValue_ = GeneratedMessageLite.mutableCopy(this.areaValue_);
                                     }
                                     while (input.getBytesUntilLimit() > 0) {
-                                        ((IntArrayList) this.areaValue_).addInt(input.n());
+                                        this.areaValue_.addInt(input.readInt32());
                                     }
                                     input.popLimit(limit);
                                     continue;
                                 }
                                 case 40:
                                     this.bitField0_ |= 8;
-                                    this.valueType_ = input.n();
+                                    this.valueType_ = input.readInt32();
                                     continue;
                                 case 50:
                                     this.bitField0_ |= 16;
@@ -759,56 +738,55 @@ public final class GalderaVehicleDataProto {
                                 // sint32 values arrive zigzag-encoded. For example, raw 3 decodes
                                 // to -2 and raw 2 decodes to 1.
                                 case 56: {
-                                    if (!((AbstractProtobufList) this.int32Values_).a) {
+                                    if (!this.int32Values_.isModifiable()) {
                                         this.int32Values_ = GeneratedMessageLite.mutableCopy(this.int32Values_);
                                     }
-                                    int raw = input.n();
+                                    int raw = input.readInt32();
                                     // sint32: zigzag-decoded
-                                    ((IntArrayList) this.int32Values_).addInt(-(raw & 1) ^ raw >>> 1);
+                                    this.int32Values_.addInt(-(raw & 1) ^ raw >>> 1);
                                     continue;
                                 }
                                 case 58: {
-                                    int limit = input.pushLimit(input.n());
-                                    if (!((AbstractProtobufList) this.int32Values_).a && input.getBytesUntilLimit() > 0) {
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!this.int32Values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.int32Values_ = GeneratedMessageLite.mutableCopy(this.int32Values_);
                                     }
                                     while (input.getBytesUntilLimit() > 0) {
-                                        int raw = input.n();
-                                        ((IntArrayList) this.int32Values_).addInt(-(raw & 1) ^ raw >>> 1);
+                                        int raw = input.readInt32();
+                                        this.int32Values_.addInt(-(raw & 1) ^ raw >>> 1);
                                     }
                                     input.popLimit(limit);
                                     continue;
                                 }
                                 case 64: {
-                                    if (!((AbstractProtobufList) this.int64Values_).a) {
+                                    if (!this.int64Values_.isModifiable()) {
                                         this.int64Values_ = GeneratedMessageLite.mutableCopy(this.int64Values_);
                                     }
-                                    ((LongArrayList) this.int64Values_).addLong(input.r());
+                                    this.int64Values_.addLong(input.readSInt64());
                                     continue;
                                 }
                                 case 66: {
-                                    int limit = input.pushLimit(input.n());
-                                    if (!((AbstractProtobufList) this.int64Values_).a && input.getBytesUntilLimit() > 0) {
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!this.int64Values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         this.int64Values_ = GeneratedMessageLite.mutableCopy(this.int64Values_);
                                     }
                                     while (input.getBytesUntilLimit() > 0) {
-                                        ((LongArrayList) this.int64Values_).addLong(input.r());
+                                        this.int64Values_.addLong(input.readSInt64());
                                     }
                                     input.popLimit(limit);
                                     continue;
                                 }
                                 case 74: {
-                                    int length = input.n();
+                                    int length = input.readRawVarint32();
                                     int limit = input.pushLimit(length);
                                     // The copy is presized for the whole run. For example, a
                                     // 12-byte run reserves room for 3 more floats at once.
-                                    if (!((AbstractProtobufList) this.floatValues_).a && input.getBytesUntilLimit() > 0) {
-                                        FloatArrayList floats = (FloatArrayList) this.floatValues_;
+                                    if (!this.floatValues_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         // each packed float takes four bytes
-                                        this.floatValues_ = floats.mutableCopyWithCapacity(floats.c + length / 4);
+                                        this.floatValues_ = this.floatValues_.mutableCopyWithCapacity(this.floatValues_.size() + length / 4);
                                     }
                                     while (input.getBytesUntilLimit() > 0) {
-                                        ((FloatArrayList) this.floatValues_).addFloat(input.readFloat());
+                                        this.floatValues_.addFloat(input.readFloat());
                                     }
                                     input.popLimit(limit);
                                     continue;
@@ -816,10 +794,10 @@ public final class GalderaVehicleDataProto {
                                 // Tag 77 is field 9 with wire type 5, which carries a single
                                 // four-byte float per tag.
                                 case 77: {
-                                    if (!((AbstractProtobufList) this.floatValues_).a) {
+                                    if (!this.floatValues_.isModifiable()) {
                                         this.floatValues_ = GeneratedMessageLite.mutableCopy(this.floatValues_);
                                     }
-                                    ((FloatArrayList) this.floatValues_).addFloat(input.readFloat());
+                                    this.floatValues_.addFloat(input.readFloat());
                                     continue;
                                 }
                                 // Tag 82 is field 10, length-delimited. The presence bit is set
@@ -851,10 +829,10 @@ public final class GalderaVehicleDataProto {
                 // Freezes the repeated fields. Later mutators then go through ensure...IsMutable
                 // and work on a copy.
                 case 3:
-                    ((AbstractProtobufList) this.areaValue_).a = false;
-                    ((AbstractProtobufList) this.int32Values_).a = false;
-                    ((AbstractProtobufList) this.int64Values_).a = false;
-                    ((AbstractProtobufList) this.floatValues_).a = false;
+                    this.areaValue_.makeImmutable();
+                    this.int32Values_.makeImmutable();
+                    this.int64Values_.makeImmutable();
+                    this.floatValues_.makeImmutable();
                     return null;
                 case 4:
                     return new GalderaVehicleData();

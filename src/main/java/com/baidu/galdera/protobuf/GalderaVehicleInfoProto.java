@@ -20,7 +20,7 @@ public final class GalderaVehicleInfoProto {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class GalderaVehicleInfo extends GeneratedMessageLite<GalderaVehicleInfo, Builder> implements GalderaVehicleInfoOrBuilder {
+    public static final class GalderaVehicleInfo extends GeneratedMessageLite<GalderaVehicleInfo, GalderaVehicleInfo.Builder> implements GalderaVehicleInfoOrBuilder {
         private static final GalderaVehicleInfo DEFAULT_INSTANCE = new GalderaVehicleInfo();
         public static final int FREQUENCY_FIELD_NUMBER = 3;
         public static final int MODULEID_FIELD_NUMBER = 1;
@@ -78,44 +78,44 @@ public final class GalderaVehicleInfoProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GalderaVehicleInfo other) {
             // Starts from an empty builder and merges other into it, so fields absent in other
             // stay unset.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(other);
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(other);
         }
 
-        public static GalderaVehicleInfo parseFrom(byte[] data) {
+        public static GalderaVehicleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaVehicleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaVehicleInfo parseFrom(InputStream input) {
+        public static GalderaVehicleInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaVehicleInfo parseFrom(ByteString input) {
+        public static GalderaVehicleInfo parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleInfo parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaVehicleInfo parseFrom(CodedInputStream input) {
+        public static GalderaVehicleInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaVehicleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaVehicleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaVehicleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -179,12 +179,12 @@ public final class GalderaVehicleInfoProto {
                     // visit the fields together with another message
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaVehicleInfo other = (GalderaVehicleInfo) arg1;
-                    this.moduleID_ = visitor.l(this.moduleID_, other.moduleID_, hasModuleID(), other.hasModuleID());
-                    this.supportFlag_ = visitor.l(this.supportFlag_, other.supportFlag_, hasSupportFlag(), other.hasSupportFlag());
-                    this.frequency_ = visitor.l(this.frequency_, other.frequency_, hasFrequency(), other.hasFrequency());
-                    // Presence bits of other are ORed in only for MergeFromVisitor.a. With any
+                    this.moduleID_ = visitor.visitInt(hasModuleID(), this.moduleID_, other.hasModuleID(), other.moduleID_);
+                    this.supportFlag_ = visitor.visitInt(hasSupportFlag(), this.supportFlag_, other.hasSupportFlag(), other.supportFlag_);
+                    this.frequency_ = visitor.visitInt(hasFrequency(), this.frequency_, other.hasFrequency(), other.frequency_);
+                    // Presence bits of other are ORed in only for MergeFromVisitor.INSTANCE. With any
                     // other visitor this message keeps its own bits.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
@@ -196,7 +196,7 @@ public final class GalderaVehicleInfoProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop, as does an unknown tag that
                             // parseUnknownField declines.
                             if (tag != 0) {
@@ -205,17 +205,17 @@ public final class GalderaVehicleInfoProto {
                                 // field numbers must match the *_FIELD_NUMBER constants.
                                 if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.moduleID_ = input.n();
+                                    this.moduleID_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.supportFlag_ = input.n();
+                                    this.supportFlag_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 24) {
                                     this.bitField0_ |= 4;
-                                    this.frequency_ = input.n();
+                                    this.frequency_ = input.readInt32();
                                     continue;
                                 }
                                 // Unrecognised tags are kept rather than dropped, so they add to
@@ -283,14 +283,14 @@ public final class GalderaVehicleInfoProto {
             }
             // Only fields whose presence bit is set are counted, in the same order and with the
             // same field numbers that writeTo uses.
-            size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.k(1, this.moduleID_) : 0;
+            size = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.moduleID_) : 0;
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.k(2, this.supportFlag_);
+                size += CodedOutputStream.computeInt32Size(2, this.supportFlag_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.k(3, this.frequency_);
+                size += CodedOutputStream.computeInt32Size(3, this.frequency_);
             }
-            return this.memoizedSerializedSize = size + this.unknownFields.a();
+            return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -314,19 +314,19 @@ public final class GalderaVehicleInfoProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fields go out in ascending field-number order, followed by the retained unknown
             // fields. Keep this in step with getSerializedSize.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.moduleID_);
+                output.writeInt32(1, this.moduleID_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.supportFlag_);
+                output.writeInt32(2, this.supportFlag_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.y(3, this.frequency_);
+                output.writeInt32(3, this.frequency_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GalderaVehicleInfo, Builder> implements GalderaVehicleInfoOrBuilder {

@@ -133,27 +133,27 @@ public final class GalderaWirlessInfoProto {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static GalderaWirlessInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessInfo parseFrom(ByteString data) {
+        public static GalderaWirlessInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessInfo parseFrom(byte[] data) {
+        public static GalderaWirlessInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaWirlessInfo parseFrom(InputStream input) {
+        public static GalderaWirlessInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -169,11 +169,11 @@ public final class GalderaWirlessInfoProto {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaWirlessInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaWirlessInfo parseFrom(CodedInputStream input) {
+        public static GalderaWirlessInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -225,8 +225,8 @@ public final class GalderaWirlessInfoProto {
                 case 1: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaWirlessInfo other = (GalderaWirlessInfo) arg1;
-                    this.wirlessType_ = visitor.l(this.wirlessType_, other.wirlessType_, hasWirlessType(), other.hasWirlessType());
-                    this.wifiFrequency_ = visitor.l(this.wifiFrequency_, other.wifiFrequency_, hasWifiFrequency(), other.hasWifiFrequency());
+                    this.wirlessType_ = visitor.visitInt(hasWirlessType(), this.wirlessType_, other.hasWirlessType(), other.wirlessType_);
+                    this.wifiFrequency_ = visitor.visitInt(hasWifiFrequency(), this.wifiFrequency_, other.hasWifiFrequency(), other.wifiFrequency_);
                     // Presence bits are OR-ed in only for the merge visitor, so other visitors
                     // leave this message's bits unchanged. After a merge, a field counts as set if
                     // either side had it.
@@ -241,7 +241,7 @@ public final class GalderaWirlessInfoProto {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.t();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input and stops the loop. Tag 8 is (1 << 3) |
                             // 0 and tag 16 is (2 << 3) | 0, so both must change if a field number
                             // or wire type changes.
@@ -249,7 +249,7 @@ public final class GalderaWirlessInfoProto {
                                 // field 1, varint
                                 if (tag == 8) {
                                     this.bitField0_ |= 1;
-                                    this.wirlessType_ = input.n();
+                                    this.wirlessType_ = input.readInt32();
                                     continue;
                                 }
                                 // field 2, varint
@@ -257,7 +257,7 @@ public final class GalderaWirlessInfoProto {
                                     // If a field appears more than once in the input, the last
                                     // value wins because each read overwrites the field.
                                     this.bitField0_ |= 2;
-                                    this.wifiFrequency_ = input.n();
+                                    this.wifiFrequency_ = input.readInt32();
                                     continue;
                                 }
                                 // Unrecognised tags are kept in unknownFields, so writeTo emits
@@ -332,16 +332,16 @@ public final class GalderaWirlessInfoProto {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Only fields whose presence bit is set are written, in field-number order. An
             // explicitly set 0 is still written.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.wirlessType_);
+                output.writeInt32(1, this.wirlessType_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.y(2, this.wifiFrequency_);
+                output.writeInt32(2, this.wifiFrequency_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
@@ -352,13 +352,13 @@ public final class GalderaWirlessInfoProto {
             if (size != -1) {
                 return size;
             }
-            int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.k(1, this.wirlessType_) : 0;
+            int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.wirlessType_) : 0;
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.k(2, this.wifiFrequency_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.wifiFrequency_);
             }
             // The cached size includes the bytes of preserved unknown fields as well as the two
             // known fields.
-            this.memoizedSerializedSize = this.unknownFields.a() + size2;
+            this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + size2;
             return this.memoizedSerializedSize;
         }
     }

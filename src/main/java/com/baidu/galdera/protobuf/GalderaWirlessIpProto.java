@@ -132,12 +132,12 @@ public final class GalderaWirlessIpProto {
             this.wirlessip_ = value.toStringUtf8();
         }
 
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Written only when the presence bit is set, whatever the string holds.
             if ((this.bitField0_ & 1) == 1) {
                 output.writeString(1, getWirlessip());
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -153,40 +153,40 @@ public final class GalderaWirlessIpProto {
                 // gives 1 + 1 + 9 = 11.
                 size = CodedOutputStream.computeStringSize(1, getWirlessip()) + 0;
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaWirlessIp parseFrom(ByteString data) {
+        public static GalderaWirlessIp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessIp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessIp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessIp parseFrom(byte[] data) {
+        public static GalderaWirlessIp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessIp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessIp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessIp parseFrom(InputStream input) {
+        public static GalderaWirlessIp parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaWirlessIp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessIp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaWirlessIp parseFrom(CodedInputStream input) {
+        public static GalderaWirlessIp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaWirlessIp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessIp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessIp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -262,12 +262,12 @@ public final class GalderaWirlessIpProto {
                     done = false;
                     while (!done) {
                         try {
-                            tag = input.t();
+                            tag = input.readTag();
                             // A tag of 0 ends the loop.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                s = input.s();
+                                s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.wirlessip_ = s;
                             } else if (!parseUnknownField(tag, input)) {

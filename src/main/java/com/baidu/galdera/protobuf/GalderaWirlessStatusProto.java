@@ -104,12 +104,12 @@ public final class GalderaWirlessStatusProto {
             this.status_ = 0;
         }
 
-        public void writeTo(CodedOutputStream output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Written only when the presence bit is set, even if the value is 0.
             if ((this.bitField0_ & 1) == 1) {
-                output.y(1, this.status_);
+                output.writeInt32(1, this.status_);
             }
-            this.unknownFields.e(output);
+            this.unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -120,42 +120,42 @@ public final class GalderaWirlessStatusProto {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = CodedOutputStream.k(1, this.status_) + 0;
+                size = CodedOutputStream.computeInt32Size(1, this.status_) + 0;
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static GalderaWirlessStatus parseFrom(ByteString data) {
+        public static GalderaWirlessStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessStatus parseFrom(byte[] data) {
+        public static GalderaWirlessStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GalderaWirlessStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GalderaWirlessStatus parseFrom(InputStream input) {
+        public static GalderaWirlessStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaWirlessStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GalderaWirlessStatus parseFrom(CodedInputStream input) {
+        public static GalderaWirlessStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GalderaWirlessStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GalderaWirlessStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GalderaWirlessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -217,7 +217,7 @@ public final class GalderaWirlessStatusProto {
                 case 1:
                     visitor = (GeneratedMessageLite.Visitor) arg0;
                     GalderaWirlessStatus other = (GalderaWirlessStatus) arg1;
-                    this.status_ = visitor.l(this.status_, other.status_, hasStatus(), other.hasStatus());
+                    this.status_ = visitor.visitInt(hasStatus(), this.status_, other.hasStatus(), other.status_);
                     // Presence bits are combined only during a merge; other visitors leave them
                     // unchanged.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -230,13 +230,13 @@ public final class GalderaWirlessStatusProto {
                     done = false;
                     while (!done) {
                         try {
-                            tag = input.t();
+                            tag = input.readTag();
                             // A tag of 0 ends the loop.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.status_ = input.n();
+                                this.status_ = input.readInt32();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }

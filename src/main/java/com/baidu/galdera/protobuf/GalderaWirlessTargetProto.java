@@ -281,14 +281,14 @@ public final class GalderaWirlessTargetProto {
 						}
 						// Tag 10 is (1 << 3) | 2: field 1 with the length-delimited wire type.
 						case 10: {
-							String s = input.s();
+							String s = input.readString();
 							bitField0_ |= 0x00000001;
 							wifiDeviceName_ = s;
 							break;
 						}
 						// Tag 18 is (2 << 3) | 2: field 2 with the length-delimited wire type.
 						case 18: {
-							String s = input.s();
+							String s = input.readString();
 							bitField0_ |= 0x00000002;
 							targetInfo_ = s;
 							break;
