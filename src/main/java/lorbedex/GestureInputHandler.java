@@ -21,9 +21,9 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, R3.c_2 continuation) {
+    public final Object invoke(z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = C0_2.d(pointerInputScope, null, new ActionDispatcher(4), continuation, 7);
-        S3.a_2 coroutineSingletons = S3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = S3.a_2.COROUTINE_SUSPENDED;
         // A suspended result is returned unchanged so the coroutine can resume. Only a completed
         // call returns the unit value.
         if (result == coroutineSingletons) {

@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b0.z_2;
@@ -56,7 +55,7 @@ import app.theme.ThemeSettingsActions;
 
 import app.ui.compose.ServiceActionTask;
 
-import widgets.SettingItem;
+import settings.SettingRow;
 
 /**
  * Neither instance holds state. Which instance calls a method does not change what it draws.
@@ -76,7 +75,7 @@ public final class LorbeDexContent {
             DisplayMetrics metrics = ((Resources) composer.j(P_2.c)).getDisplayMetrics();
             composer.V(1849434622);
             Object o1 = composer.K();
-            V_2 empty = n_2.a;
+            Object empty = n_2.a;
             // Remembered objects are created only when the slot holds the empty marker n_2.a.
             // Later passes reuse the stored object.
             if (o1 == empty) {
@@ -116,7 +115,7 @@ public final class LorbeDexContent {
             composer.p(false);
             e0.b_2.f(f12, f22, effect, composer);
             r_2 modifier = k.a_2.h(androidx.compose.foundation.layout.c_2.n(q0.o_2.a, 3),
-                    K.e_2.a(a.a_2.p(((FloatState) stateHolder.getValue()).iconClip, composer)));
+                    K.e_2.a(app.ui.ComposeRuntime.dp(((FloatState) stateHolder.getValue()).iconClip, composer)));
             composer.V(5004770);
             Object o4 = composer.K();
             if (o4 == empty) {
@@ -165,7 +164,7 @@ public final class LorbeDexContent {
             }
             e0.b_2.v(P0.e_2.c, composer, modifier3);
             C0.b_2 iconView = a.a_2.F(2131558401, composer);
-            r_2 modifier4 = j5.i_2.e(androidx.compose.foundation.layout.c_2.h(a.a_2.p(((FloatState) stateHolder.getValue()).iconSize, composer)),
+            r_2 modifier4 = j5.i_2.e(androidx.compose.foundation.layout.c_2.h(app.ui.ComposeRuntime.dp(((FloatState) stateHolder.getValue()).iconSize, composer)),
                     ((FloatState) stateHolder.getValue()).iconAlpha / 10.0f);
             composer.V(1849434622);
             Object o6 = composer.K();
@@ -206,7 +205,7 @@ public final class LorbeDexContent {
             // Nothing is drawn while gestureSwitch is false, but the scope action below is still
             // registered.
             if (((FloatState) stateHolder.getValue()).gestureSwitch) {
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                q0.r_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                 q0.j_2 center = q0.c_2.a;
                 M_2 box = m_2.d(center, false);
                 long l = composer.T;
@@ -267,11 +266,11 @@ public final class LorbeDexContent {
                 // with the fixed 50, 10 and 3, each passed through a.a_2.p. Their defaults are
                 // 150, 6 and 22.
                 r_2 modifier5 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(box2.a(fp2, q0.c_2.e),
-                        a.a_2.p(50, composer), 0.0f, 2), 0.0f, a.a_2.p(10, composer), 0.0f,
-                        a.a_2.p(((FloatState) stateHolder.getValue()).gestureBottom, composer), 5), q_2.b(0.5f, q_2.c),
-                        K.e_2.a(a.a_2.p(3, composer))),
-                        a.a_2.p(((FloatState) stateHolder.getValue()).gestureWidth, composer)),
-                        a.a_2.p(((FloatState) stateHolder.getValue()).gestureHeight, composer));
+                        app.ui.ComposeRuntime.dp(50, composer), 0.0f, 2), 0.0f, app.ui.ComposeRuntime.dp(10, composer), 0.0f,
+                        app.ui.ComposeRuntime.dp(((FloatState) stateHolder.getValue()).gestureBottom, composer), 5), q_2.b(0.5f, q_2.c),
+                        K.e_2.a(app.ui.ComposeRuntime.dp(3, composer))),
+                        app.ui.ComposeRuntime.dp(((FloatState) stateHolder.getValue()).gestureWidth, composer)),
+                        app.ui.ComposeRuntime.dp(((FloatState) stateHolder.getValue()).gestureHeight, composer));
                 m_2.a(modifier5, composer, 0);
                 // There is one p(true) for each nested box built above. Keep them paired with the
                 // two composer.Z() calls.
@@ -301,7 +300,7 @@ public final class LorbeDexContent {
             a0_2 stateHolder = e0.b_2.j(FloatState.currentState, composer);
             composer.V(1849434622);
             Object o1 = composer.K();
-            V_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (o1 == empty) {
                 // The panel starts hidden on first composition.
                 o1 = e0.b_2.r(Boolean.FALSE);
@@ -319,7 +318,7 @@ public final class LorbeDexContent {
             }
             a4.a_2 fun = (a4.a_2) o;
             composer.p(false);
-            SettingItem.row(titleContent, contentContent, fun, true, null, composer, 3510, 16);
+            SettingRow.row(titleContent, contentContent, fun, true, null, composer, 3510, 16);
             Boolean local1 = (Boolean) visibleState.getValue();
             local1.booleanValue();
             Boolean active = ((FloatState) stateHolder.getValue()).iconSwitch;
@@ -344,7 +343,7 @@ public final class LorbeDexContent {
             }
             a4.a_2 fun2 = (a4.a_2) o3;
             composer.p(false);
-            N3.q_2.a(bsh, fun2, ((z_2) composer.j(b0.B_2.a)).F, false, 0, null, null,
+            dialogs.Dialogs.Dialog(bsh, fun2, ((z_2) composer.j(b0.B_2.a)).F, false, 0, null, null,
                     null, null, null, m0.i_2.e(1108001968, new FloatIconSettingsContent(2, activity, stateHolder), composer), composer, 48, 1016);
         }
         s0_2 scope = composer.r();

@@ -4,7 +4,7 @@ import M3.s_2;
 
 import a4.n_2;
 
-import components.CoroutineUtils;
+import widget.CoroutineUtils;
 
 import theme.ThemeWrapper;
 
@@ -45,8 +45,8 @@ public final class LorbeDexLambda implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    CoroutineUtils.label("设置", composer2, 6);
-                    CoroutineUtils.indicator(0, composer2);
+                    CoroutineUtils.title("设置", composer2, 6);
+                    CoroutineUtils.divider(0, composer2);
                 }
                 return unit3;
             case 2:

@@ -4,8 +4,8 @@ import M3.s_2;
 
 import N3.q_2;
 
-import app.selection.SelectionDialog;
-import app.ui.common.CoroutineUtils;
+import choices.ChoiceItems;
+import widget.CoroutineUtils;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
 
@@ -35,8 +35,8 @@ public final class AudioComposable implements a4.n_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        CoroutineUtils.Title("\u8bbe\u7f6e", composer, 6);
-                        CoroutineUtils.Placeholder(0, composer);
+                        CoroutineUtils.title("\u8bbe\u7f6e", composer, 6);
+                        CoroutineUtils.divider(0, composer);
                     }
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class AudioComposable implements a4.n_2 {
                     } else {
                         // The choice is stored under "AUDIO_TRANSMISSION_MODE", and the two
                         // options map to values 0 and 1.
-                        SelectionDialog.show(q_2.H(new String[]{"\u97f3\u9891\u4f20\u8f93\u901a\u9053",
+                        ChoiceItems.choiceItem(q_2.H(new String[]{"\u97f3\u9891\u4f20\u8f93\u901a\u9053",
                                 "MD\u5411HU\u4f20\u8f93\u97f3\u9891\u6d41\u901a\u9053"}),
                                 q_2.H(new DropdownOption[]{new DropdownOption("\u4e92\u8054\u901a\u9053", new IntType(0), null, null, 12),
                                 new DropdownOption("\u84dd\u7259\u901a\u9053", new IntType(1), null, null, 12)}),

@@ -10,7 +10,7 @@ import app.debug.DispatchLambda;
 import app.debug.ThemeContentLambda;
 import app.debug.ThemeToggleAction;
 import app.device.Prefs;
-import app.settings.SettingsCard;
+import settings.SettingRow;
 import app.widgets.StateLabelLambda;
 
 import b0.B_2;
@@ -44,7 +44,7 @@ public final class AudioSettingsScreen {
         } else {
             composer.V(1849434622);
             Object versionValue = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             // Preferences are read only on first composition. Later passes reuse the cached state,
             // so a Prefs change made elsewhere is not seen while this slot lives.
             if (versionValue == empty) {
@@ -83,7 +83,7 @@ public final class AudioSettingsScreen {
             }
             a4.a_2 onClick = (a4.a_2) onClickValue;
             composer.p(false);
-            SettingsCard.show(settingsTitle, settingsContent, onClick, true, null, composer, 3510, 16);
+            SettingRow.row(settingsTitle, settingsContent, onClick, true, null, composer, 3510, 16);
             boolean showDialog = (Boolean) expanded.getValue();
             composer.V(5004770);
             Object onDismissValue = composer.K();
@@ -95,10 +95,10 @@ public final class AudioSettingsScreen {
             composer.p(false);
             // Both dialog slots use ChannelDialogContent, but the volume and version states are
             // passed in opposite order. Swapping them changes what each slot receives.
-            q_2.a(showDialog, onDismiss, 0L, false, 0, null,
-                    m0.i_2.e(55998772, new ChannelDialogContent(channel, callback, versionState, volumeState), composer),
+            dialogs.Dialogs.Dialog(showDialog, onDismiss, 0L, false, 0, null,
+                    m0.i_2.e(55998772, new VersionSwitchContent(channel, callback, versionState, volumeState), composer),
                     null, null, null,
-                    m0.i_2.e(703005829, new ChannelDialogContent(channel, callback, volumeState, versionState), composer),
+                    m0.i_2.e(703005829, new VersionSwitchContent(channel, callback, volumeState, versionState), composer),
                     composer, 1572912, 956);
             // Whenever the body runs, enabled is forced to true, so the restart lambda passes
             // true. When the body is skipped, the caller's value is kept.
@@ -132,7 +132,7 @@ public final class AudioSettingsScreen {
             a0_2 audioState = e0.b_2.j(AudioState.defaultState, composer);
             composer.V(1849434622);
             Object expandedValue = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             if (expandedValue == empty) {
                 expandedValue = e0.b_2.r(Boolean.FALSE);
                 composer.g0(expandedValue);
@@ -150,7 +150,7 @@ public final class AudioSettingsScreen {
             a4.a_2 onClick = (a4.a_2) onClickValue;
             composer.p(false);
             // Unlike a channel row, the fourth argument here is false.
-            SettingsCard.show(settingsTitle, settingsContent, onClick, false, null, composer, 3510, 16);
+            SettingRow.row(settingsTitle, settingsContent, onClick, false, null, composer, 3510, 16);
             boolean showDialog = (Boolean) expanded.getValue();
             composer.V(5004770);
             Object onDismissValue = composer.K();
@@ -160,8 +160,8 @@ public final class AudioSettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) onDismissValue;
             composer.p(false);
-            q_2.a(showDialog, onDismiss, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null,
-                    m0.i_2.e(-1554601167, new AudioDialogContent(0, context, audioState), composer), composer, 48, 1016);
+            dialogs.Dialogs.Dialog(showDialog, onDismiss, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null,
+                    m0.i_2.e(-1554601167, new SettingsScreen(0, context, audioState), composer), composer, 48, 1016);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -43,7 +43,7 @@ public final class SettingsEntry implements AppFeature {
 
     @Override
     public final void previewExtra(int changed, s_2 composer) {
-        PreviewHelper.previewExtra(composer);
+        PreviewHelper.preview(composer);
     }
 
     @Override

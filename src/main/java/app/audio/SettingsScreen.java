@@ -10,7 +10,6 @@ import app.galdera.config.ActionDispatcher;
 import app.galdera.config.BluetoothToggleHandler;
 import app.galdera.config.ConfigComposables;
 import app.galdera.config.ConnectionConfig;
-import app.galdera.config.TextSettingItem;
 import app.debug.SettingsPageContent;
 import app.ui.ComposeRuntime;
 
@@ -80,7 +79,7 @@ public final class SettingsScreen implements a4.n_2 {
                         ComposeRuntime.section(null, AudioComposables.header, composer, 48, 1);
                         ComposeRuntime.section("音频通道设置",
                                 m0.i_2.e(-1379082725, new SettingsPageContent(this.state, 1), composer), composer, 54, 0);
-                        ComposeRuntime.section("其他设置", m0.i_2.e(2027847034, new Q.m_2(5, activity), composer), composer, 54, 0);
+                        ComposeRuntime.section("其他设置", m0.i_2.e(2027847034, new app.selection2.SettingsComposables(5, activity), composer), composer, 54, 0);
                         // Closes the node group opened by Z above. It must stay paired with it.
                         composer.p(true);
                     }
@@ -92,7 +91,7 @@ public final class SettingsScreen implements a4.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        TextSettingItem item = TextSettingItem.instance;
+                        app.galdera.config.SettingsScreen item = app.galdera.config.SettingsScreen.instance;
                         P0_2 state = this.state;
                         // Both names are read from state on every composition, so edits to the
                         // config show on the next recomposition.
@@ -100,7 +99,7 @@ public final class SettingsScreen implements a4.n_2 {
                         M3.j_2 wifiEntry = new M3.j_2("车机端WiFi直连名称", wifiDirectName);
                         composer.V(1849434622);
                         Object remembered = composer.K();
-                        V_2 empty = e0.n_2.a;
+                        Object empty = e0.n_2.a;
                         // Remembered with no keys. The check and change handlers are created on
                         // the first composition and then kept.
                         if (remembered == empty) {
@@ -115,7 +114,7 @@ public final class SettingsScreen implements a4.n_2 {
                         }
                         a4.k_2 wifiChange = (a4.k_2) rememberedChange;
                         composer.p(false);
-                        item.show(wifiEntry, wifiCheck, wifiChange, composer, 3504);
+                        item.showLoading(wifiEntry, wifiCheck, wifiChange, composer, 3504);
                         String bluetoothName = ((ConnectionConfig) state.getValue()).bluetoothName;
                         M3.j_2 bluetoothEntry = new M3.j_2("手机端蓝牙名称", bluetoothName);
                         composer.V(1849434622);
@@ -132,7 +131,7 @@ public final class SettingsScreen implements a4.n_2 {
                         }
                         a4.k_2 bluetoothChange = (a4.k_2) rememberedBluetoothChange;
                         composer.p(false);
-                        item.show(bluetoothEntry, bluetoothCheck, bluetoothChange, composer, 3504);
+                        item.showLoading(bluetoothEntry, bluetoothCheck, bluetoothChange, composer, 3504);
                         List bleTexts = N3.q_2.H(new String[]{"WLAN直连BLE广播",
                                 "WLAN直连低功耗蓝牙广播连接"});
                         composer.V(5004770);

@@ -11,7 +11,7 @@ import Q0.P_2;
 import android.content.res.Configuration;
 
 import app.device.DeviceUtils;
-import app.option.OptionSelector;
+import choices.ChoiceItems;
 import app.selection.SelectionActionHandler;
 import app.ui.ComposeRuntime;
 import app.ui.compose.BooleanType;
@@ -49,7 +49,7 @@ public final class VersionSwitchContent implements a4.n_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         s_2 unit = s_2.a;
-        V_2 empty = e0.n_2.a;
+        Object empty = e0.n_2.a;
         // Default column count, used when orientation is not landscape.
         int columns = 3;
         switch (kind) {
@@ -86,7 +86,7 @@ public final class VersionSwitchContent implements a4.n_2 {
                         a4.k_2 onSelect = (a4.k_2) remembered;
                         // Closes the group opened by V above. The two calls must stay paired.
                         composer.p(false);
-                        OptionSelector.select(texts, options, versionEntry, enabled, false, onSelect, composer, 6, 16);
+                        ChoiceItems.keyedChoiceItem(texts, options, versionEntry, enabled, false, onSelect, composer, 6, 16);
                     }
                     return unit;
                 }

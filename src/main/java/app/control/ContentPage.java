@@ -3,7 +3,7 @@ package app.control;
 import b0.w0_2;
 
 import app.runtime.InitAction;
-import app.ui.Labels;
+import widget.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +42,8 @@ public final class ContentPage implements Function2 {
                 // called instead. For example, flags 2 gives 2 & 3 = 2 and may take the Q()
                 // branch, while flags 0, 1 or 3 always draw. Every case below repeats this test.
                 if ((changed & 3) != 2 || !composer2.z()) {
-                    Labels.label("查看", composer2, 6);
-                    Labels.labelSpacer(0, composer2);
+                    CoroutineUtils.title("查看", composer2, 6);
+                    CoroutineUtils.divider(0, composer2);
                 } else {
                     composer2.Q();
                 }
@@ -74,8 +74,8 @@ public final class ContentPage implements Function2 {
                 e0.s_2 composer5 = (e0.s_2) composer;
                 int changed4 = ((Number) flags).intValue();
                 if ((changed4 & 3) != 2 || !composer5.z()) {
-                    Labels.label("添加", composer5, 6);
-                    Labels.labelSpacer(0, composer5);
+                    CoroutineUtils.title("添加", composer5, 6);
+                    CoroutineUtils.divider(0, composer5);
                 } else {
                     composer5.Q();
                 }
@@ -116,8 +116,8 @@ public final class ContentPage implements Function2 {
                 e0.s_2 composer8 = (e0.s_2) composer;
                 int changed7 = ((Number) flags).intValue();
                 if ((changed7 & 3) != 2 || !composer8.z()) {
-                    Labels.label("恢复", composer8, 6);
-                    Labels.labelSpacer(0, composer8);
+                    CoroutineUtils.title("恢复", composer8, 6);
+                    CoroutineUtils.divider(0, composer8);
                 } else {
                     composer8.Q();
                 }
@@ -154,8 +154,8 @@ public final class ContentPage implements Function2 {
                 e0.s_2 composer10 = (e0.s_2) composer;
                 int changed9 = ((Number) flags).intValue();
                 if ((changed9 & 3) != 2 || !composer10.z()) {
-                    Labels.label("映射列表为空", composer10, 6);
-                    Labels.hint("点击恢复默认映射设置", composer10, 6);
+                    CoroutineUtils.title("映射列表为空", composer10, 6);
+                    CoroutineUtils.subtitle("点击恢复默认映射设置", composer10, 6);
 
                     return Unit.INSTANCE;
                 }

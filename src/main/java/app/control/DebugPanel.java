@@ -94,7 +94,7 @@ public final class DebugPanel {
             // key-list content, so focus requests reach the same node across recompositions.
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = e0.ComposerConstants.EMPTY;
+            Object empty = e0.ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new v0.FocusRequester();
                 composer.updateRememberedValue(rememberedValue);
@@ -120,7 +120,7 @@ public final class DebugPanel {
             composer.endReplaceGroup(false);
             // The dialog's visibility follows showDialog. The content lambdas capture the state
             // refs rather than their values, so they read the latest config when they draw.
-            N3.CollectionHelpers.Dialog(((InteractionState) stateOf.getValue()).showDialog, null, 0L, false, 0, null, null, PanelDefaults.dialogTitle, m0.ComposableLambdas.rememberLambda(54989934, new Q.SettingsComposables(6, keyListFocusRequester), composer), m0.ComposableLambdas.rememberLambda(1932258829, new B3.ThemeSettingsContent(stateOf2, stateOf, 2), composer), m0.ComposableLambdas.rememberLambda(727530623, new E3.KeymapPanel(stateOf2, consume, keyListFocusRequester, stateOf), composer), composer, 918552576, 126);
+            dialogs.Dialogs.Dialog(((InteractionState) stateOf.getValue()).showDialog, null, 0L, false, 0, null, null, PanelDefaults.dialogTitle, m0.ComposableLambdas.rememberLambda(54989934, new app.selection2.SettingsComposables(6, keyListFocusRequester), composer), m0.ComposableLambdas.rememberLambda(1932258829, new app.theme.ThemeSettingsContent(stateOf2, stateOf, 2), composer), m0.ComposableLambdas.rememberLambda(727530623, new app.ui.compose.KeymapPanel(stateOf2, consume, keyListFocusRequester, stateOf), composer), composer, 918552576, 126);
         }
         // A null scope means no restart block is needed. Otherwise the block re-enters Content
         // through PanelLambda kind 1.
@@ -157,7 +157,7 @@ public final class DebugPanel {
             // is rebuilt so it captures the new option.
             boolean z = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = e0.ComposerConstants.EMPTY;
+            Object empty = e0.ComposerConstants.EMPTY;
             if (z || rememberedValue == empty) {
                 rememberedValue = new KeyEventHandler(option, callback);
                 composer.updateRememberedValue(rememberedValue);
@@ -309,7 +309,7 @@ public final class DebugPanel {
             MutableStateRef stateOf = e0.ComposeSetter.stateOf(InteractionState.stateFlow, composer);
             composer.startReplaceGroup(-1235606122);
             boolean noOptions = ((InteractionState) stateOf.getValue()).options.isEmpty();
-            EmptyComposerKey empty = e0.ComposerConstants.EMPTY;
+            Object empty = e0.ComposerConstants.EMPTY;
             // For an empty list only this placeholder row is drawn, and the loop below then runs
             // zero times.
             if (noOptions) {
@@ -323,7 +323,7 @@ public final class DebugPanel {
                 }
                 a4.Function0 onClick = (a4.Function0) rememberedValue;
                 composer.endReplaceGroup(false);
-                H0.KeyEventType.ListRow(headline, supporting, onClick, false, null, composer, 3510, 16);
+                settings.SettingRow.row(headline, supporting, onClick, false, null, composer, 3510, 16);
             }
             composer.endReplaceGroup(false);
             Iterator iterator = ((InteractionState) stateOf.getValue()).options.iterator();
@@ -338,7 +338,7 @@ public final class DebugPanel {
                     throw null;
                 }
                 InteractionConfig option = (InteractionConfig) next;
-                m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(506659184, new Q.SettingsComposables(7, option), composer);
+                m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(506659184, new app.selection2.SettingsComposables(7, option), composer);
                 m0.ComposableLambda supporting = m0.ComposableLambdas.rememberLambda(146199473, new E3.SlotContent(stateOf, option), composer);
                 composer.startReplaceGroup(5004770);
                 // The click action is rebuilt whenever option changes, so it never acts on a stale
@@ -346,13 +346,13 @@ public final class DebugPanel {
                 boolean changed = composer.changed(option);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new B3.ItemAction(26, option);
+                    rememberedValue = new app.theme.ActionRunner(26, option);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                a4.Function0 onClick = (a4.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup(false);
                 // Every row except the last one shows a divider
-                H0.KeyEventType.ListRow(headline, supporting, onClick, index != N3.CollectionHelpers.getLastIndex(((InteractionState) stateOf.getValue()).options), null, composer, 54, 16);
+                settings.SettingRow.row(headline, supporting, onClick, index != N3.CollectionHelpers.getLastIndex(((InteractionState) stateOf.getValue()).options), null, composer, 54, 16);
                 index = nextIndex;
             }
         }
@@ -379,7 +379,7 @@ public final class DebugPanel {
             // reads back.
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = e0.ComposerConstants.EMPTY;
+            Object empty = e0.ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = e0.ComposeSetter.mutableStateOf(N3.IterableHelpers.first(sourceOptions));
                 composer.updateRememberedValue(rememberedValue);
@@ -470,7 +470,7 @@ public final class DebugPanel {
             // This effect is keyed on showLogs, so it restarts each time the dialog opens or
             // closes.
             e0.ComposeSetter.apply(onShowLogs, composer, showLogsKey);
-            m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(974331219, new A3.ListLambda(16, list), composer);
+            m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(974331219, new app.debug.ThemeContentLambda(16, list), composer);
             m0.ComposableLambda supporting = ScreenLambdas.logSupporting;
             composer.startReplaceGroup(5004770);
             Object rememberedValue11 = composer.rememberedValue();
@@ -481,8 +481,8 @@ public final class DebugPanel {
             a4.Function0 onClick = (a4.Function0) rememberedValue11;
             composer.endReplaceGroup(false);
             // Clicking the row toggles showLogs through StateToggle.
-            H0.KeyEventType.ListRow(headline, supporting, onClick, true, null, composer, 3510, 16);
-            N3.CollectionHelpers.Dialog((Boolean) showLogs.getValue(), null, 0L, false, 0, null,
+            settings.SettingRow.row(headline, supporting, onClick, true, null, composer, 3510, 16);
+            dialogs.Dialogs.Dialog((Boolean) showLogs.getValue(), null, 0L, false, 0, null,
                     m0.ComposableLambdas.rememberLambda(-1339644350, new LogFilterMenu(levelOptions, sourceOptions, sourceMenuOpen, selectedSource, logLines, selectedLevel, levelMenuOpen), composer),
                     m0.ComposableLambdas.rememberLambda(-391154621, new B3.StateContent(showLogs, 14), composer), m0.ComposableLambdas.rememberLambda(557335108, new app.galdera.config.ListContent(logLines, 1), composer),
                     m0.ComposableLambdas.rememberLambda(1505824837, new B3.StateContent(following, 15), composer), m0.ComposableLambdas.rememberLambda(194565267, new E3.SlotContent(10, logLines, listState), composer),
@@ -490,7 +490,7 @@ public final class DebugPanel {
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new A3.RestartLambda(i, 14, this, list);
+            endRestartGroup.block = new app.debug.DispatchLambda(i, 14, this, list);
         }
     }
 
@@ -501,13 +501,13 @@ public final class DebugPanel {
         } else {
             // Draws two sections and then the mapping dialog from SECOND_INSTANCE. Flag 6 has bit
             // 0 clear, so Content may skip when none of its state has changed.
-            a.Section.show(null, ScreenLambdas.overviewSection, composer, 48, 1);
-            a.Section.show("\u6620\u5c04\u5217\u8868", ScreenLambdas.mappingSection, composer, 54, 0);
+            app.ui.ComposeRuntime.section(null, ScreenLambdas.overviewSection, composer, 48, 1);
+            app.ui.ComposeRuntime.section("\u6620\u5c04\u5217\u8868", ScreenLambdas.mappingSection, composer, 54, 0);
             SECOND_INSTANCE.Content(6, composer);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new A3.ScopeLambda(i, 21, this);
+            endRestartGroup.block = new app.debug.SettingsLambda(i, 21, this);
         }
     }
 
@@ -527,7 +527,7 @@ public final class DebugPanel {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(stateHolder);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = e0.ComposerConstants.EMPTY;
+            Object empty = e0.ComposerConstants.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new W.ActionLambda(stateHolder, null, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -535,7 +535,7 @@ public final class DebugPanel {
             a4.Function2 onShowDialog = (a4.Function2) rememberedValue;
             composer.endReplaceGroup(false);
             e0.ComposeSetter.apply(onShowDialog, composer, showDialog);
-            m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(-1167914112, new A3.ListLambda(17, list), composer);
+            m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(-1167914112, new app.debug.ThemeContentLambda(17, list), composer);
             m0.ComposableLambda supporting = PanelDefaults.statusSupporting;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -545,7 +545,7 @@ public final class DebugPanel {
             }
             a4.Function0 onClick = (a4.Function0) rememberedValue2;
             composer.endReplaceGroup(false);
-            H0.KeyEventType.ListRow(headline, supporting, onClick, z, null, composer, 3510, 16);
+            settings.SettingRow.row(headline, supporting, onClick, z, null, composer, 3510, 16);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

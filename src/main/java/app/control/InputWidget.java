@@ -70,12 +70,12 @@ public final class InputWidget implements AppFeature {
 
     @Override
     public final void onHide(int i, e0.s_2 composer) {
-        PreviewHelper.hide(composer);
+        PreviewHelper.preview(composer);
     }
 
     @Override
     public final void onShow(int i, e0.s_2 composer) {
-        PreviewHelper.show(composer);
+        PreviewHelper.preview(composer);
     }
 
     @Override

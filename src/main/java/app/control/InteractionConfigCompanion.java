@@ -1,6 +1,6 @@
 package app.control;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.Prefs;
 

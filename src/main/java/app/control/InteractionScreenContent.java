@@ -1,7 +1,7 @@
 package app.control;
 
 import app.galdera.config.ToggleAction;
-import common.Helpers;
+import dropdown.Dropdowns;
 import e0.V_2;
 import e0.a0_2;
 import app.ui.compose.DropdownOption;
@@ -50,7 +50,7 @@ public final class InteractionScreenContent implements a4.n_2 {
             composer.V(5004770);
             Object rememberedOpen = composer.K();
             a0_2 dialogVisible = this.dialogVisible;
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             if (rememberedOpen == empty) {
                 rememberedOpen = new ToggleAction(dialogVisible, 7);
                 composer.g0(rememberedOpen);
@@ -59,7 +59,7 @@ public final class InteractionScreenContent implements a4.n_2 {
             composer.p(false);
             // Opening uses ToggleAction kind 7 on dialogVisible, and dismissing uses kind 8 on the
             // same state.
-            H0.c_2.e(content, label, onOpen, false, null, composer, 3510, 16);
+            settings.SettingRow.row(content, label, onOpen, false, null, composer, 3510, 16);
             boolean visible = (Boolean) dialogVisible.getValue();
             composer.V(5004770);
             Object rememberedDismiss = composer.K();
@@ -80,7 +80,7 @@ public final class InteractionScreenContent implements a4.n_2 {
             }
             a4.k_2 onSelect = (a4.k_2) rememberedSelect;
             composer.p(false);
-            Helpers.OptionDialog(visible, onDismiss, this.items, option, null, null, 0, onSelect, composer, 12582960,
+            Dropdowns.menu(visible, onDismiss, this.items, option, null, null, 0, onSelect, composer, 12582960,
                     112);
         }
         return M3.s_2.a;

@@ -14,7 +14,7 @@ public final class InteractionState
 {
 
     /** 可变交互状态流 */
-    public static final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new InteractionState(CollectionsKt.emptyList(), "android.permission.READ_LOGS", false, false, false, false, false, false));
+    public static final x5.E_2 mutableState = x5.v_2.b(new InteractionState(CollectionsKt.emptyList(), "android.permission.READ_LOGS", false, false, false, false, false, false));
 
     /** 当前交互状态 */
     public static final MutableStateFlow state = mutableState;

@@ -2,7 +2,7 @@ package app.control;
 
 import android.view.KeyEvent;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 /**
  * Only options of type 0 capture keys. Each event, up or down, is logged, its key code is sent to

@@ -1,7 +1,7 @@
 package app.control
 
 import app.ui.compose.MappedCallback
-import com.baidu.galdera.sdk.util.Logger
+import com.baidu.carlife.sdk.util.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
+import app.coroutine.FlowInternals.AbortFlowException
+import app.coroutine.FlowInternals.NULL
 import kotlinx.coroutines.launch
 
 /**

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -29,7 +29,7 @@ public final class DebugFeature implements AppFeature {
 
     @Override
     public final void preview(int i, e0.s_2 composer) {
-        PreviewHelper.render(composer);
+        PreviewHelper.preview(composer);
     }
 
     @Override

@@ -8,27 +8,31 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
-import settings.ComposeRuntime
+import app.ui.configSwitch
+import app.ui.switchSetting
 import app.device.DeviceUtils
 import widget.ServerUtils
+import widget.divider
+import widget.title
 
 /** Composable sections shown on the debug screen. */
 internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
     viewPreview({
-        ServerUtils.text(text = "查看")
-        ServerUtils.spacer()
+        title(text = "查看")
+        divider(0, currentComposer)
     }),
     appName({
-        ServerUtils.text(text = DeviceUtils.getDeviceName())
+        title(text = DeviceUtils.getDeviceName())
     }),
     viewSecondary({
-        ServerUtils.text(text = "查看")
-        ServerUtils.spacer()
+        title(text = "查看")
+        divider(0, currentComposer)
     }),
     /**
      * Six rows of three buttons and a last row of two. The Column's top padding and the last row's
@@ -83,37 +87,37 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
         )
     }),
     boardName({
-        ServerUtils.text(text = "主板名称")
+        title(text = "主板名称")
     }),
     boardVersion({
-        ServerUtils.text(text = DeviceUtils.getOrGenerateWebSocketUrl())
+        title(text = DeviceUtils.getOrGenerateWebSocketUrl())
     }),
     boardLabel({
-        ServerUtils.text(text = Build.BOARD.toString())
+        title(text = Build.BOARD.toString())
     }),
     deviceName({
-        ServerUtils.text(text = "设备名称")
+        title(text = "设备名称")
     }),
     deviceId({
-        ServerUtils.text(text = "设备ID")
+        title(text = "设备ID")
     }),
     scaleFactor({
-        ServerUtils.text(text = "缩放倍率")
+        title(text = "缩放倍率")
     }),
     productName({
-        ServerUtils.text(text = Build.PRODUCT.toString())
+        title(text = Build.PRODUCT.toString())
     }),
     vendorLabel({
-        ServerUtils.text(text = "制造商")
+        title(text = "制造商")
     }),
     manufacturer({
-        ServerUtils.text(text = "监听中...")
+        title(text = "监听中...")
     }),
     listeningStatus({
-        ServerUtils.text(text = Build.MANUFACTURER.toString())
+        title(text = Build.MANUFACTURER.toString())
     }),
     resolution({
-        ServerUtils.text(text = "分辨率")
+        title(text = "分辨率")
     }),
     testButtons({
         TestButtonGroup.KeyTestItem(listOf("按键测试", "按键测试"), false)
@@ -122,7 +126,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
         TestButtonGroup.SystemInfoItem(listOf("获取系统信息", "查看当前系统日志"), false)
     }),
     refreshRateLabel({
-        ServerUtils.text(text = "刷新率")
+        title(text = "刷新率")
     }),
     /**
      * Any null from getDisplay or its refreshRate becomes 0f, so the label reads "0Hz". Otherwise
@@ -130,12 +134,12 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
      * to DisplayManager uses plain as, so a null service throws instead of falling back.
      */
     refreshRate({
-        ServerUtils.text(
+        title(
             text = DeviceUtils.getContext().getSystemService(Context.DISPLAY_SERVICE).let { it as DisplayManager }.getDisplay(Display.DEFAULT_DISPLAY).let { it as? Display }?.refreshRate.let { it as? Float ?: 0f }.toInt().toString() + "Hz",
         )
     }),
     pixelDensity({
-        ServerUtils.text(text = "像素密度")
+        title(text = "像素密度")
     }),
     /**
      * Draws nothing but still takes a constant, so it keeps its ordinal.
@@ -143,10 +147,10 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
     emptySection({
     }),
     brand({
-        ServerUtils.text(text = Build.BRAND.toString())
+        title(text = Build.BRAND.toString())
     }),
     model({
-        ServerUtils.text(text = "型号")
+        title(text = "型号")
     }),
     settingsButtons({
         val context = LocalContext.current
@@ -154,18 +158,18 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
         // Only the first switch is given an onChange, and it is remembered so the same
         // SwitchChangeAction survives recomposition.
         val onChange = remember { SwitchChangeAction(0) }
-        ComposeRuntime.SettingSwitch(
-            rowData = testButtons,
-            subtitleExtractor = "TEST_BUTTON",
+        switchSetting(
+            texts = testButtons,
+            key = "TEST_BUTTON",
             onChange = onChange,
         )
-        ComposeRuntime.SettingSwitch(
-            rowData = listOf("网络请求", "启动时发送一个网络请求"),
-            subtitleExtractor = "TEST_NETWORK_REQUEST",
+        switchSetting(
+            texts = listOf("网络请求", "启动时发送一个网络请求"),
+            key = "TEST_NETWORK_REQUEST",
         )
         val textToggleRows = listOf("异常日志上报", "需要有网才能上报日志")
         // Unlike the other switches, this one passes its key together with true as a Pair.
-        ComposeRuntime.SettingSwitchWithDefault(
+        configSwitch(
             textToggleRows,
             Pair("TEST_LOGS_UPLOAD", true),
         )
@@ -175,29 +179,29 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
             "运行日志记录",
             "位置: " + context.getExternalFilesDir("log"),
         )
-        ComposeRuntime.SettingSwitch(
+        switchSetting(
             rows,
             "TEST_LOGS_SAVE",
             false,
         )
     }),
     modelName({
-        ServerUtils.text(text = Build.MODEL.toString())
+        title(text = Build.MODEL.toString())
     }),
     versionCode({
-        ServerUtils.text(text = "代号")
+        title(text = "代号")
     }),
     brandLabel({
-        ServerUtils.text(text = "品牌")
+        title(text = "品牌")
     }),
     device({
-        ServerUtils.text(text = Build.DEVICE.toString())
+        title(text = Build.DEVICE.toString())
     }),
     viewAgain({
-        ServerUtils.text(text = "查看")
-        ServerUtils.spacer()
+        title(text = "查看")
+        divider(0, currentComposer)
     }),
     productHeader({
-        ServerUtils.text(text = "产品")
+        title(text = "产品")
     }),
 }

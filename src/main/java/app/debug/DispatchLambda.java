@@ -81,7 +81,7 @@ public final class DispatchLambda implements a4.n_2 {
             case 4:
                 e0.s_2 composer5 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
-                H0.c_2.a((M3.j_2) obj4, (a4.k_2) obj3, composer5, e0.b_2.x(49));
+                widgets.SettingsItems.inputItem((M3.j_2) obj4, (a4.k_2) obj3, composer5, e0.b_2.x(49));
                 return unit;
             case 5: {
                 G.a_2 grid = (G.a_2) obj4;

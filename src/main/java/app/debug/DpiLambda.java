@@ -36,7 +36,7 @@ public final class DpiLambda implements a4.n_2 {
                     composer2.Q();
                 } else {
                     String channelLabel = f1.o_2.z(this.value, "音频通道");
-                    b0.i1_2.b(channelLabel, androidx.compose.foundation.layout.a_2.j(q0.o_2.a, a.a_2.p(8, composer2), 0.0f, 2), 0L, j4.a_2.I(a.a_2.p(18, composer2), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
+                    b0.i1_2.b(channelLabel, androidx.compose.foundation.layout.a_2.j(q0.o_2.a, app.ui.ComposeRuntime.dp(8, composer2), 0.0f, 2), 0L, j4.a_2.I(app.ui.ComposeRuntime.dp(18, composer2), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
                 }
                 return M3.s_2.a;
         }

@@ -151,7 +151,7 @@ public final class SettingsPageContent implements functions.Function2 {
             List list107 = (List) uiState.getValue();
             // An empty list shows a single placeholder item instead of an empty column.
             if (list107.isEmpty()) {
-                widgets.SettingsItems.listItem(
+                settings.SettingRow.row(
                     ThemeSwatches.swatch04,
                     ThemeSwatches.swatch05,
                     null,
@@ -179,7 +179,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 }
                 final DropdownOption option2 = (DropdownOption) item60;
                 // The last entry is drawn without a separator line
-                widgets.SettingsItems.listItem(
+                settings.SettingRow.row(
                     lambdas.ComposableLambdas.remember(458063223, new ThemePreviewLambda(option2, 0), c),
                     lambdas.ComposableLambdas.remember(-1353503978, new ThemePreviewLambda(option2, 1), c),
                     null,
@@ -204,7 +204,7 @@ public final class SettingsPageContent implements functions.Function2 {
      */
     private void invokeAudioChannels(runtime.Composer c, int v) {
         // Sentinel returned by rememberedValue when this slot has never stored a value.
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             List<String> chips3 = collections.ArrayUtils.listOf(new String[]{"媒体音频通道", "媒体音频通道设置"});
@@ -307,7 +307,7 @@ public final class SettingsPageContent implements functions.Function2 {
      * ConnectionState.
      */
     private void invokeConnectionSettings(runtime.Composer c, int v) {
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             ConnectionState data3 = (ConnectionState) uiState.getValue();
@@ -359,7 +359,7 @@ public final class SettingsPageContent implements functions.Function2 {
      * return-to-home switch and a permission hint.
      */
     private void invokeLaunchSettings(runtime.Composer c, int v) {
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             // The two strings are the text shown before and after the delay value.
@@ -418,7 +418,7 @@ public final class SettingsPageContent implements functions.Function2 {
             );
 
             List<String> labels47 = collections.ArrayUtils.listOf(new String[]{"断开后返回桌面", "断开连接后自动返回桌面"});
-            common.ComposeRuntime.switchItem(
+            app.ui.ComposeRuntime.switchSetting(
                 labels47,
                 "LAUNCH_OPEN_HOME",
                 false,
@@ -446,7 +446,7 @@ public final class SettingsPageContent implements functions.Function2 {
         ui.Modifiers modifier = ui.Modifiers.INSTANCE;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, common.ComposeRuntime.scaledSize(10, c), 1);
+            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, app.ui.ComposeRuntime.dp(10, c), 1);
             // Emit the column layout node
             layout.MeasurePolicy p = layout.BoxFactory.measurePolicy(layout.Alignments.TOP, ui.Alignment.START, c, 0);
             long s0 = c.compositeKeyHash;
@@ -468,8 +468,8 @@ public final class SettingsPageContent implements functions.Function2 {
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
 
-            common.ComposeRuntime.section(null, LaunchComposables.launchOpenModeLambda, c, 48, 1);
-            common.ComposeRuntime.section("启动设置",
+            app.ui.ComposeRuntime.section(null, LaunchComposables.launchOpenModeLambda, c, 48, 1);
+            app.ui.ComposeRuntime.section("启动设置",
                     lambdas.ComposableLambdas.remember(1715509091, new SettingsPageContent(uiState, 3), c), c, 54, 0);
             c.end(true);
         } else {
@@ -481,13 +481,13 @@ public final class SettingsPageContent implements functions.Function2 {
      * Page 5 shows two switches and the rounded-corner slider.
      */
     private void invokeDisplayOptions(runtime.Composer c, int v) {
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
         // Default value shared by the MUSIC_HUD and FOCUS_UI keys, used when nothing has been
         // stored yet.
         Integer enabledByDefault = 1;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            common.ComposeRuntime.keyedSwitchItem(
+            app.ui.ComposeRuntime.configSwitch(
                 collections.ArrayUtils.listOf(new String[]{"音乐信息显示", "系统显示音乐歌词封面等信息"}),
                 new core.ConfigEntry("MUSIC_HUD", enabledByDefault),
                 false,
@@ -496,7 +496,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 54,
                 12
             );
-            common.ComposeRuntime.keyedSwitchItem(
+            app.ui.ComposeRuntime.configSwitch(
                 collections.ArrayUtils.listOf(new String[]{"焦点模式", "用于非触屏设备按键交互"}),
                 new core.ConfigEntry("FOCUS_UI", enabledByDefault),
                 false,
@@ -614,7 +614,7 @@ public final class SettingsPageContent implements functions.Function2 {
         ui.Modifiers modifier = ui.Modifiers.INSTANCE;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, common.ComposeRuntime.scaledSize(10, c), 1);
+            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, app.ui.ComposeRuntime.dp(10, c), 1);
             // Emit the column layout node
             layout.MeasurePolicy p = layout.BoxFactory.measurePolicy(layout.Alignments.TOP, ui.Alignment.START, c, 0);
             long s0 = c.compositeKeyHash;
@@ -636,9 +636,9 @@ public final class SettingsPageContent implements functions.Function2 {
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
 
-            common.ComposeRuntime.section(null,
+            app.ui.ComposeRuntime.section(null,
                     lambdas.ComposableLambdas.remember(-975817898, new SettingsPageContent(uiState, 5), c), c, 48, 1);
-            common.ComposeRuntime.section("显示设置",
+            app.ui.ComposeRuntime.section("显示设置",
                     lambdas.ComposableLambdas.remember(1906136333, new SettingsPageContent(uiState, 6), c), c, 54, 0);
             c.end(true);
         } else {
@@ -651,7 +651,7 @@ public final class SettingsPageContent implements functions.Function2 {
      * handler.
      */
     private void invokeStatusBar(runtime.Composer c, int v) {
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             List<String> showLabels = collections.ArrayUtils.listOf(new String[]{"状态栏", "是否显示状态栏"});
@@ -714,7 +714,7 @@ public final class SettingsPageContent implements functions.Function2 {
      * Page 9 shows navigation bar visibility, position, size and color.
      */
     private void invokeNavigationBar(runtime.Composer c, int v) {
-        runtime.EmptyComposerKey key = runtime.ComposerConstants.EMPTY;
+        Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             List<String> showLabels = collections.ArrayUtils.listOf(new String[]{"导航栏", "是否显示导航栏"});
@@ -790,7 +790,7 @@ public final class SettingsPageContent implements functions.Function2 {
         ui.Modifiers modifier = ui.Modifiers.INSTANCE;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, common.ComposeRuntime.scaledSize(10, c), 1);
+            ui.Modifier2 m = androidx.compose.foundation.layout.a_2.j(modifier, 0f, app.ui.ComposeRuntime.dp(10, c), 1);
             // Emit the column layout node
             layout.MeasurePolicy p = layout.BoxFactory.measurePolicy(layout.Alignments.TOP, ui.Alignment.START, c, 0);
             long s0 = c.compositeKeyHash;
@@ -812,13 +812,13 @@ public final class SettingsPageContent implements functions.Function2 {
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
 
-            common.ComposeRuntime.section(null,
+            app.ui.ComposeRuntime.section(null,
                     lambdas.ComposableLambdas.remember(-260355716, new SettingsPageContent(uiState, 8), c), c, 48, 1);
-            common.ComposeRuntime.section("导航栏设置",
+            app.ui.ComposeRuntime.section("导航栏设置",
                     lambdas.ComposableLambdas.remember(-73461197, new SettingsPageContent(uiState, 9), c), c, 54, 0);
             // The full-screen section uses a shared toolbar lambda instead of another page of this
             // class.
-            common.ComposeRuntime.section("全屏设置", ToolbarModeHolder.navToolbar, c, 54, 0);
+            app.ui.ComposeRuntime.section("全屏设置", ToolbarModeHolder.navToolbar, c, 54, 0);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -6,11 +6,10 @@ import P0.y_2;
 
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.common.CoroutineUtils;
+import app.ui.components.CoroutineUtils;
 import app.device.DeviceUtils;
-import app.sections.SettingsSections;
+import app.ui.ComposeRuntime;
 
 import e0.V_2;
 import e0.a0_2;
@@ -36,7 +35,7 @@ public final class SettingsScreen {
         } else {
             composer.V(1849434622);
             Object remembered = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             // The state, holding false, is created only when composer.K() returns e0.n_2.a. Later
             // passes reuse the same object, so the click and dismiss actions below share one
             // state.
@@ -58,7 +57,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onClick = (a4.a_2) rememberedClick;
             composer.p(false);
-            H0.c_2.e(content, trailing, onClick, true, null, composer, 3510, 16);
+            settings.SettingRow.row(content, trailing, onClick, true, null, composer, 3510, 16);
             // Read after the click action is set up; this value and the dismiss action go into the
             // call below.
             boolean isDarkTheme = (Boolean) isDarkThemeState.getValue();
@@ -70,7 +69,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) rememberedDismiss;
             composer.p(false);
-            N3.q_2.a(isDarkTheme, onDismiss, 0L, false, 0, null, m0.i_2.e(-92115004, new ThemeContentLambda(1, items), composer), null, null, null,
+            dialogs.Dialogs.Dialog(isDarkTheme, onDismiss, 0L, false, 0, null, m0.i_2.e(-92115004, new ThemeContentLambda(1, items), composer), null, null, null,
                     m0.i_2.e(696643285, new SettingsPageContent(zoomChangeState, 0), composer), composer, 1572912, 956);
             // The rendering path forces enabled to true, so the adapter below gets true here and
             // the caller's value only on the skip path.
@@ -91,7 +90,7 @@ public final class SettingsScreen {
         } else {
             composer.V(1849434622);
             Object remembered = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             if (remembered == empty) {
                 remembered = e0.b_2.r(Boolean.FALSE);
                 composer.g0(remembered);
@@ -121,7 +120,7 @@ public final class SettingsScreen {
             composer.p(false);
             // Unlike the other list methods, enabled is passed through here and is not
             // overwritten.
-            H0.c_2.e(content, trailing, onClick, enabled, null, composer, 3510, 16);
+            settings.SettingRow.row(content, trailing, onClick, enabled, null, composer, 3510, 16);
             boolean isDarkTheme = (Boolean) isDarkThemeState.getValue();
             composer.V(5004770);
             Object rememberedDismiss = composer.K();
@@ -131,7 +130,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) rememberedDismiss;
             composer.p(false);
-            N3.q_2.a(isDarkTheme, onDismiss, 0L, false, 0, null, null, null, null, null,
+            dialogs.Dialogs.Dialog(isDarkTheme, onDismiss, 0L, false, 0, null, null, null, null, null,
                     m0.i_2.e(-1331222443, new ThemeSettingsContent(screenWidthPx, screenHeightPx, density, densityDpi), composer), composer, 48, 1020);
         }
         s0_2 scope = composer.r();
@@ -145,7 +144,7 @@ public final class SettingsScreen {
         if ((changed & 1) == 0 && composer.z()) {
             composer.Q();
         } else if (((TestState) e0.b_2.j(TestState.stateFlow, composer).getValue()).button) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            q0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
             q0.j_2 alignment = q0.c_2.a;
             M_2 measurePolicy = D.m_2.d(alignment, false);
             long compositeKey = composer.T;
@@ -176,7 +175,7 @@ public final class SettingsScreen {
             e0.b_2.v(setModifier, composer, modifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q0.j_2 innerAlignment = q0.c_2.i;
-            q0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(q0.o_2.a, innerAlignment), SettingsSections.scaledDp(32, composer));
+            q0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(q0.o_2.a, innerAlignment), ComposeRuntime.dp(32, composer));
             M_2 innerMeasurePolicy = D.m_2.d(alignment, false);
             long innerCompositeKey = composer.T;
             int innerKeyHash = (int) (innerCompositeKey ^ innerCompositeKey >>> 32);
@@ -202,7 +201,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onClick = (a4.a_2) rememberedClick;
             composer.p(false);
-            CoroutineUtils.ActionButton("\u8bbe\u7f6e", 0, onClick, composer, 438, 0);
+            CoroutineUtils.entryWithValue("\u8bbe\u7f6e", 0, onClick, composer, 438, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -238,8 +237,8 @@ public final class SettingsScreen {
             composer.Q();
         } else {
             // The first section has no title, and the two sections are emitted in call order.
-            SettingsSections.Section(null, PanelDefaults.sectionContent, composer, 48, 1);
-            SettingsSections.Section("\u9644\u52a0\u8bbe\u7f6e", PanelDefaults.additionalSectionContent, composer, 54, 0);
+            ComposeRuntime.section(null, PanelDefaults.sectionContent, composer, 48, 1);
+            ComposeRuntime.section("\u9644\u52a0\u8bbe\u7f6e", PanelDefaults.additionalSectionContent, composer, 54, 0);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -255,7 +254,7 @@ public final class SettingsScreen {
         } else {
             composer.V(1849434622);
             Object remembered = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             if (remembered == empty) {
                 remembered = e0.b_2.r(Boolean.FALSE);
                 composer.g0(remembered);
@@ -272,7 +271,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onClick = (a4.a_2) rememberedClick;
             composer.p(false);
-            H0.c_2.e(content, trailing, onClick, true, null, composer, 3510, 16);
+            settings.SettingRow.row(content, trailing, onClick, true, null, composer, 3510, 16);
             boolean isDarkTheme = (Boolean) isDarkThemeState.getValue();
             composer.V(5004770);
             Object rememberedDismiss = composer.K();
@@ -282,7 +281,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) rememberedDismiss;
             composer.p(false);
-            N3.q_2.a(isDarkTheme, onDismiss, 0L, false, 0, null, null, null, null, null, PanelDefaults.detailDialogContent, composer, 48, 1020);
+            dialogs.Dialogs.Dialog(isDarkTheme, onDismiss, 0L, false, 0, null, null, null, null, null, PanelDefaults.detailDialogContent, composer, 48, 1020);
             // As in PrimaryItems, enabled becomes true on the rendering path before the adapter is
             // registered.
             enabled = true;

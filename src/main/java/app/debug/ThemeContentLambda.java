@@ -5,7 +5,7 @@ import app.ui.compose.IntType;
 
 import feature.AppFeature;
 
-import menu.DropdownMenu;
+import dropdown.Dropdowns;
 
 import widget.CoroutineUtils;
 
@@ -72,7 +72,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         composer2.g0(rememberedValue);
                     }
                     composer2.p(false);
-                    DropdownMenu.menu(listOf, arrayList, null, false, (a4.k_2) rememberedValue, composer2, 24576, 12);
+                    Dropdowns.selector(listOf, arrayList, null, false, false, null, (a4.k_2) rememberedValue, composer2, 0, 56);
                 }
                 return M3.s_2.a;
             case 2:

@@ -66,7 +66,7 @@ public final class ThemePreviewLambda implements a4.n_2 {
                     e0.b_2.v(P0.e_2.c, composer3, materialize);
                     // The divider is emitted before the label text.
                     CoroutineUtils.divider(0, composer3);
-                    b0.i1_2.b(this.option.label, null, 0L, j4.a_2.I(a.a_2.p(18, composer3), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131062);
+                    b0.i1_2.b(this.option.label, null, 0L, j4.a_2.I(app.ui.ComposeRuntime.dp(18, composer3), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131062);
                     composer3.p(true);
                 }
                 return M3.s_2.a;

@@ -5,7 +5,7 @@ import H.x_2;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import e0.a0_2;
 

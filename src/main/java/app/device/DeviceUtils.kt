@@ -18,7 +18,7 @@ object DeviceUtils {
     /**
      * The context is resolved on the first getContext call, not when this object loads.
      */
-    val contextLazy: Lazy<Context> = lazy(ServiceProvider(0xE))
+    val contextLazy: M3.ColorScheme<Context> = M3.o_2.wrap(lazy(ServiceProvider(0xE) as () -> Context))
 
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + h0_2(null))
 
@@ -53,7 +53,7 @@ object DeviceUtils {
         return uuid
     }
 
-    fun getScreenSize(ignoreOrientation: Boolean): Pair<Int, Int> {
+    fun getScreenSize(ignoreOrientation: Boolean): M3.j_2<Int, Int> {
         val wm = getContext().getSystemService("window") as WindowManager
         val metrics: Pair<Int, Int> =
             if (Build.VERSION.SDK_INT >= 30) {
@@ -69,7 +69,7 @@ object DeviceUtils {
         var h = metrics.second
 
         if (ignoreOrientation) {
-            return Pair(w, h)
+            return M3.j_2(w, h)
         }
 
         // Longer side first, both sides capped
@@ -78,7 +78,7 @@ object DeviceUtils {
         // For example, 1080x2400 gives (2400, 1080), and 2160x4096 gives (3840, 2160).
         val maxW = 3840
         val maxH = 3840
-        return Pair(
+        return M3.j_2(
             if (longer <= maxW) longer else maxW,
             if (shorter <= maxH) shorter else maxH
         )

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.WindowManager;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 import com.gyf.immersionbar.l_2;
 
 import e0.a0_2;

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.codec.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import app.settings.SwitchChangeLambda;
 
 import e0.V_2;
@@ -34,9 +34,9 @@ public final class ScreenModeLambda implements a4.n_2 {
         // composer.z() returns true, Q() runs instead of the body.
         int n2 = (((Number)o2).intValue() & 0x3);
         if (n2 != 2 || !composer.z()) {
-          d3.a_2.l("设置",
+          widget.CoroutineUtils.title("设置",
             composer,6);
-          d3.a_2.e(0,
+          widget.CoroutineUtils.divider(0,
             composer);
         } else {
           composer.Q();
@@ -51,7 +51,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           // so later passes reuse the same instance.
           composer.V(1849434622);
           Object harmanValue = composer.K();
-          final V_2 empty = e0.n_2.a;
+          final Object empty = e0.n_2.a;
           if (harmanValue == empty) {
             harmanValue = new SwitchChangeLambda(19);
             composer.g0(harmanValue);
@@ -60,7 +60,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           composer.p(false);
           // Each switch has its own key, "SCREEN_FULL_HARMAN" or "SCREEN_FULL_HOZON", and its own
           // handler kind, 19 or 20. Keep key and kind paired when editing either one.
-          ComposeRuntime.h(harmanItems, "SCREEN_FULL_HARMAN", false, false, onHarmanChange, composer, 24630, 12);
+          ComposeRuntime.switchSetting(harmanItems, "SCREEN_FULL_HARMAN", false, false, onHarmanChange, composer, 24630, 12);
           final List hozonItems = N3.q_2.H(new String[] { "\u54ea\u5412\u5168\u5c4f", "\u54ea\u5412\u7ad6\u5c4f\u8f66\u673a\u5168\u5c4f\u663e\u793a" });
           composer.V(1849434622);
           Object hozonValue = composer.K();
@@ -70,7 +70,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           }
           final a4.k_2 onHozonChange = (a4.k_2)hozonValue;
           composer.p(false);
-          ComposeRuntime.h(hozonItems, "SCREEN_FULL_HOZON", false, false, onHozonChange, composer, 25014, 8);
+          ComposeRuntime.switchSetting(hozonItems, "SCREEN_FULL_HOZON", false, false, onHozonChange, composer, 25014, 8);
         }
         else {
           composer.Q();
@@ -81,9 +81,9 @@ public final class ScreenModeLambda implements a4.n_2 {
       s_2 composer = (s_2)o;
       int n2 = (((Number)o2).intValue() & 0x3);
       if (n2 != 2 || !composer.z()) {
-        d3.a_2.l("设置",
+        widget.CoroutineUtils.title("设置",
           composer,6);
-        d3.a_2.e(0,
+        widget.CoroutineUtils.divider(0,
           composer);
       } else {
         composer.Q();

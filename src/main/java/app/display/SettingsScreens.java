@@ -17,7 +17,6 @@ import P0.y_2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.B_2;
 import b0.z_2;
@@ -75,7 +74,7 @@ public final class SettingsScreens {
         // q0.o_2.a before fill is chained with e(fill).
         final K.d_2 shape = K.e_2.a(((MirroringState) state.getValue()).screenRoundedCorner);
         final r_2 clipped = k.a_2.h(q0.o_2.a,shape);
-        final FillElement fill = androidx.compose.foundation.layout.c_2.b;
+        final q0.r_2 fill = androidx.compose.foundation.layout.c_2.b;
         final r_2 modifier = clipped.e(fill);
         final M_2 measurePolicy = m_2.d(center,false);
         // Folds the 64-bit composer.T into an int by XOR-ing its high and low halves. For example,
@@ -140,7 +139,7 @@ public final class SettingsScreens {
           // is then passed to e0.b_2.e together with fullHozon.
           final boolean b = composer.h(activity) | composer.f(state);
           Object k = composer.K();
-          final V_2 a = e0.n_2.a;
+          final Object a = e0.n_2.a;
           if (b || k == a) {
               k = new FullScreenEffect(activity, state, null, 0);
               composer.g0(k);
@@ -237,7 +236,7 @@ public final class SettingsScreens {
                   final a0_2 state = e0.b_2.j(MirroringState.currentState, composer);
                   composer.V(1849434622);
                   Object r = composer.K();
-                  final V_2 empty = e0.n_2.a;
+                  final Object empty = e0.n_2.a;
                   if (r == empty) {
                       // The Boolean state starts false and is created only once. ToggleAction
                       // kinds 16 and 17 both receive this same state.
@@ -256,7 +255,7 @@ public final class SettingsScreens {
                   }
                   final a4.a_2 onClick = (a4.a_2) r;
                   composer.p(false);
-                  H0.c_2.e(e, screenModeContent, onClick, false, null, composer, 438, 24);
+                  settings.SettingRow.row(e, screenModeContent, onClick, false, null, composer, 438, 24);
                   // Read after H0.c_2.e, from the same state object handed to both ToggleActions.
                   final boolean b = (Boolean) mutableStateRef.getValue();
                   composer.V(5004770);
@@ -267,7 +266,7 @@ public final class SettingsScreens {
                   }
                   final a4.a_2 function0 = (a4.a_2) r;
                   composer.p(false);
-                  N3.q_2.a(b, function0, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(1947852983, new SettingsPageContent(state, 7), composer), composer, 48, 1016);
+                  dialogs.Dialogs.Dialog(b, function0, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(1947852983, new SettingsPageContent(state, 7), composer), composer, 48, 1016);
               }
               final s0_2 r2 = composer.r();
               if (r2 != null) {
@@ -290,7 +289,7 @@ public final class SettingsScreens {
                   final a0_2 state2 = e0.b_2.j(MirroringState.currentState, composer);
                   composer.V(1849434622);
                   Object r3 = composer.K();
-                  final V_2 empty = e0.n_2.a;
+                  final Object empty = e0.n_2.a;
                   if (r3 == empty) {
                       r3 = e0.b_2.r(Boolean.FALSE);
                       composer.g0(r3);
@@ -307,7 +306,7 @@ public final class SettingsScreens {
                   }
                   final a4.a_2 onClick = (a4.a_2) r3;
                   composer.p(false);
-                  H0.c_2.e(e2, settingsToolbar, onClick, false, null, composer, 438, 24);
+                  settings.SettingRow.row(e2, settingsToolbar, onClick, false, null, composer, 438, 24);
                   final boolean b2 = (Boolean) mutableStateRef2.getValue();
                   composer.V(5004770);
                   r3 = composer.K();
@@ -317,7 +316,7 @@ public final class SettingsScreens {
                   }
                   final a4.a_2 function2 = (a4.a_2) r3;
                   composer.p(false);
-                  N3.q_2.a(b2, function2, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(-1219565603, new SettingsPageContent(state2, 10), composer), composer, 0xC30, 1008);
+                  dialogs.Dialogs.Dialog(b2, function2, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(-1219565603, new SettingsPageContent(state2, 10), composer), composer, 0xC30, 1008);
               }
               final s0_2 r5 = composer.r();
               if (r5 != null) {

@@ -2,7 +2,7 @@ package app.launch
 
 import android.content.Intent
 import app.device.Prefs
-import com.baidu.galdera.sdk.util.Logger
+import com.baidu.carlife.sdk.util.Logger
 import com.ixnezo.carlifevehicle.activity.EmptyActivity
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package app.launch
 
 import app.control.DebugPanel
 import app.control.KeyDispatcher
-import com.baidu.galdera.sdk.util.Logger
+import com.baidu.carlife.sdk.util.Logger
 import kotlinx.coroutines.delay
 
 class ConnectFeatureTask(private val connectionId: Int) {

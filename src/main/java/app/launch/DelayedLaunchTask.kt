@@ -1,7 +1,7 @@
 package app.launch
 
 import app.device.Prefs
-import com.baidu.galdera.sdk.util.Logger
+import com.baidu.carlife.sdk.util.Logger
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import kotlinx.coroutines.delay
 

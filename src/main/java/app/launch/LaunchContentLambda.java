@@ -3,8 +3,8 @@ package app.launch;
 import compose.UiComposer;
 import core.VoidResult;
 import functions.Callback2;
-import picker.OptionPicker;
-import settings.CoroutineUtils;
+import choices.ChoiceItems;
+import widget.CoroutineUtils;
 import util.ArrayUtils;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
@@ -31,7 +31,7 @@ public final class LaunchContentLambda implements Callback2 {
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // The choice is stored under the key LAUNCH_OPEN_MODE, using the values 0, 9
                     // and 11.
-                    OptionPicker.show(ArrayUtils.of(new String[]{"连接后打开", "连接成功后自动打开"}),
+                    ChoiceItems.choiceItem(ArrayUtils.of(new String[]{"连接后打开", "连接成功后自动打开"}),
                             ArrayUtils.of(new DropdownOption[]{
                                     new DropdownOption("主页", new IntType(0), null, null, 12),
                                     new DropdownOption("媒体", new IntType(9), null, null, 12),
@@ -48,8 +48,8 @@ public final class LaunchContentLambda implements Callback2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((3 & changed) != 2 || !composer.isSkipping()) {
-                    CoroutineUtils.showSettingsHeader("\u8bbe\u7f6e", composer, 6);
-                    CoroutineUtils.showSettingsContent(0, composer);
+                    CoroutineUtils.title("\u8bbe\u7f6e", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                     return VoidResult.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

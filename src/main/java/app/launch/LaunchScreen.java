@@ -22,7 +22,7 @@ import java.util.List;
 import app.debug.DispatchLambda;
 import app.debug.SettingsPageContent;
 import app.debug.ThemeContentLambda;
-import layout.ButtonGroup;
+import settings.SettingRow;
 import locals.ActivityLocals;
 import app.device.Prefs;
 import recompose.RecomposeHelper;
@@ -50,7 +50,7 @@ public final class LaunchScreen {
             // order, because slots are read back by position.
             composer.startReplaceGroup(1849434622);
             Object dialogValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
                 // The dialog flag starts false and lasts across recompositions because it is held
                 // in the slot.
@@ -71,7 +71,7 @@ public final class LaunchScreen {
             }
             Callback0 onOpen = (Callback0) openValue;
             composer.endGroup(false);
-            ButtonGroup.show(titleContent, settingsContent, onOpen, false, null, composer, 438, 24);
+            SettingRow.row(titleContent, settingsContent, onOpen, false, null, composer, 438, 24);
             boolean dialogVisible = (Boolean) dialogState.getValue();
             composer.startReplaceGroup(5004770);
             Object dismissValue = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class LaunchScreen {
             }
             Callback0 onDismiss = (Callback0) dismissValue;
             composer.endGroup(false);
-            ArrayUtils.showSwitch(dialogVisible, onDismiss, ((ConnectionState) composer.consume(InteractionUiState.LOCAL)).enabled, false, 0, null, null, null, null, null,
+            dialogs.Dialogs.Dialog(dialogVisible, onDismiss, ((ConnectionState) composer.consume(InteractionUiState.LOCAL)).enabled, false, 0, null, null, null, null, null,
                     ComposeLambdas.composableLambda(-2045285127, new SettingsPageContent(launchState, 4), composer), composer, 48, 1016);
         }
 
@@ -103,7 +103,7 @@ public final class LaunchScreen {
             Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
             composer.startReplaceGroup(1849434622);
             Object enabledValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (enabledValue == empty) {
                 LazyRef context = Prefs.contextLazy;
                 // Preferences are read only when the slot is empty, so later preference changes do
@@ -139,7 +139,7 @@ public final class LaunchScreen {
 
             Callback0 onClick = (Callback0) clickValue;
             composer.endGroup(false);
-            ButtonGroup.show(listContent, headerContent, onClick, true, null, composer, 3126, 16);
+            SettingRow.row(listContent, headerContent, onClick, true, null, composer, 3126, 16);
             // The restart block receives true after the body has run. A skipped run passes the
             // incoming value through.
             showDialog = true;

@@ -1181,7 +1181,7 @@ public final class SelectionActionHandler implements ButtonAction {
                     Context context = (Context) first;
                     UsbManager manager = (UsbManager) second;
                     SnapshotList devices = (SnapshotList) third;
-                    UsbDeviceReceiver receiver = new UsbDeviceReceiver(manager, devices);
+                    UsbDeviceReceiver receiver = new UsbDeviceReceiver(manager, (o0.o_2) devices);
                     IntentFilter filter = new IntentFilter();
                     // Both attach and detach broadcasts go to the one receiver. The returned
                     // disposer holds the same context and receiver that were registered.

@@ -14,14 +14,14 @@ import app.control.InteractionConfig;
 import app.control.InterceptRule;
 import app.control.KeyCodeType;
 import app.control.LogLevel;
-import common.CoroutineUtils;
-import components.ComposeRuntime;
+import widget.CoroutineUtils;
+import app.ui.ComposeRuntime;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import options.SelectionComposables;
+import choices.ChoiceItems;
 import app.permission.onboarding.PermissionComposables;
 import app.ui.compose.DelegatingAction;
 import app.ui.compose.DropdownOption;
@@ -90,7 +90,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     e0.f0_2 audioChannel = (e0.f0_2) obj3;
                     String label = "\u97f3\u9891\u901a\u9053" + audioChannel.f();
-                    CoroutineUtils.titleText(label, $composer5, 0);
+                    CoroutineUtils.title(label, $composer5, 0);
                     CoroutineUtils.divider(0, $composer5);
                 }
                 return unitInstance;
@@ -105,12 +105,12 @@ public final class SettingsComposables implements Function2 {
                     List aacDesc2 = N3.q_2.H(aacDesc);
                     Integer aacKeyVal = 1;
                     Pair aacSupport = new Pair("AAC_SUPPORT", aacKeyVal);
-                    ComposeRuntime.switchSetting(aacDesc2, aacSupport, false, null, $composer6, 54, 12);
+                    ComposeRuntime.configSwitch(aacDesc2, aacSupport, false, null, $composer6, 54, 12);
                     String[] voiceWakeupDesc = new String[]{"\u8bed\u97f3\u5524\u9192", "\u8f66\u673a\u662f\u5426\u652f\u6301\u8bed\u97f3\u5524\u9192"};
                     List voiceWakeupDesc2 = N3.q_2.H(voiceWakeupDesc);
                     Integer voiceWakeupKeyVal = 1;
                     Pair voiceWakeupSetting = new Pair("VOICE_WAKEUP", voiceWakeupKeyVal);
-                    ComposeRuntime.switchSetting(voiceWakeupDesc2, voiceWakeupSetting, false, null, $composer6, 54, 12);
+                    ComposeRuntime.configSwitch(voiceWakeupDesc2, voiceWakeupSetting, false, null, $composer6, 54, 12);
                     String[] micDesc = new String[]{"\u9ea6\u514b\u98ce\u9009\u62e9", "\u8bed\u97f3\u9ea6\u514b\u98ce\u9009\u62e9"};
                     List micDesc2 = N3.q_2.H(micDesc);
                     IntType carMicValue = new IntType(0);
@@ -133,7 +133,7 @@ public final class SettingsComposables implements Function2 {
                     // Options carry values 0, 1 and 2 in list order.
                     List micOptions = N3.q_2.H(new DropdownOption[]{micDrop_car, micDrop_phone, micDrop_none});
                     Pair voiceMicSetting = new Pair("VOICE_MIC", new IntType(1));
-                    SelectionComposables.optionSetting(micDesc2, micOptions, voiceMicSetting, false, false, null, $composer6, 6, 56);
+                    ChoiceItems.keyedChoiceItem(micDesc2, micOptions, voiceMicSetting, false, false, null, $composer6, 6, 56);
                     String[] sampleRateDesc = new String[]{"\u97f3\u9891\u91c7\u6837\u7387", "MD\u4f20\u2f0aHU\u7684PCM\u6d41\u7684\u91c7\u6837\u7387"};
                     List sampleRateDesc2 = N3.q_2.H(sampleRateDesc);
                     DropdownOption followPhone = new DropdownOption("\u8ddf\u968f\u2f3f\u673a", new IntType(0), null, null, 12);
@@ -141,7 +141,7 @@ public final class SettingsComposables implements Function2 {
                     // Sample-rate options use values 0 and 1.
                     List sampleRateOptions = N3.q_2.H(new DropdownOption[]{followPhone, sampleRate48k});
                     String mediaSampleRateKey = "MEDIA_SAMPLE_RATE";
-                    SelectionComposables.keyedOptionSetting(sampleRateDesc2, sampleRateOptions, mediaSampleRateKey, false, false, null, $composer6, 24966, 40);
+                    ChoiceItems.choiceItem(sampleRateDesc2, sampleRateOptions, mediaSampleRateKey, false, false, null, $composer6, 24966, 40);
                 }
                 return unitInstance;
             case 6:
@@ -232,9 +232,9 @@ public final class SettingsComposables implements Function2 {
                     e0.b_2.v(P0.e_2.c, $composer8, materializedModifier);
                     int keyCode = interactionConfig.keycode;
                     KeyCodeType.Companion.getClass();
-                    CoroutineUtils.titleText(DebugPanel.findKeyName(keyCode), $composer8, 0);
-                    D.c_2.a($composer8, androidx.compose.foundation.layout.c_2.k(baseModifier, ComposeRuntime.scaledSize(10, $composer8)));
-                    CoroutineUtils.bodyText(debugDesc, $composer8, 0);
+                    CoroutineUtils.title(DebugPanel.findKeyName(keyCode), $composer8, 0);
+                    D.c_2.a($composer8, androidx.compose.foundation.layout.c_2.k(baseModifier, ComposeRuntime.dp(10, $composer8)));
+                    CoroutineUtils.subtitle(debugDesc, $composer8, 0);
                     // The row ends here, so the type line below sits outside it.
                     $composer8.p(true);
                     LogLevel.Companion.getClass();
@@ -249,7 +249,7 @@ public final class SettingsComposables implements Function2 {
                     } while (((LogLevel) levelCandidate).code != configType);
                     LogLevel logLevel = (LogLevel) levelCandidate;
                     String logLine = (logLevel != null ? logLevel.label : "\u672a\u77e5\u7c7b\u578b") + " " + interactionConfig.value;
-                    CoroutineUtils.bodyText(logLine, $composer8, 0);
+                    CoroutineUtils.subtitle(logLine, $composer8, 0);
                     return unitInstance;
                 }
                 $composer8.Q();

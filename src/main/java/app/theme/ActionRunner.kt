@@ -15,7 +15,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Recomposer
 import androidx.core.os.bundleOf
-import com.baidu.galdera.sdk.util.Logger
+import com.baidu.carlife.sdk.util.Logger
 import com.ixnezo.carlifevehicle.service.FloatService
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -137,7 +137,7 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
             }
             16 -> {
                 // 恢复帧时钟的挂起等待者
-                val recomposer = target as Recomposer
+                val recomposer = target as e0.x0_2
                 var suspendedFrames: CancellableContinuation<Unit>? = null
                 synchronized(recomposer.b) {
                     suspendedFrames = recomposer.B()

@@ -4,7 +4,7 @@ import app.debug.SettingsLambda;
 import app.feature.AppFeature;
 import app.feature.FeatureCategory;
 import app.navigation.FeatureSection;
-import app.ui.icons.SettingsIcons;
+import icons.SettingsIcon;
 
 /**
  * Settings-category feature that renders ThemeScreen. sortIndex 2 and order 999 decide where it is
@@ -34,7 +34,7 @@ public final class DisplaySettingsFeature implements AppFeature {
 
     @Override
     public final void icon(int i, e0.s_2 composer) {
-        SettingsIcons.icon(composer);
+        SettingsIcon.regular(composer);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class DisplaySettingsFeature implements AppFeature {
 
     @Override
     public final void selectedIcon(int i, e0.s_2 composer) {
-        SettingsIcons.selectedIcon(composer);
+        SettingsIcon.selected(composer);
     }
 }

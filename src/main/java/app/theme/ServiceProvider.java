@@ -19,7 +19,7 @@ import com.ixnezo.carlifevehicle.service.MainService;
 import e0.C_2;
 import e0.Q0_2;
 
-import h4.E_2;
+import app.core.ApplicationHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ import session.ServiceSession;
 import app.timesettings.TimeState;
 
 /**
- * A no-argument provider whose result depends on variant. Several variants only return E_2.A().
+ * A no-argument provider whose result depends on variant. Several variants only return ApplicationHolder.getContext().
  */
 public final class ServiceProvider implements a4.a_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class ServiceProvider implements a4.a_2 {
             case 0:
                 {
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class ServiceProvider implements a4.a_2 {
             case 3:
                 {
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 4:
                 {
@@ -103,13 +103,13 @@ public final class ServiceProvider implements a4.a_2 {
                 {
                     x5.E_2 serviceRunning = AccessService.serviceRunning;
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 7:
                 {
                     M3.o_2 lazyFloatConfig = FloatService.lazyFloatConfig;
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 8:
                 {
@@ -120,12 +120,12 @@ public final class ServiceProvider implements a4.a_2 {
                 {
                     x5.E_2 mirrorActive2 = MainService.mirrorActive;
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 10:
                 {
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 11:
                 return Boolean.TRUE;
@@ -136,12 +136,12 @@ public final class ServiceProvider implements a4.a_2 {
             case 14:
                 {
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 15:
                 {
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 16:
                 // Mode 0 is Context.MODE_PRIVATE.
@@ -159,7 +159,7 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 18:
                 {
-                    Q0_2 local = L.n_2.a;
+                    androidx.compose.runtime.CompositionLocal local = L.n_2.a;
                     return null;
                 }
             case 19:
@@ -167,7 +167,7 @@ public final class ServiceProvider implements a4.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 20:
                 {
-                    C_2 local = S.f_2.a;
+                    androidx.compose.runtime.CompositionLocal local = S.f_2.a;
                     return null;
                 }
             case 21:
@@ -177,7 +177,7 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 22:
                 {
-                    C_2 local = I_2.a;
+                    androidx.compose.runtime.CompositionLocal local = I_2.a;
                     return null;
                 }
             case 23:
@@ -197,13 +197,13 @@ public final class ServiceProvider implements a4.a_2 {
                 {
                     M3.o_2 lazyValue = EmptyActivity.lazyValue;
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             case 28:
                 {
                     x5.E_2 stateFlow = MainActivity.stateFlow;
                     MainApplication app = MainApplication.instance;
-                    return E_2.A();
+                    return ApplicationHolder.getContext();
                 }
             default:
                 // Each call returns a new, empty insertion-ordered map.

@@ -71,7 +71,7 @@ public final class ThemeScreen {
             a0_2 themeState = e0.b_2.j(ThemeState.themeFlow, composer);
             composer.V(1849434622);
             Object remembered = composer.K();
-            V_2 empty = e0.n_2.a;
+            Object empty = e0.n_2.a;
             if (remembered == empty) {
                 // Starts false and is created only once per composition slot.
                 remembered = e0.b_2.r(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class ThemeScreen {
             }
             a4.a_2 onDismissRequest = (a4.a_2) remembered2;
             composer.p(false);
-            H0.c_2.e(content, actionsLambda, onDismissRequest, true, null, composer, 3510, 16);
+            settings.SettingRow.row(content, actionsLambda, onDismissRequest, true, null, composer, 3510, 16);
             boolean z = ((ThemeState) themeState.getValue()).showDialog;
             composer.V(1849434622);
             Object remembered3 = composer.K();
@@ -101,7 +101,7 @@ public final class ThemeScreen {
             composer.p(false);
             // The dialog is shown from showDialog of the current state, and its content is variant
             // 1 with the theme holder and the flag.
-            N3.q_2.a(z, onDismiss, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(1158089075, new ThemeSettingsContent(themeState, expanded, 1), composer), composer, 48, 1016);
+            dialogs.Dialogs.Dialog(z, onDismiss, ((z_2) composer.j(B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(1158089075, new ThemeSettingsContent(themeState, expanded, 1), composer), composer, 48, 1016);
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -59,7 +59,7 @@ public final class ThemeSettingsActions implements a4.k_2 {
                 // state is true. Both values go to the flow and to preferences.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     M3.o_2 sunStore = SunTimes.lazyStore;
-                    M3.j_2 computeSunTimes = SunTimes.computeSunTimes(parseFloat, parseFloat2, new Date());
+                    M3.ConfigEntry computeSunTimes = SunTimes.computeSunTimes(parseFloat, parseFloat2, new Date());
                     String str = (String) computeSunTimes.a;
                     String str2 = (String) computeSunTimes.b;
                     E_2 e2 = ThemeState.defaultThemeFlow;
@@ -105,9 +105,9 @@ public final class ThemeSettingsActions implements a4.k_2 {
                 // When useDisplayView is set, the plain RemoteDisplayView is used. Otherwise the
                 // GL-backed RemoteDisplayGLView is created.
                 if (((MirroringState) mutableState.getValue()).useDisplayView) {
-                    return new RemoteDisplayView(context, null, 2, null);
+                    return new RemoteDisplayView(context, null);
                 }
-                return new RemoteDisplayGLView(context, null, 2, null);
+                return new RemoteDisplayGLView(context, null);
             default:
                 Float f = (Float) obj;
                 // Passes the value through the held function and unboxes the result. A null result

@@ -61,7 +61,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                             composer.V(1849434622);
                             Object remembered = composer.K();
-                            V_2 empty = e0.n_2.a;
+                            Object empty = e0.n_2.a;
                             // region.json is read and parsed only when the slot is empty. After
                             // that, later passes reuse the remembered list and do not read the
                             // asset again.
@@ -143,7 +143,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             composer.p(false);
                             // "THEME_PROVINCE" is the same key ThemeState reads its starting
                             // province from.
-                            f2.a_2.e(list, options, "THEME_PROVINCE", false, false, buttonAction, composer, 196998, 24);
+                            choices.ChoiceItems.choiceItem(list, options, "THEME_PROVINCE", false, false, buttonAction, composer, 196998, 24);
                             List list2 = N3.q_2.H(new String[]{"\u9009\u62e9\u5e02\u533a", "\u8bbe\u7f6e\u540e\u53ef\u81ea\u52a8\u83b7\u53d6\u65e5\u51fa\u65e5\u843d\u65f6\u95f4"});
                             composer.V(217125602);
                             Iterable cities = (List) regions.getValue();
@@ -190,7 +190,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             composer.p(false);
                             // "THEME_CITY" is the same key ThemeState reads its starting city
                             // from.
-                            f2.a_2.e(list2, cityOptions, "THEME_CITY", false, false, buttonAction2, composer, 221574, 8);
+                            choices.ChoiceItems.choiceItem(list2, cityOptions, "THEME_CITY", false, false, buttonAction2, composer, 221574, 8);
                         } else {
                             composer.Q();
                         }
@@ -202,7 +202,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                         if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                             composer2.Q();
                         } else {
-                            float padding = a.a_2.p(10, composer2);
+                            float padding = app.ui.ComposeRuntime.dp(10, composer2);
                             q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(q0.o_2.a, 0.0F, padding, 1);
                             D.s_2 measurePolicy = D.q_2.a(D.h_2.c, q0.c_2.m, composer2, 0);
                             long snapshotId = composer2.T;
@@ -230,13 +230,13 @@ public final class ThemeSettingsContent implements a4.n_2 {
                                 f1.o_2.F(step, composer2, step, set);
                             }
                             e0.b_2.v(P0.e_2.c, composer2, modifier);
-                            a.a_2.a(null, ThemeComposables.header, composer2, 48, 1);
-                            a.a_2.a("\u4eae\u5ea6\u8bbe\u7f6e", m0.i_2.e(2114062153, new SettingsScreenContent(this.changeState, 0), composer2), composer2, 54, 0);
+                            app.ui.ComposeRuntime.section(null, ThemeComposables.header, composer2, 48, 1);
+                            app.ui.ComposeRuntime.section("\u4eae\u5ea6\u8bbe\u7f6e", m0.i_2.e(2114062153, new SettingsScreenContent(this.changeState, 0), composer2), composer2, 54, 0);
                             // The holders are passed swapped, so in the nested variant 0
                             // themeState is the one read as ThemeState and changeState is the
                             // other one.
-                            a.a_2.a("\u9009\u62e9\u4f4d\u7f6e", m0.i_2.e(31510794, new ThemeSettingsContent(this.themeState, this.changeState, 0), composer2), composer2, 54, 0);
-                            a.a_2.a("\u65e5\u51fa\u65e5\u843d", m0.i_2.e(-2051040565, new SettingsScreenContent(this.changeState, 1), composer2), composer2, 54, 0);
+                            app.ui.ComposeRuntime.section("\u9009\u62e9\u4f4d\u7f6e", m0.i_2.e(31510794, new ThemeSettingsContent(this.themeState, this.changeState, 0), composer2), composer2, 54, 0);
+                            app.ui.ComposeRuntime.section("\u65e5\u51fa\u65e5\u843d", m0.i_2.e(-2051040565, new SettingsScreenContent(this.changeState, 1), composer2), composer2, 54, 0);
                             composer2.p(true);
                         }
                         return M3.s_2.a;

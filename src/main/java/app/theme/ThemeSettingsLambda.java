@@ -3,8 +3,8 @@ package app.theme;
 import app.debug.StateUpdateLambda;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
-import app.ui.dropdown.DropdownSetting;
-import app.ui.section.SettingsSection;
+import choices.ChoiceItems;
+import widget.CoroutineUtils;
 
 import e0.V_2;
 
@@ -32,8 +32,8 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 // When the low two bits equal 2 and composer.z() is true, the group is skipped, so
                 // only composer.Q() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    SettingsSection.title("设置", composer, 6);
-                    SettingsSection.divider(0, composer);
+                    CoroutineUtils.title("设置", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                     break;
                 }
                 composer.Q();
@@ -49,7 +49,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 N3.e_2 entries = ThemeTriggerType.entries;
                 ArrayList arrayList = new ArrayList(N3.q_2.m(entries, 10));
                 Iterator<ThemeTriggerType> it = entries.iterator();
-                V_2 empty = e0.n_2.a;
+                Object empty = e0.n_2.a;
                 while (it.hasNext()) {
                     ThemeTriggerType next = it.next();
                     String str = next.label;
@@ -80,7 +80,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 composer.p(false);
                 // "THEME_TYPE" is the key this dropdown is bound to. Renaming it detaches any
                 // value already stored under it.
-                DropdownSetting.content(N3.q_2.H(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
+                ChoiceItems.choiceItem(N3.q_2.H(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
                 break;
         }
         return M3.s_2.a;

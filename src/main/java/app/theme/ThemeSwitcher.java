@@ -7,7 +7,7 @@ import a.ComposeRuntime;
 
 import b4.Intrinsics;
 
-import com.baidu.carlife.protobuf.GalderaThemeChangeProto;
+import com.baidu.galdera.protobuf.GalderaThemeChangeProto;
 import com.baidu.carlife.sdk.internal.protocol.CarLifeMessage;
 import com.baidu.carlife.sdk.receiver.CarLife;
 import com.baidu.carlife.sdk.util.Logger;

@@ -10,7 +10,6 @@ import N0.M_2;
 import N3.l_2;
 import N3.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.config.UnitConverter;
 import app.coroutine.TimeUpdateEffect;
@@ -20,7 +19,7 @@ import app.device.BleState;
 import app.device.ConnectionState;
 import app.theme.ServiceProvider;
 import app.theme.SettingsScreenContent;
-import app.widget.DebugActions;
+import settings.SettingRow;
 
 import b0.B_2;
 import b0.i1_2;
@@ -85,7 +84,7 @@ public final class TimeSettingsScreen
 			// Remembered per call site: the first composition stores a new action, and later
 			// compositions reuse that same instance.
 			Object cachedCardAction = composer.K();
-			V_2 empty = n_2.a;
+			Object empty = n_2.a;
 			
 			if (cachedCardAction == empty)
 			{
@@ -96,7 +95,7 @@ public final class TimeSettingsScreen
 			a4.a_2 cardAction = (a4.a_2) cachedCardAction;
 			composer.p(false);
 			
-			DebugActions.SettingsSectionCard(
+			SettingRow.row(
 				title,
 				content,
 				cardAction,
@@ -120,7 +119,7 @@ public final class TimeSettingsScreen
 			a4.a_2 dialogAction = (a4.a_2) cachedDialogAction;
 			composer.p(false);
 			
-			N3.q_2.a(
+			dialogs.Dialogs.Dialog(
 				showDialog,
 				dialogAction,
 				((b0.z_2) composer.j(B_2.a)).F,
@@ -183,7 +182,7 @@ public final class TimeSettingsScreen
 			
 			composer.V(1849434622);
 			Object cachedTime = composer.K();
-			V_2 empty = n_2.a;
+			Object empty = n_2.a;
 			
 			// The text is formatted only on the first composition, with the format held at that
 			// moment. Later values must be written into timeText.
@@ -213,7 +212,7 @@ public final class TimeSettingsScreen
 			e0.b_2.e(effect, composer, M3.s_2.a);
 			
 			// Outer full-size box
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+			q0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
 			q0.j_2 baseAlignment = q0.c_2.a;
 			M_2 outerPolicy = m_2.d(baseAlignment, false);
 			long outerHash = composer.T;

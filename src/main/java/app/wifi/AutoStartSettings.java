@@ -18,7 +18,7 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import e0.s0_2;
 import e0.s_2;
@@ -69,7 +69,7 @@ public final class AutoStartSettings implements AppFeature {
 
     @Override
     public final void PreviewDark(int i, s_2 composer) {
-        PreviewHelper.previewDark(composer);
+        PreviewHelper.preview(composer);
     }
 
     /**

@@ -83,7 +83,7 @@ public final class PlayerTask implements Function0 {
                 boolean enabled = (Boolean) enabledState.getValue();
                 String fileName = B4.f_2.t("mediaChanel", ".AAC", code);
                 Integer boxedCode = code;
-                Pair errorContext = new Pair(fileName, boxedCode);
+                M3.j_2 errorContext = new M3.j_2(fileName, boxedCode);
                 try {
                     // Stops and releases the previous test player first, so only one clip plays
                     // and its resources are freed.

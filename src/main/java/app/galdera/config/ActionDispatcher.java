@@ -40,7 +40,7 @@ import u5.p_2;
 import util.ArrayUtils;
 
 /** 合并的单参数回调，按 kind 选择执行的分支 */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.ButtonAction {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.galdera.config;
 import android.bluetooth.le.AdvertiseCallback;
 import android.bluetooth.le.AdvertiseSettings;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.DeviceUtils;
 import flow.MutableStateFlow;

@@ -2,7 +2,7 @@ package app.galdera.config;
 
 import android.net.wifi.p2p.WifiP2pManager;
 
-import com.baidu.galdera.sdk.util.Logger;
+import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.DeviceUtils;
 import functional.ButtonAction;

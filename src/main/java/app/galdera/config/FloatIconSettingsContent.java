@@ -3,16 +3,16 @@ package app.galdera.config;
 import android.app.Activity;
 
 import E3.ActionLambda;
-import H0.SliderItem;
+import widgets.SettingsItems;
 import M3.Pair;
 import M3.Unit;
-import a.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import a4.Function0;
 import a4.Function1;
 import a4.Function2;
 import app.theme.SettingsScreenContent;
 import b4.Intrinsics;
-import d3.CoroutineUtils;
+import widget.CoroutineUtils;
 import e0.a0_2;
 import f1.RecomposeHelper;
 import lorbedex.FloatState;
@@ -51,7 +51,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     // value is read. Keep these pairs matched when adding or removing blocks.
                     composer.V(1849434622);
                     Object objRememberedValue = composer.K();
-                    e0.V_2 empty = e0.n_2.a;
+                    Object empty = e0.n_2.a;
                     // The interaction source is created only when the slot holds e0.n_2.a, so the
                     // same instance is reused on later passes.
                     if (objRememberedValue == empty) {
@@ -96,8 +96,8 @@ public final class FloatIconSettingsContent implements Function2 {
                         RecomposeHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e0.b_2.v(P0.e_2.c, composer, modifierMaterialize);
-                    CoroutineUtils.text("选择", composer, 6);
-                    CoroutineUtils.spacer(0, composer);
+                    CoroutineUtils.title("选择", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                     // Closes the row opened by composer.Z() above. Its children must be emitted
                     // before this point.
                     composer.p(true);
@@ -115,7 +115,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     composer.V(5004770);
                     boolean zChanged2 = composer.h(activity);
                     Object objRememberedValue3 = composer.K();
-                    e0.V_2 empty = e0.n_2.a;
+                    Object empty = e0.n_2.a;
                     // The switch handler depends on activity, so it is rebuilt when activity
                     // changes.
                     if (zChanged2 || objRememberedValue3 == empty) {
@@ -124,7 +124,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     }
                     Function1 onSwitch = (Function1) objRememberedValue3;
                     composer.p(false);
-                    ComposeRuntime.switchItem(listAsList, "FLOAT_ICON_SWITCH", false, false, onSwitch, composer, 54, 12);
+                    ComposeRuntime.switchSetting(listAsList, "FLOAT_ICON_SWITCH", false, false, onSwitch, composer, 54, 12);
                     List listAsList2 = N3.q_2.H(new String[]{"悬浮图标大小", "px"});
                     Integer iconSize = ((FloatState) this.settings.getValue()).iconSize;
                     Pair sizeEntry = new Pair("FLOAT_ICON_SIZE", iconSize);
@@ -142,7 +142,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     }
                     Function1 onSizeChange = (Function1) objRememberedValue4;
                     composer.p(false);
-                    SliderItem.slider(listAsList2, sizeEntry, sizeRangeEntry, false, onSizeChange, composer, 24582, 8);
+                    SettingsItems.sliderItem(listAsList2, sizeEntry, sizeRangeEntry, false, onSizeChange, composer, 24582, 8);
                     List listAsList3 = N3.q_2.H(new String[]{"悬浮图标圆角", "px"});
                     Integer iconClip = ((FloatState) this.settings.getValue()).iconClip;
                     Pair clipEntry = new Pair("FLOAT_ICON_CLIP", iconClip);
@@ -157,7 +157,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     }
                     Function1 onClipChange = (Function1) objRememberedValue5;
                     composer.p(false);
-                    SliderItem.slider(listAsList3, clipEntry, clipRangeEntry, false, onClipChange, composer, 24582, 8);
+                    SettingsItems.sliderItem(listAsList3, clipEntry, clipRangeEntry, false, onClipChange, composer, 24582, 8);
                     List listAsList4 = N3.q_2.H(new String[]{"悬浮图标透明度", ""});
                     Integer iconAlpha = ((FloatState) this.settings.getValue()).iconAlpha;
                     Pair alphaEntry = new Pair("FLOAT_ICON_ALPHA", iconAlpha);
@@ -173,7 +173,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     }
                     Function1 onAlphaChange = (Function1) objRememberedValue6;
                     composer.p(false);
-                    SliderItem.slider(listAsList4, alphaEntry, alphaRangeEntry, false, onAlphaChange, composer, 27654, 0);
+                    SettingsItems.sliderItem(listAsList4, alphaEntry, alphaRangeEntry, false, onAlphaChange, composer, 27654, 0);
                     break;
                 } else {
                     composer.Q();
@@ -208,8 +208,8 @@ public final class FloatIconSettingsContent implements Function2 {
                     a0_2 settings = this.settings;
                     // Nests a new mode 1 instance that shares this activity and settings, so the
                     // sliders read the same state.
-                    ComposeRuntime.group(null, m0.i_2.e(1750951921, new FloatIconSettingsContent(1, activity, settings), composer), composer, 48, 1);
-                    ComposeRuntime.group("小白条", m0.i_2.e(573828890, new SettingsScreenContent(settings, 12), composer), composer, 54, 0);
+                    ComposeRuntime.section(null, m0.i_2.e(1750951921, new FloatIconSettingsContent(1, activity, settings), composer), composer, 48, 1);
+                    ComposeRuntime.section("小白条", m0.i_2.e(573828890, new SettingsScreenContent(settings, 12), composer), composer, 54, 0);
                     // Closes the column opened by composer.Z() above. Both groups must be emitted
                     // before it.
                     composer.p(true);

@@ -12,8 +12,8 @@ import model.ConfigEntry;
 import model.Unit;
 import material.ButtonLabel;
 import material.DropdownMenu;
-import form.SettingsDropdown;
-import pages.CoroutineUtils;
+import choices.ChoiceItems;
+import widget.CoroutineUtils;
 import arrays.ArrayUtils;
 
 import java.util.List;
@@ -98,15 +98,15 @@ public final class SettingsPageContent implements Function2 {
                     IntType maxSize = defaultValue;
 
                     ConfigEntry entry = new ConfigEntry("USB_MTU", maxSize);
-                    SettingsDropdown.withDefault(label, valueOptionsx, entry, false, false, null, composer, 24582, 40);
+                    ChoiceItems.keyedChoiceItem(label, valueOptionsx, entry, false, false, null, composer, 24582, 40);
                 }
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoroutineUtils.header("设置", composer, 6);
-                    CoroutineUtils.body(0, composer);
+                    CoroutineUtils.title("设置", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                 }
                 return unit;
             case 4:
@@ -124,15 +124,15 @@ public final class SettingsPageContent implements Function2 {
                     };
                     List valueOptions = ArrayUtils.asList(entries);
 
-                    SettingsDropdown.withKey(options, valueOptions, "ENGINE_TYPE", false, false, null, composer, 24966, 40);
+                    ChoiceItems.choiceItem(options, valueOptions, "ENGINE_TYPE", false, false, null, composer, 24966, 40);
                 }
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoroutineUtils.header("设置", composer, 6);
-                    CoroutineUtils.body(0, composer);
+                    CoroutineUtils.title("设置", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                 }
                 return unit;
         }

@@ -15,11 +15,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callback.OptionSelectAction;
 import app.connection.ConnectionSettingsContent;
-import app.dropdown.ListDropdownSelector;
+import dropdown.Dropdowns;
 import app.display.MirroringState;
 import app.recompose.RecomposeAction;
 import app.ui.compose.DialogButtonContent;
@@ -113,7 +112,7 @@ public final class SettingsScreen {
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, DeviceUtils.dpToPx(iA)));
             q0.i_2 vertical = q0.c_2.k;
             D.d_2 horizontal = D.h_2.e;
-            q0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, a.a_2.p(16, composer), 0.0f, 0.0f, 13), a.a_2.p(20, composer), 0.0f, 2);
+            q0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, app.ui.ComposeRuntime.dp(16, composer), 0.0f, 0.0f, 13), app.ui.ComposeRuntime.dp(20, composer), 0.0f, 2);
             L_2 measureLayoutA = J_2.a(horizontal, vertical, composer, 54);
             long key2 = composer.T;
             int keyHash2 = (int) (key2 ^ (key2 >>> 32));
@@ -136,7 +135,7 @@ public final class SettingsScreen {
             // recompositions.
             composer.V(1849434622);
             Object objK = composer.K();
-            V_2 emptyComposerKey = e0.n_2.a;
+            Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
                 objK = e0.b_2.r(Boolean.FALSE);
                 composer.g0(objK);
@@ -168,7 +167,7 @@ public final class SettingsScreen {
             }
             a4.a_2 function0 = (a4.a_2) objK2;
             composer.p(false);
-            D0.f_2 icon = a.a_2.a;
+            D0.f_2 icon = icons.SettingsIcon.exitIcon;
             // The vector icon is built on first use and cached in a static field. Later
             // compositions reuse it instead of rebuilding the path.
             if (icon == null) {
@@ -208,12 +207,12 @@ public final class SettingsScreen {
                 arrayList.add(D0.k_2.c);
                 D0.e_2.a(builderM, arrayList, brush);
                 icon = builderM.b();
-                a.a_2.a = icon;
+                icons.SettingsIcon.exitIcon = icon;
             }
-            d3.a_2.m("\u9000\u51fa", function0, icon, 0L, 180.0f, 0, 0, composer, 24630, 104);
+            app.ui.components.CoroutineUtils.entryWithIcon("\u9000\u51fa", function0, icon, 0L, 180.0f, 0, 0, composer, 24630, 104);
             // The confirm dialog is shown while the remembered boolean is true. The same boolean
             // is handed to the exit entry's action and to the dialog content.
-            N3.q_2.a((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, IconSet.exitDialogConfirm, IconSet.exitDialogDismiss, composer, 818085888, 350);
+            dialogs.Dialogs.Dialog((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, IconSet.exitDialogConfirm, IconSet.exitDialogDismiss, composer, 818085888, 350);
             composer.V(1849434622);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {
@@ -222,7 +221,7 @@ public final class SettingsScreen {
             }
             a4.a_2 function02 = (a4.a_2) objK3;
             composer.p(false);
-            D0.f_2 icon2 = a.a_2.b;
+            D0.f_2 icon2 = icons.SettingsIcon.homeIcon;
             // Same lazy build-and-cache rule as the first icon, using its own static field.
             if (icon2 == null) {
                 D0.e_2 builderM2 = new D0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -255,9 +254,9 @@ public final class SettingsScreen {
                 arrayList2.add(D0.k_2.c);
                 D0.e_2.a(builderM2, arrayList2, brush2);
                 icon2 = builderM2.b();
-                a.a_2.b = icon2;
+                icons.SettingsIcon.homeIcon = icon2;
             }
-            d3.a_2.m("\u8fd4\u56de\u684c\u9762", function02, icon2, 0L, 0.0f, 0, 0, composer, 54, 120);
+            app.ui.components.CoroutineUtils.entryWithIcon("\u8fd4\u56de\u684c\u9762", function02, icon2, 0L, 0.0f, 0, 0, composer, 54, 120);
             Object objX = f1.o_2.x(composer, true, 1849434622);
             if (objX == emptyComposerKey) {
                 objX = new app.runtime.InitAction(10);
@@ -265,7 +264,7 @@ public final class SettingsScreen {
             }
             a4.a_2 function03 = (a4.a_2) objX;
             composer.p(false);
-            d3.a_2.m("\u8bbe\u7f6e", function03, null, 0L, 0.0f, 0, 0, composer, 54, 124);
+            app.ui.components.CoroutineUtils.entryWithIcon("\u8bbe\u7f6e", function03, null, 0L, 0.0f, 0, 0, composer, 54, 124);
             composer.p(true);
             composer.p(true);
         }
@@ -325,8 +324,8 @@ public final class SettingsScreen {
             // adds "42%"; every other state adds an empty string.
             String strB = f1.o_2.B(connectionState2 != null ? connectionState2.label : "\u672a\u77e5\u72b6\u6001", connectionState == ConnectionState.Connecting ? i + "%" : "");
             // A negative offset moves the label up by 20 units, toward the icon.
-            float fP = -a.a_2.p(20, composer);
-            i1_2.b(strB, androidx.compose.foundation.layout.a_2.f(q0.o_2.a, 0, fP), 0L, j4.a_2.I(a.a_2.p(22, composer), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+            float fP = -app.ui.ComposeRuntime.dp(20, composer);
+            i1_2.b(strB, androidx.compose.foundation.layout.a_2.f(q0.o_2.a, 0, fP), 0L, j4.a_2.I(app.ui.ComposeRuntime.dp(22, composer), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
         } else {
             composer.Q();
         }
@@ -349,7 +348,7 @@ public final class SettingsScreen {
             ConnectionState connectionState = state.connectionState;
             composer.V(1849434622);
             Object objK = composer.K();
-            V_2 emptyComposerKey = e0.n_2.a;
+            Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
                 objK = new U_2(2, null, 2);
                 composer.g0(objK);
@@ -360,7 +359,7 @@ public final class SettingsScreen {
             // Called directly in the composition body, so it runs on every composition of this
             // branch, not only when the device type changes.
             DeviceTypeSync.sync(i, new ActionDispatcher(3));
-            float fP = a.a_2.p(30, composer);
+            float fP = app.ui.ComposeRuntime.dp(30, composer);
             q0.o_2 modifiers = q0.o_2.a;
             q0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifiers, 0.0f, fP, 1);
             L_2 measureLayoutA = J_2.a(D.h_2.a, q0.c_2.j, composer, 0);
@@ -391,7 +390,7 @@ public final class SettingsScreen {
             // the loop body.
             while (iterator.hasNext()) {
                 Serializers deviceType = (Serializers) iterator.next();
-                q0.r_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(modifiers, a.a_2.p(4, composer), 0.0f, 2);
+                q0.r_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(modifiers, app.ui.ComposeRuntime.dp(4, composer), 0.0f, 2);
                 composer.V(1849434622);
                 Object objK2 = composer.K();
                 if (objK2 == emptyComposerKey) {
@@ -434,7 +433,7 @@ public final class SettingsScreen {
                 }
                 e0.b_2.v(P0.e_2.c, composer, modifierC);
                 String title = deviceType.title;
-                long fontSize = j4.a_2.I(a.a_2.p(22, composer), 4294967296L);
+                long fontSize = j4.a_2.I(app.ui.ComposeRuntime.dp(22, composer), 4294967296L);
                 long color;
                 // The selected device type is drawn in a different color
                 if (i == deviceType.id) {
@@ -447,7 +446,7 @@ public final class SettingsScreen {
                     color = ((b0.z_2) composer.j(b0.B_2.a)).o;
                 }
                 composer.p(false);
-                i1_2.b(title, androidx.compose.foundation.layout.a_2.i(modifiers, a.a_2.p(12, composer), a.a_2.p(8, composer)), color, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                i1_2.b(title, androidx.compose.foundation.layout.a_2.i(modifiers, app.ui.ComposeRuntime.dp(12, composer), app.ui.ComposeRuntime.dp(8, composer)), color, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 composer.p(true);
             }
             composer.p(false);
@@ -496,8 +495,8 @@ public final class SettingsScreen {
                 return;
             }
             q0.j_2 horizontal = q0.c_2.e;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Q0_2 colorSchemeKey = b0.B_2.a;
+            q0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = b0.B_2.a;
             // The background runs from scheme color G at the top to scheme color n at the bottom.
             long startColor = ((b0.z_2) composer.j(colorSchemeKey)).G;
             x0.q_2 start = new x0.q_2(startColor);
@@ -627,7 +626,7 @@ public final class SettingsScreen {
             // A non-null result from `M3.m_2.a` marks the wrapped failure, and a fixed failure
             // label is used instead. A version "1.2" is shown as "v1.2".
             String str2 = (String) (M3.m_2.a(str) != null ? "获取版本失败" : str);
-            i1_2.b("v".concat(str2), androidx.compose.foundation.layout.a_2.i(modifiers, a.a_2.p(32, composer), a.a_2.p(28, composer)), 0L, j4.a_2.I(a.a_2.p(20, composer), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+            i1_2.b("v".concat(str2), androidx.compose.foundation.layout.a_2.i(modifiers, app.ui.ComposeRuntime.dp(32, composer), app.ui.ComposeRuntime.dp(28, composer)), 0L, j4.a_2.I(app.ui.ComposeRuntime.dp(20, composer), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             composer.p(true);
             composer.p(true);
         }
@@ -652,7 +651,7 @@ public final class SettingsScreen {
             Activity activity = (Activity) composer.j(d.c_2.a);
             composer.V(1849434622);
             Object objK = composer.K();
-            V_2 emptyComposerKey = e0.n_2.a;
+            Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
                 // The list starts with a single placeholder option so the dropdown is never empty
                 // before loading ends.
@@ -724,7 +723,7 @@ public final class SettingsScreen {
             }
             a4.k_2 buttonAction2 = (a4.k_2) objK5;
             composer.p(false);
-            ListDropdownSelector.show(expanded, function0, optionList, selectedOption, null, null, 0, buttonAction2, composer, 432, 112);
+            Dropdowns.menu(expanded, function0, optionList, selectedOption, null, null, 0, buttonAction2, composer, 432, 112);
         } else {
             composer.Q();
         }
@@ -754,7 +753,7 @@ public final class SettingsScreen {
             a0_2 stateRef = e0.b_2.j(BleState.stateFlow, composer);
             composer.V(1849434622);
             Object objK = composer.K();
-            V_2 emptyComposerKey = e0.n_2.a;
+            Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
                 objK = e0.b_2.r(Boolean.FALSE);
                 composer.g0(objK);
@@ -771,7 +770,7 @@ public final class SettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) objK2;
             composer.p(false);
-            H0.c_2.e(content, tabBackground, onDismiss, false, null, composer, 438, 24);
+            settings.SettingRow.row(content, tabBackground, onDismiss, false, null, composer, 438, 24);
             // The dialog is visible while the remembered boolean is true and is closed through the
             // remembered dismiss action.
             boolean showDialog = (Boolean) stateRef2.getValue();
@@ -783,7 +782,7 @@ public final class SettingsScreen {
             }
             a4.a_2 function0 = (a4.a_2) objK3;
             composer.p(false);
-            N3.q_2.a(showDialog, function0, ((b0.z_2) composer.j(b0.B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(-1799827340, new ConnectionSettingsContent(2, activity, stateRef), composer), composer, 48, 1016);
+            dialogs.Dialogs.Dialog(showDialog, function0, ((b0.z_2) composer.j(b0.B_2.a)).F, false, 0, null, null, null, null, null, m0.i_2.e(-1799827340, new app.audio.SettingsScreen(2, activity, stateRef), composer), composer, 48, 1016);
         }
         s0_2 composerScopeR = composer.r();
         if (composerScopeR != null) {
@@ -801,7 +800,7 @@ public final class SettingsScreen {
             Context context = (Context) composer.j(P_2.b);
             composer.V(1849434622);
             Object objK = composer.K();
-            V_2 emptyComposerKey = e0.n_2.a;
+            Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
                 objK = e0.b_2.r(Boolean.FALSE);
                 composer.g0(objK);
@@ -837,10 +836,10 @@ public final class SettingsScreen {
             }
             a4.a_2 onDismiss = (a4.a_2) objK3;
             composer.p(false);
-            H0.c_2.e(content, background, onDismiss, false, null, composer, 438, 24);
+            settings.SettingRow.row(content, background, onDismiss, false, null, composer, 438, 24);
             // The dialog is visible while the remembered boolean is true. Both buttons share the
             // same observable list, and one of them also gets the context.
-            N3.q_2.a((Boolean) stateRef.getValue(), null, 0L, false, 0, "请选择要忽略的USB设备", null,
+            dialogs.Dialogs.Dialog((Boolean) stateRef.getValue(), null, 0L, false, 0, "请选择要忽略的USB设备", null,
                     m0.i_2.e(44690143, new app.theme.SettingsScreenContent(stateRef, 11), composer),
                     m0.i_2.e(-1889516256, new UsbDeviceListContent(ignoredDevices, 0), composer),
                     m0.i_2.e(471244641, new DialogButtonContent(7, ignoredDevices, stateRef), composer),

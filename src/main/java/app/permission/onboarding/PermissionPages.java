@@ -8,7 +8,7 @@ import a4.n_2;
 
 import b0.w0_2;
 
-import d3.CoroutineUtils;
+import widget.CoroutineUtils;
 
 import e0.V_2;
 
@@ -35,7 +35,7 @@ public final class PermissionPages implements n_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        V_2 empty = e0.n_2.a;
+        Object empty = e0.n_2.a;
         s_2 unit = s_2.a;
         switch (this.pageIndex) {
             case 0: {
@@ -105,8 +105,8 @@ public final class PermissionPages implements n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Despite the constant's name, this case draws only a label and
                     // TrailingContent(0).
-                    CoroutineUtils.LabelText("\u6253\u5f00", composer, 6);
-                    CoroutineUtils.TrailingContent(0, composer);
+                    CoroutineUtils.title("\u6253\u5f00", composer, 6);
+                    CoroutineUtils.divider(0, composer);
                 } else {
                     composer.Q();
                 }

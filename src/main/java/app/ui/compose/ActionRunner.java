@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.components.CoroutineUtils;
+import widget.CoroutineUtils;
 import M3.Unit;
 import a4.Function2;
 
@@ -34,12 +34,12 @@ public final class ActionRunner implements Function2 {
             case 0:
                 String text = (String) this.value;
                 ((Integer) changedValue).getClass();
-                CoroutineUtils.headerText(text, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
+                CoroutineUtils.title(text, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
                 break;
             case 1:
                 String caption = (String) this.value;
                 ((Integer) changedValue).getClass();
-                CoroutineUtils.captionText(caption, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
+                CoroutineUtils.subtitle(caption, (e0.s_2) composer, e0.b_2.x(this.changed | 1));
                 break;
             default:
                 q0.r_2 modifier = (q0.r_2) this.value;

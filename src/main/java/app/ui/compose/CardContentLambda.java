@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import runtime.ComposeSetter;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -120,7 +120,7 @@ public final class CardContentLambda implements functions.Function3 {
             functions.Function2[] function2Arr = {this.header, this.body, this.footer};
             List listList = collections.ListUtils.toList(function2Arr);
             boolean zIsEmpty = listList.isEmpty();
-            Modifier bodyPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifiers, ComposeRuntime.dimen(16, composer3), 0.0f, 2), 0.0f, ComposeRuntime.dimen(6, composer3), 1);
+            Modifier bodyPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifiers, ComposeRuntime.dp(16, composer3), 0.0f, 2), 0.0f, ComposeRuntime.dp(6, composer3), 1);
             VerticalAlignment verticalAlignmentTop = Alignments.Top;
             HorizontalBias arrangementTop = AlignmentConstants.Top;
             ColumnPolicy columnPolicy = BoxFactory.create(verticalAlignmentTop, arrangementTop, composer3, 6);
@@ -147,9 +147,9 @@ public final class CardContentLambda implements functions.Function3 {
             if (str == null) {
                 str = null;
             } else {
-                long jSp = helpers.UnitUtils.withUnit(ComposeRuntime.dimen(22, composer3), 4294967296L);
-                long jSp2 = helpers.UnitUtils.withUnit(ComposeRuntime.dimen(32, composer3), 4294967296L);
-                TextComponents.Text(str, androidx.compose.foundation.layout.a_2.j(modifiers, 0.0f, ComposeRuntime.dimen(6, composer3), 1), 0L, jSp, null, 0L, jSp2, 0, false, 0, 0, null, composer3, 0, 0, 130036);
+                long jSp = helpers.UnitUtils.withUnit(ComposeRuntime.dp(22, composer3), 4294967296L);
+                long jSp2 = helpers.UnitUtils.withUnit(ComposeRuntime.dp(32, composer3), 4294967296L);
+                TextComponents.Text(str, androidx.compose.foundation.layout.a_2.j(modifiers, 0.0f, ComposeRuntime.dp(6, composer3), 1), 0L, jSp, null, 0L, jSp2, 0, false, 0, 0, null, composer3, 0, 0, 130036);
             }
             composer3.endGroup(false);
             composer3.startReplaceableGroup(1657874699);

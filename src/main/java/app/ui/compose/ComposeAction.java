@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import common.UiHelpers;
-import config.ConfigWidgets;
+import app.ui.ComposeRuntime;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public final class ComposeAction implements a4.n_2 {
                     // The low bit is set before passing through e0.b_2.x. For example, changed 6
                     // becomes 7.
                     int updated = e0.b_2.x(changed | 1);
-                    ConfigWidgets.listEntry(items, pair, enabled, onChange, composer, updated, defaults);
+                    ComposeRuntime.configSwitch(items, pair, enabled, onChange, composer, updated, defaults);
                     break;
                 }
             default:
@@ -46,7 +45,7 @@ public final class ComposeAction implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = e0.b_2.x(changed | 1);
-                    UiHelpers.choiceList(items, pair, enabled, onChange, composer, updated, defaults);
+                    utils.CoroutineUtils.colorItem(items, pair, enabled, onChange, composer, updated, defaults);
                     break;
                 }
         }

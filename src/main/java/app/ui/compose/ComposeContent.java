@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import b0.i1_2;
 
-import common.UiHelpers;
+import app.ui.ComposeRuntime;
 
 import e0.P0_2;
 import e0.n0_2;
@@ -34,7 +34,7 @@ public final class ComposeContent implements a4.o_2 {
         int kind = this.kind;
         int sameFlag = 2;
         Q.t_2 iconRenderer = Q.t_2.a;
-        e0.V_2 empty = e0.n_2.a;
+        Object empty = e0.n_2.a;
         boolean trueValue = true;
         M3.s_2 unit = M3.s_2.a;
         boolean falseValue = false;
@@ -52,8 +52,8 @@ public final class ComposeContent implements a4.o_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        float horizontal = UiHelpers.scaledDp(16, composer);
-                        float vertical = UiHelpers.scaledDp(4, composer);
+                        float horizontal = ComposeRuntime.dp(16, composer);
+                        float vertical = ComposeRuntime.dp(4, composer);
                         q0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(q0.o_2.a, horizontal, vertical);
                         a4.n_2 content = (a4.n_2) captured;
                         D.s_2 measurePolicy = D.q_2.a(D.h_2.c, q0.c_2.m, composer, 0);

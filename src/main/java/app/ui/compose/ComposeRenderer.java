@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.common.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import a4.Function2;
 import M3.Unit;
 
@@ -20,7 +20,7 @@ public final class ComposeRenderer implements Function2 {
     @Override // a4.Function2
     public final Object invoke(Object composer, Object changedValue) {
         ((Integer) changedValue).getClass();
-        ComposeRuntime.labeledSection(this.label, this.content, (e0.s_2) composer, e0.b_2.x(this.changed | 1), this.flags);
+        ComposeRuntime.section(this.label, this.content, (e0.s_2) composer, e0.b_2.x(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import widgets.DropdownComposables;
+import dropdown.Dropdowns;
 
 // Restart lambda for Dropdown.
 public final class ContentInvoker implements a4.n_2 {
@@ -50,7 +50,7 @@ public final class ContentInvoker implements a4.n_2 {
     int updatedFlags = e0.b_2.x(this.changed | 1);
     // The arguments go back to Dropdown in the order they were captured, followed by the composer
     // and both flag values.
-    DropdownComposables.Dropdown(
+    Dropdowns.menu(
         this.enabled,
         this.action,
         this.options,

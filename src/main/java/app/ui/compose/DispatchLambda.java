@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import java.util.List;
 
-import dispatch.Dispatchers;
+import widgets.SettingsItems;
 import app.permission.onboarding.PermissionScreens;
 import runtime.ComposeSetter;
 import runtime.Composer;
-import sections.Sections;
+import dropdown.Dropdowns;
 import stdlib.ConfigEntry;
 import stdlib.Unit;
 
@@ -59,7 +59,7 @@ public final class DispatchLambda implements functions.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-                Sections.sectionList(list, list2, dropdownOption, this.enabled, function1, composer, iUpdateChangedFlags, this.flags);
+                Dropdowns.selector(list, list2, dropdownOption, this.enabled, true, null, function1, composer, iUpdateChangedFlags, this.flags | 48);
                 break;
             case 1:
                 List list3 = (List) this.items;
@@ -70,7 +70,7 @@ public final class DispatchLambda implements functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-                Dispatchers.dispatchPair(list3, configEntry, configEntry2, this.enabled, function12, composer2, iUpdateChangedFlags2, this.flags);
+                SettingsItems.sliderItem(list3, configEntry, configEntry2, this.enabled, function12, composer2, iUpdateChangedFlags2, this.flags);
                 break;
             case 2:
                 // Kind 2: items and data are Function2 slots and label is a Function0.
@@ -81,7 +81,7 @@ public final class DispatchLambda implements functions.Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-                Dispatchers.dispatchSingle(function2, function22, function0, this.enabled, function13, composer3, iUpdateChangedFlags3, this.flags);
+                settings.SettingRow.row(function2, function22, function0, this.enabled, (androidx.compose.ui.Modifier) (Object) function13, composer3, iUpdateChangedFlags3, this.flags);
                 break;
             default:
                 // The default branch calls PermissionRow on the PermissionScreens held in data.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.theme.ServiceProvider;
 import app.theme.schedule.StringUtils;
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 import b4.Intrinsics;
 
 public final class DropdownOption {

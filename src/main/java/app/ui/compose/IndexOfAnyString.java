@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.components.CoroutineUtils;
+import utils.CoroutineUtils;
 import M3.Unit;
 import b4.Intrinsics;
 import a4.Function2;
@@ -28,7 +28,7 @@ public final class IndexOfAnyString implements Function2 {
             case 0: {
                 e0.s_2 composer = (e0.s_2) input;
                 ((Integer) start).getClass();
-                CoroutineUtils.listSection(this.$delimitersList, composer, e0.b_2.x(7));
+                CoroutineUtils.hint(this.$delimitersList, composer, e0.b_2.x(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -206,7 +206,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     P0.d_2 setModifier = P0.e_2.c;
                     e0.b_2.v(setModifier, composer3, columnModifier);
-                    common.CommonViews.sectionTitle("实时日志", composer3, 6);
+                    widget.CoroutineUtils.title("实时日志", composer3, 6);
                     // The row reuses the column's factory and setters but reads its own key hash,
                     // locals and modifier.
                     D.L_2 rowPolicy = D.J_2.a(D.h_2.a, q0.c_2.j, composer3, 0);
@@ -228,8 +228,8 @@ public final class KeymapPanel implements a4.n_2 {
                     e0.b_2.v(setModifier, composer3, rowModifier);
                     // Shows the label of the current selection. selectedRef must hold a
                     // DropdownOption or the cast fails.
-                    common.CommonViews.logLines(((DropdownOption) selectedRef.getValue()).label, composer3, 0);
-                    common.CommonViews.spacer(0, composer3);
+                    widget.CoroutineUtils.subtitle(((DropdownOption) selectedRef.getValue()).label, composer3, 0);
+                    widget.CoroutineUtils.divider(0, composer3);
                     composer3.p(true);
                     composer3.p(true);
                     // The menu gets the current value of expandedRef on each rebuild.
@@ -372,7 +372,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onInterceptChange = (a4.k_2) interceptChange;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(interceptTitle, interceptOptions, selectedIntercept, interceptEnabled, false, null, onInterceptChange, composer4, 1572870, 48);
-                    keyconfig.KeyInputs inputs = keyconfig.KeyInputs.INSTANCE;
+                    app.control.DebugPanel inputs = app.control.DebugPanel.INSTANCE;
                     String speechText = ((keyconfig.KeyBinding) bindingRef.getValue()).speechText;
                     M3.j_2 speechEntry = new M3.j_2("文本朗读内容", speechText);
                     m0.d_2 speechTrailing = m0.i_2.e(1152476078, new app.theme.SettingsScreenContent(bindingRef, 16), composer4);
@@ -387,7 +387,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     a4.k_2 onSpeechChange = (a4.k_2) speechChange;
                     composer4.p(false);
-                    inputs.textInput(speechEntry, speechTrailing, speechEnabled, onSpeechChange, composer4, 27696, 0);
+                    inputs.SettingsCard(speechEntry, speechTrailing, speechEnabled, onSpeechChange, composer4, 27696, 0);
                     String keyword = ((keyconfig.KeyBinding) bindingRef.getValue()).keyword;
                     M3.j_2 keywordEntry = new M3.j_2("监听关键字", keyword);
                     m0.d_2 keywordTrailing = keyconfig.KeyConfigContents.keywordContent;
@@ -402,7 +402,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     a4.k_2 onKeywordChange = (a4.k_2) keywordChange;
                     composer4.p(false);
-                    inputs.textInput(keywordEntry, keywordTrailing, keywordEnabled, onKeywordChange, composer4, 27696, 0);
+                    inputs.SettingsCard(keywordEntry, keywordTrailing, keywordEnabled, onKeywordChange, composer4, 27696, 0);
                     String keyMapping = ((keyconfig.KeyBinding) bindingRef.getValue()).keyMapping;
                     M3.j_2 mappingEntry = new M3.j_2("按键映射", keyMapping);
                     composer4.V(1849434622);
@@ -414,7 +414,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onMappingChange = (a4.k_2) mappingChange;
                     composer4.p(false);
                     // The mapping field is always passed false for enabled.
-                    inputs.textInput(mappingEntry, null, false, onMappingChange, composer4, 27648, 6);
+                    inputs.SettingsCard(mappingEntry, null, false, onMappingChange, composer4, 27648, 6);
                     // This cast holds only for kind 3. Other constructors put a modifier or a list
                     // in payload.
                     Context context = (Context) payload;
@@ -429,7 +429,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onBindingChange = (a4.k_2) bindingChange;
                     composer4.p(false);
                     inputs.bindingActions(context, binding, clipboard, onBindingChange, composer4, 28032);
-                    common.CommonViews.hintList(N3.q_2.H(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
+                    utils.CoroutineUtils.hint(N3.q_2.H(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
                 }
                 return M3.s_2.a;
             }

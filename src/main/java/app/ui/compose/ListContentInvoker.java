@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import widgets.DropdownComposables;
+import dropdown.Dropdowns;
 
 // Restart lambda for OptionList; classId picks which merged lambda body runs.
 public final class ListContentInvoker implements a4.n_2 {
@@ -54,7 +54,7 @@ public final class ListContentInvoker implements a4.n_2 {
           // The low bit is set on the captured changed flags before they are passed on; the
           // incoming changedFlags is used only for that check.
           int updatedFlags = e0.b_2.x(this.changed | 1);
-          DropdownComposables.OptionList(
+          Dropdowns.selector(
               this.items,
               this.extraItems,
               this.style,
@@ -72,7 +72,7 @@ public final class ListContentInvoker implements a4.n_2 {
           e0.s_2 composerArg = (e0.s_2) composer;
           ((Integer) changedFlags).getClass();
           int updatedFlags = e0.b_2.x(this.changed | 1);
-          DropdownComposables.OptionList(
+          Dropdowns.selector(
               this.items,
               this.extraItems,
               this.style,

@@ -5,7 +5,7 @@ import java.util.List;
 
 import runtime.ComposeSetter;
 import runtime.Composer;
-import sections.Sections;
+import choices.ChoiceItems;
 import stdlib.ConfigEntry;
 import stdlib.Unit;
 
@@ -60,7 +60,7 @@ public final class ListDispatchLambda implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 forces the restarted call not to skip on unchanged parameters.
                 int iUpdateChangedFlags = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-                Sections.sectionConfig(this.items, this.keys, configEntry, this.enabled, this.checked, this.onChange, composer, iUpdateChangedFlags, this.flags);
+                ChoiceItems.keyedChoiceItem(this.items, this.keys, configEntry, this.enabled, this.checked, this.onChange, composer, iUpdateChangedFlags, this.flags);
                 break;
             default:
                 // Every other kind requires a String value; a null value passes the cast.
@@ -68,7 +68,7 @@ public final class ListDispatchLambda implements functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-                Sections.sectionString(this.items, this.keys, str, this.enabled, this.checked, this.onChange, composer2, iUpdateChangedFlags2, this.flags);
+                ChoiceItems.choiceItem(this.items, this.keys, str, this.enabled, this.checked, this.onChange, composer2, iUpdateChangedFlags2, this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ListItemsComposable implements a4.n_2 {
         if (kind == 0) {
             e0.s_2 composer = (e0.s_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                d3.a_2.l((String) N3.p_2.l0(list), composer, 0);
+                widget.CoroutineUtils.title((String) N3.p_2.l0(list), composer, 0);
                 q0.o_2 modifier = q0.o_2.a;
                 q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 D.L_2 measurePolicy = D.J_2.a(D.h_2.a, q0.c_2.j, composer, 0);
@@ -86,7 +86,7 @@ public final class ListItemsComposable implements a4.n_2 {
                 a4.k_2 onValueChange = this.onValueChange;
                 boolean callbackChanged = composer.f(onValueChange);
                 Object rememberedListener = composer.K();
-                e0.V_2 emptySlot = e0.n_2.a;
+                Object emptySlot = e0.n_2.a;
                 // The key is only onValueChange, so a new state paired with the same callback
                 // keeps the listener bound to the earlier state.
                 if (callbackChanged || rememberedListener == emptySlot) {
@@ -124,7 +124,7 @@ public final class ListItemsComposable implements a4.n_2 {
             Object lastLabel = N3.p_2.t0(list);
             // Pieces are joined with no separators. For example, "Min", 5 and "Max" give
             // "Min5Max".
-            d3.a_2.l("" + firstLabel + current + lastLabel, composer2, 0);
+            widget.CoroutineUtils.title("" + firstLabel + current + lastLabel, composer2, 0);
             q0.o_2 modifier = q0.o_2.a;
             q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             D.L_2 measurePolicy = D.J_2.a(D.h_2.a, q0.c_2.j, composer2, 0);
@@ -156,7 +156,7 @@ public final class ListItemsComposable implements a4.n_2 {
             a4.k_2 onValueChange = this.onValueChange;
             boolean callbackChanged = composer2.f(onValueChange);
             Object rememberedListener = composer2.K();
-            e0.V_2 emptySlot = e0.n_2.a;
+            Object emptySlot = e0.n_2.a;
             // Same rule as kind 0: only a change of onValueChange or an empty slot builds a new
             // listener.
             if (callbackChanged || rememberedListener == emptySlot) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import R3.Continuation;
+import kotlin.coroutines.Continuation;
 import S3.CoroutineSingletons;
 import M3.Unit;
 import J0.PointerInputScope;

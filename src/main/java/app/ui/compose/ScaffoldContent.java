@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import components.ItemListKt;
+import app.ui.ComposeRuntime;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ScaffoldContent implements a4.n_2 {
     public final Object e(Object composerArg, Object changedArg) {
         e0.s_2 composer = (e0.s_2) composerArg;
         ((Number) changedArg).intValue();
-        ItemListKt.ItemList(this.$items, this.$title, this.$showBadge, this.$showIcon, this.$onClick, composer, e0.b_2.x(this.$$changed | 1), this.$$default);
+        ComposeRuntime.switchSetting(this.$items, this.$title, this.$showBadge, this.$showIcon, this.$onClick, composer, e0.b_2.x(this.$$changed | 1), this.$$default);
         return M3.s_2.a;
     }
 }

@@ -5,7 +5,7 @@ import material.CardBorder;
 import material.CardColors;
 import material.CardDefaults;
 import material.CardTheme;
-import resources.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import runtime.Composer;
 import stdlib.LazyValue;
 import stdlib.Unit;
@@ -91,7 +91,7 @@ public final class ScaffoldLambda implements functions.Function2 {
             }
             // CardColors argument order: container, content, disabled container, disabled content.
             CardColors cardColors = new CardColors(j3, j4, j5, jWithAlpha);
-            shapes.RoundedShape shapeRoundedCornerShape = shapes.RoundedShapes.roundedCornerShape(ComposeRuntime.dimen(12, composer));
+            shapes.RoundedShape shapeRoundedCornerShape = shapes.RoundedShapes.roundedCornerShape(ComposeRuntime.dp(12, composer));
             int i2 = this.elevation;
             lambdas.ComposableSlot composableSlot = this.modifier;
             functions.Function2 function2 = this.icon;

@@ -10,7 +10,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.ComposeRuntime;
+import app.ui.ComposeRuntime;
 import runtime.ComposeSetter;
 import runtime.Composer;
 import runtime.CompositionState;
@@ -57,7 +57,7 @@ public final class SlotLayoutLambda implements functions.Function2 {
                 // only when that holds and the composer is also skipping.
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     HorizontalAlignment horizontalAlignmentStart = Alignments.Start;
-                    Modifier modifierPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ComposeRuntime.dimen(16, composer));
+                    Modifier modifierPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ComposeRuntime.dp(16, composer));
                     functions.Function2 function2 = (functions.Function2) this.leading;
                     functions.Function2 function22 = (functions.Function2) this.trailing;
                     RowPolicy rowPolicy = BoxLayout.layout(horizontalAlignmentStart, AlignmentConstants.Start, composer, 6);
@@ -104,7 +104,7 @@ public final class SlotLayoutLambda implements functions.Function2 {
                     Modifiers modifiers = Modifiers.Companion;
                     // The spacer is emitted only after a present leading slot.
                     if (function2 != null) {
-                        spacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifiers, ComposeRuntime.dimen(10, composer)));
+                        spacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifiers, ComposeRuntime.dp(10, composer)));
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(640092668);
@@ -120,7 +120,7 @@ public final class SlotLayoutLambda implements functions.Function2 {
                     // Same rule for trailing: the spacer appears only when the trailing slot was
                     // drawn.
                     if (function23 != null) {
-                        spacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifiers, ComposeRuntime.dimen(10, composer)));
+                        spacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifiers, ComposeRuntime.dp(10, composer)));
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(640099004);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import config.ConfigWidgets;
+import widget.CoroutineUtils;
 
 /**
  * kind 0 calls ConfigWidgets.textEntry; any other kind calls ConfigWidgets.textDetail.
@@ -24,13 +24,13 @@ public final class StringAction implements a4.n_2 {
                 {
                     // Both branches pass a fixed 1 through e0.b_2.x.
                     int updated = e0.b_2.x(1);
-                    ConfigWidgets.textEntry(text, composer, updated);
+                    CoroutineUtils.title(text, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = e0.b_2.x(1);
-                    ConfigWidgets.textDetail(text, composer, updated);
+                    CoroutineUtils.subtitle(text, composer, updated);
                     break;
                 }
         }

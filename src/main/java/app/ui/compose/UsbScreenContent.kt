@@ -6,7 +6,6 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.util.DisplayMetrics
 
-import androidx.compose.foundation.layout.FillElement
 
 import b0.w0_2
 
@@ -166,11 +165,11 @@ class UsbScreenContent(
                     }
                     val onHourChange = hourSetterValue as a4.k_2
                     composer.p(false)
-                    h4.E_2.e("\u5c0f\u65f6", hourRange, selectedHour, onHourChange, composer, 3078)
+                    widgets.numberPicker("\u5c0f\u65f6", hourRange, selectedHour, onHourChange, composer, 3078)
                     // This closes the hour node. The minute node and then the outer row are closed
                     // further down, in reverse order of opening.
                     composer.p(true)
-                    D.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, a.a_2.p(10, composer)))
+                    D.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, app.ui.dp(10, composer)))
                     // Minute picker
                     val minuteWeight = B4.f_2.D()
                     val minutePolicy = D.J_2.a(arrangement, alignment, composer, 0)
@@ -201,7 +200,7 @@ class UsbScreenContent(
                     }
                     val onMinuteChange = minuteSetterValue as a4.k_2
                     composer.p(false)
-                    h4.E_2.e("\u5206\u949f", minuteRange, selectedMinute, onMinuteChange, composer, 3078)
+                    widgets.numberPicker("\u5206\u949f", minuteRange, selectedMinute, onMinuteChange, composer, 3078)
                     composer.p(true)
                     // The second p(true) closes the outer row opened before the hour picker.
                     composer.p(true)
@@ -215,8 +214,8 @@ class UsbScreenContent(
                 } else {
                     // The leading "" forces string concatenation, so the state's Int is joined
                     // with the list element rather than added.
-                    d3.a_2.l("" + (second as f0_2).f() + N3.p_2.t0(first as List<*>), composer, 0)
-                    d3.a_2.e(0, composer)
+                    widget.callComposable(composer, 0) { widget.title("" + (second as f0_2).f() + N3.p_2.t0(first as List<*>)) }
+                    widget.divider(0, composer)
                 }
                 unit
             }
@@ -336,8 +335,8 @@ class UsbScreenContent(
                     val productName = (first as UsbDevice).productName
                     // productName may be null, and the fallback name is shown in that case. The
                     // fallback is also always shown on the next line.
-                    d3.a_2.l(productName ?: fallbackName, composer, 0)
-                    d3.a_2.n(fallbackName, composer, 0)
+                    widget.callComposable(composer, 0) { widget.title(productName ?: fallbackName) }
+                    widget.callComposable(composer, 0) { widget.subtitle(fallbackName) }
                 }
                 unit
             }
@@ -439,7 +438,7 @@ class UsbScreenContent(
                             f1.o_2.F(columnHash, composer, columnHash, setHash)
                         }
                         e0.b_2.v(setModifier, composer, columnContentModifier)
-                        d3.a_2.l("\u8bf7\u63d2\u5165USB\u8bbe\u5907", composer, 6)
+                        widget.callComposable(composer, 6) { widget.title("\u8bf7\u63d2\u5165USB\u8bbe\u5907") }
                         composer.p(true)
                     }
                     var listValue = f1.o_2.x(composer, false, -1633490746)
@@ -466,8 +465,8 @@ class UsbScreenContent(
                     composer.Q()
                 } else {
                     val displayMetrics: DisplayMetrics = (composer.j(Q0.P_2.c) as Resources).displayMetrics
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val converter: M3.o_2 = H3.c_2.a_3
+                    val fill: q0.r_2 = androidx.compose.foundation.layout.c_2.a
+                    val converter: M3.o_2<*> = H3.c_2.a_3
                     val columnModifier = j4.c_2.A(
                         androidx.compose.foundation.layout.c_2.b(
                             fill,

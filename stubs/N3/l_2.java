@@ -1,0 +1,14 @@
+// Alias of kotlin.collections.CollectionsKt / ArraysKt (R8 names: A0 = mutableListOf(vararg), N0 = asList).
+package N3;
+
+import java.util.List;
+
+public final class l_2 {
+    public static List A0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List N0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function3 (invented name).
+package a4;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

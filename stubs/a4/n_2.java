@@ -1,0 +1,11 @@
+// Alias of kotlin.jvm.functions.Function2 whose invoke is named e; invoke wraps a real Composer argument.
+package a4;
+
+public interface n_2 extends kotlin.jvm.functions.Function2, Function2, functions.Function2, functional.Function2, functions.Callback2, functions.ToggleCallback {
+    Object e(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return e(e0.s_2.wrapArg(a), b);
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.lifecycle.ViewModelStoreOwner.
+package androidx.lifecycle
+
+typealias V_2 = ViewModelStoreOwner

@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.Job: a super-interface of the job alias chain (jobs.LaunchedJob < this).
+package async
+
+interface CancellableJob : kotlinx.coroutines.Job

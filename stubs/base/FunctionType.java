@@ -1,0 +1,5 @@
+// Alias of kotlin.Function (invented name).
+package base;
+
+public interface FunctionType extends kotlin.Function {
+}

@@ -1,0 +1,10 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package e0;
+
+public final class D0_2 {
+    public int b;
+
+    public C0_2 j() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package e0;
+
+public final class F0_2 {
+    public static int c(int[] groups, int group) {
+        return 0;
+    }
+}

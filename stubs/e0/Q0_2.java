@@ -1,0 +1,7 @@
+// Alias of a ProvidableCompositionLocal subclass; the real classes are final, so locals are typed CompositionLocal and only imports name this.
+package e0;
+
+public final class Q0_2 {
+    private Q0_2() {
+    }
+}

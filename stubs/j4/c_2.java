@@ -1,0 +1,28 @@
+// Alias of androidx.compose.foundation verticalScroll (A) / rememberScrollState (z), kotlinx Channel() (b) and a no-op composable (g), merged by R8.
+package j4;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class c_2 {
+    public static q0.r_2 A(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return q0.r_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling));
+    }
+
+    public static ScrollState z(Composer c) {
+        return ScrollKt.rememberScrollState(0, c, 0, 1);
+    }
+
+    /** Channel() with every parameter at its default (mask 7): a rendezvous channel. */
+    public static Channel b(int capacity, int mask, Object onUndeliveredElement) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static void g(Composer c) {
+    }
+}

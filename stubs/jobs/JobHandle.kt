@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.Job: a super-interface of the job alias chain (jobs.LaunchedJob < this).
+package jobs
+
+interface JobHandle : kotlinx.coroutines.Job

@@ -1,0 +1,5 @@
+// Alias of kotlinx.atomicfu.locks.SynchronizedObject (a plain monitor object on the JVM).
+package locks;
+
+public class SyncLock {
+}

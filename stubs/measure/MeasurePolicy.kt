@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.layout.MeasurePolicy.
+package measure
+
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

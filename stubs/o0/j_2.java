@@ -1,0 +1,8 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package o0;
+
+public class j_2 {
+    public j_2 l(long id) {
+        return this;
+    }
+}

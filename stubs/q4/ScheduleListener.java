@@ -1,0 +1,5 @@
+// Alias of kotlin-reflect's SourceElement (JavaPropertyDescriptor's source).
+package q4;
+
+public interface ScheduleListener extends SourceElement {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin-reflect's DescriptorVisibility.
+package q4;
+
+public abstract class ScheduleOptions extends kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility {
+}

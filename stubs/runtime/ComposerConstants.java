@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.Composer.Companion (invented name): EMPTY is the real Composer.Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    public static final Object Empty = EMPTY;
+}

@@ -1,0 +1,4 @@
+// Alias of kotlin.sequences.Sequence.
+package sequences
+
+interface ValueSequence<out T> : Sequence<T>

@@ -1,0 +1,8 @@
+// Alias of kotlin.Pair: a link of the Pair alias chain (M3.Pair > M3.ConfigEntry > M3.j_2 > core.ConfigEntry > stdlib.ConfigEntry > model.ConfigEntry > base.ValuePair).
+package stdlib;
+
+public class ConfigEntry<A, B> extends core.ConfigEntry<A, B> {
+    public ConfigEntry(A first, B second) {
+        super(first, second);
+    }
+}

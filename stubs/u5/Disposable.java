@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.DisposableHandle.
+package u5;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}
