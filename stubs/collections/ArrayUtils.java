@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt (listOf, singleList = listOf(element), lastIndex, throwIndexOverflow); only the library members of this merged class.
+// Alias of kotlin.collections.CollectionsKt (listOf, singleList = listOf(element), lastIndex, throwIndexOverflow) and ArraysKt (clearRange = fill(array, null, from, to)); only the library members of this merged class.
 package collections;
 
 import java.util.List;
@@ -15,6 +15,10 @@ public final class ArrayUtils {
 
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void clearRange(Object[] array, int fromIndex, int toIndex) {
+        kotlin.collections.ArraysKt.fill(array, null, fromIndex, toIndex);
     }
 
     public static void throwIndexOverflow() {

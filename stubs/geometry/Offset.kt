@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.geometry.Offset (boxed: packedValue holds x in the high and y in the low 32 bits) and its operations.
+// Alias of androidx.compose.ui.geometry.Offset (boxed: packedValue, also named packed, holds x in the high and y in the low 32 bits) and its operations; toPacked unboxes.
 package geometry
 
 import androidx.compose.ui.util.packFloats
@@ -7,6 +7,8 @@ import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.ui.geometry.Offset as RealOffset
 
 class Offset(@JvmField val packedValue: Long) {
+    @JvmField val packed: Long = packedValue
+
     companion object {
         private fun real(packed: Long) = RealOffset(unpackFloat1(packed), unpackFloat2(packed))
 
@@ -19,5 +21,7 @@ class Offset(@JvmField val packedValue: Long) {
         @JvmStatic fun minus(a: Long, b: Long): Long = pack(real(a) - real(b))
 
         @JvmStatic fun plus(a: Long, b: Long): Long = pack(real(a) + real(b))
+
+        @JvmStatic fun toPacked(packed: Long): Long = packed
     }
 }

@@ -18,9 +18,9 @@ public final class c_2 {
         return ScrollKt.rememberScrollState(0, c, 0, 1);
     }
 
-    /** Channel() with every parameter at its default (mask 7): a rendezvous channel. */
-    public static Channel b(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    /** Channel() with every parameter at its default (mask 7): a rendezvous channel, under the channel alias names. */
+    public static w5.f_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return w5.f_2.wrap(ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static void g(Composer c) {

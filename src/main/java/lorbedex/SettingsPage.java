@@ -3,10 +3,10 @@ package lorbedex;
 import e0.s0_2;
 import e0.s_2;
 
-import feature.AppFeature;
-import feature.FeatureCategory;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
 
-import section.FeatureSection;
+import app.feature.FeatureSection;
 
 /**
  * Settings feature with a fixed title, category and section. The position is always 2 and the
@@ -56,12 +56,12 @@ public final class SettingsPage implements AppFeature {
     }
 
     @Override
-    public final FeatureCategory category() {
+    public final FeatureCategory getCategory() {
         return FeatureCategory.Settings;
     }
 
     @Override
-    public final int position() {
+    public final int getOrder() {
         return this.position;
     }
 
@@ -70,17 +70,17 @@ public final class SettingsPage implements AppFeature {
     }
 
     @Override
-    public final int priority() {
+    public final int getPriority() {
         return 999;
     }
 
     @Override
-    public final String title() {
+    public final String getTitle() {
         return this.title;
     }
 
     @Override
-    public final FeatureSection section() {
+    public final FeatureSection getSection() {
         return FeatureSection.Settings;
     }
 

@@ -7,7 +7,7 @@ import app.device.DeviceUtils;
 import app.feature.AppFeature;
 import app.feature.FeatureCategory;
 import metadata.PreviewHelper;
-import app.section.FeatureSection;
+import app.feature.FeatureSection;
 
 import e0.s0_2;
 import e0.s_2;
@@ -42,7 +42,7 @@ public final class SettingsEntry implements AppFeature {
     }
 
     @Override
-    public final void previewExtra(int changed, s_2 composer) {
+    public final void overlay(int changed, s_2 composer) {
         PreviewHelper.preview(composer);
     }
 
@@ -52,20 +52,20 @@ public final class SettingsEntry implements AppFeature {
     }
 
     @Override
-    public final int getPriority() {
+    public final int getOrder() {
         return priority;
     }
 
     @Override
-    public final void registerModule() {
-        o_2 lazyScope = DeviceUtils.lazyScope;
+    public final void initialize() {
+        o_2 lazyScope = DeviceUtils.contextLazy;
         // Runs with no continuation. Repeated calls add nothing new, because the registrar skips
         // module classes that are already registered.
         DeviceUtils.launchInScope(new AudioModuleRegistrar(1, null));
     }
 
     @Override
-    public final int getLevel() {
+    public final int getPriority() {
         return level;
     }
 
@@ -80,7 +80,7 @@ public final class SettingsEntry implements AppFeature {
     }
 
     @Override
-    public final void preview(int changed, s_2 composer) {
+    public final void icon(int changed, s_2 composer) {
         PreviewHelper.preview(composer);
     }
 }

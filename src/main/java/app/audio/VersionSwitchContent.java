@@ -99,7 +99,7 @@ public final class VersionSwitchContent implements a4.n_2 {
                         // Four columns in landscape, three otherwise.
                         G.a_2 cells = new G.a_2(((Configuration) composer.j(P_2.a)).orientation == 2 ? 4 : columns);
                         r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                ComposeRuntime.dp(330, composer), ComposeRuntime.dp(((Number) DeviceUtils.screenSize(true).b).intValue(), composer)), 0.0F,
+                                ComposeRuntime.dp(330, composer), ComposeRuntime.dp(((Number) DeviceUtils.getScreenSize(true).b).intValue(), composer)), 0.0F,
                                 ComposeRuntime.dp(10, composer), 0.0F, ComposeRuntime.dp(10, composer), 5);
                         D.b_2 arrangement = D.h_2.a;
                         float spacingSize = ComposeRuntime.dp(10, composer);

@@ -23,7 +23,7 @@ import handlers.CallbackWrapper
 import handlers.TextStateChange
 import kotlinx.coroutines.flow.update
 import picker.ColorSliderState
-import prefs.AppPrefs
+import app.device.Prefs as AppPrefs
 import store.StateStore
 import ui.UiState
 
@@ -225,7 +225,7 @@ class PayloadConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 val type = value as Int
                 // The type is saved to prefs first, then published to the store, then applied to
                 // the CarLife receiver.
-                AppPrefs.saveInt(type, "CONNECT_TYPE")
+                AppPrefs.putInt(type, "CONNECT_TYPE")
                 StateStore.update(IntStateChange(type, 2))
                 CarLife.receiver().setConnectType(type)
                 Unit

@@ -5,9 +5,9 @@ import android.speech.tts.TextToSpeech;
 
 import app.galdera.config.ActionDispatcher;
 import e0.s0_2;
-import feature.FeatureSection;
-import framework.AppFeature;
-import framework.FeatureCategory;
+import app.feature.FeatureSection;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
 import metadata.PreviewHelper;
 import app.debug.SettingsLambda;
 
@@ -27,7 +27,7 @@ public final class InputWidget implements AppFeature {
     }
 
     @Override
-    public final void Content(int i, e0.s_2 composer) {
+    public final void content(int i, e0.s_2 composer) {
         composer.X(1840468051);
         // Content is drawn when bit 1 of i is set or composer.z() is false; otherwise composer.Q()
         // is called instead.
@@ -49,32 +49,32 @@ public final class InputWidget implements AppFeature {
     }
 
     @Override
-    public final FeatureSection getFeature() {
+    public final FeatureSection getSection() {
         return this.feature;
     }
 
     @Override
-    public final int getPriority() {
+    public final int getOrder() {
         return 0;
     }
 
     @Override
-    public final int getOrder() {
+    public final int getPriority() {
         return 999;
     }
 
     @Override
-    public final String getDescription() {
+    public final String getTitle() {
         return "";
     }
 
     @Override
-    public final void onHide(int i, e0.s_2 composer) {
+    public final void overlay(int i, e0.s_2 composer) {
         PreviewHelper.preview(composer);
     }
 
     @Override
-    public final void onShow(int i, e0.s_2 composer) {
+    public final void icon(int i, e0.s_2 composer) {
         PreviewHelper.preview(composer);
     }
 

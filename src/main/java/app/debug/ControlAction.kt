@@ -43,7 +43,7 @@ internal class ControlAction(val actionId: Int) : Function0<Any?> {
             // compareAndSet retries until the copy is applied to the value it was made from, so
             // concurrent updates are not lost.
             val sensorState = SensorState
-            val stateFlow = sensorState.state
+            val stateFlow = sensorState.stateFlow
             while (true) {
                 val prev = stateFlow.value
                 val prevState = prev as SensorState

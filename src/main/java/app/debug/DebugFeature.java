@@ -11,10 +11,10 @@ import metadata.PreviewHelper;
 import app.device.DeviceUtils;
 import app.device.Prefs;
 
-import u3.AppFeature;
-import u3.FeatureCategory;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
 
-import w3.FeatureSection;
+import app.feature.FeatureSection;
 
 public final class DebugFeature implements AppFeature {
 
@@ -28,7 +28,7 @@ public final class DebugFeature implements AppFeature {
     }
 
     @Override
-    public final void preview(int i, e0.s_2 composer) {
+    public final void icon(int i, e0.s_2 composer) {
         PreviewHelper.preview(composer);
     }
 
@@ -43,17 +43,17 @@ public final class DebugFeature implements AppFeature {
     }
 
     @Override
-    public final int order() {
+    public final int getOrder() {
         return 0;
     }
 
     @Override
-    public final int priority() {
+    public final int getPriority() {
         return 999;
     }
 
     @Override
-    public final String title() {
+    public final String getTitle() {
         return "";
     }
 
@@ -76,7 +76,7 @@ public final class DebugFeature implements AppFeature {
     }
 
     @Override
-    public final void settings(int i, e0.s_2 composer) {
+    public final void overlay(int i, e0.s_2 composer) {
         composer.X(-1158410125);
         // This is the same skip test as in content, written inverted.
         if ((i & 1) != 0 || !composer.z()) {

@@ -3,7 +3,7 @@ package app.debug;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
 
-import feature.AppFeature;
+import app.feature.AppFeature;
 
 import dropdown.Dropdowns;
 
@@ -318,7 +318,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                             N3.q_2.Y();
                             throw null;
                         }
-                        ((AppFeature) item).render(0, composer27);
+                        ((AppFeature) item).content(0, composer27);
                         i2 = i3;
                     }
                 }

@@ -18,10 +18,13 @@ object DeviceUtils {
     /**
      * The context is resolved on the first getContext call, not when this object loads.
      */
+    @JvmField
     val contextLazy: M3.ColorScheme<Context> = M3.o_2.wrap(lazy(ServiceProvider(0xE) as () -> Context))
 
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + h0_2(null))
 
+    @JvmStatic
     fun getAppName(): String {
         val ctx = getContext()
         val pkg = ctx.packageName
@@ -38,6 +41,7 @@ object DeviceUtils {
         return "应用不存在"
     }
 
+    @JvmStatic
     fun getOrCreateUuid(): String {
         val existing = Prefs.getString2("UUID", "")
         var uuid = existing
@@ -53,6 +57,7 @@ object DeviceUtils {
         return uuid
     }
 
+    @JvmStatic
     fun getScreenSize(ignoreOrientation: Boolean): M3.j_2<Int, Int> {
         val wm = getContext().getSystemService("window") as WindowManager
         val metrics: Pair<Int, Int> =
@@ -84,6 +89,7 @@ object DeviceUtils {
         )
     }
 
+    @JvmStatic
     fun goToHome() {
         try {
             val intent = Intent(Intent.ACTION_MAIN)
@@ -96,6 +102,7 @@ object DeviceUtils {
         }
     }
 
+    @JvmStatic
     fun openSettings() {
         try {
             val intent = Intent("android.settings.SETTINGS")
@@ -106,8 +113,10 @@ object DeviceUtils {
         }
     }
 
+    @JvmStatic
     fun getContext(): Context = contextLazy.value
 
+    @JvmStatic
     fun dpToPx(dp: Int): Float {
         // Negative input is clamped to 0 before dividing by density, so the result is never
         // negative; for example, 300 at density 2.0 gives 150.
@@ -118,6 +127,7 @@ object DeviceUtils {
         return value
     }
 
+    @JvmStatic
     fun getDeviceName(): String {
         var model: String? =
             if (Build.VERSION.SDK_INT >= 0x19) {
@@ -139,10 +149,12 @@ object DeviceUtils {
         return serverName as String? ?: model
     }
 
+    @JvmStatic
     fun launchInScope(block: suspend () -> Unit) {
         scope.launch { block() }
     }
 
+    @JvmStatic
     fun showToast(duration: Int, text: String) {
         val looper = Looper.getMainLooper()
         val handler = Handler(looper)
@@ -150,4 +162,21 @@ object DeviceUtils {
         // toast.
         handler.post(ToastTask(duration, 0, text))
     }
+
+    // Other names the callers use for the members above.
+    @JvmField
+    val instance = contextLazy
+
+    @JvmStatic
+    fun launch(block: suspend () -> Unit) = launchInScope(block)
+
+    @JvmStatic
+    fun showMessage(duration: Int, text: String) = showToast(duration, text)
+
+    @JvmStatic
+    fun dp_1x(px: Int): Float = dpToPx(px)
+
+    /** The car's name for Wi-Fi Direct until the user sets one: the device name. */
+    @JvmStatic
+    fun getDefaultWifiDirectName(): String = getDeviceName()
 }

@@ -16,6 +16,10 @@ import b4.k_2;
 public final class Prefs {
     public static final o_2 contextLazy = ComposeRuntime.E(new ServiceProvider(15));
     public static final o_2 preferencesLazy = ComposeRuntime.E(new ServiceProvider(16));
+    // Other names the callers use for contextLazy.
+    public static final o_2 store = contextLazy;
+    public static final o_2 lazyInstance = contextLazy;
+    public static final o_2 instance = contextLazy;
 
     public static SharedPreferences getSharedPreferences() {
         return (SharedPreferences) preferencesLazy.getValue();
@@ -82,5 +86,22 @@ public final class Prefs {
     public static int getInt2(int i, String key) {
         k_2.e(key, "key");
         return getSharedPreferences().getInt(key, i);
+    }
+
+    // Other names the callers use for the methods above.
+    public static int getInt(int i, String key) {
+        return getInt2(i, key);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return getBoolean2(key, defaultValue);
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return getString2(key, defaultValue);
+    }
+
+    public static void saveString(String key, String value) {
+        putString(key, value);
     }
 }

@@ -1,9 +1,9 @@
 package app.display;
 
-import u3.AppFeature;
-import u3.FeatureCategory;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
 
-import w3.FeatureSection;
+import app.feature.FeatureSection;
 
 import e0.s0_2;
 import e0.s_2;
@@ -23,12 +23,12 @@ public final class DisplaySettingsPage implements AppFeature {
     }
 
     @Override
-    public int sortOrder() {
+    public int getOrder() {
         return order;
     }
 
     @Override
-    public void settingsContent(final int n, final s_2 composer) {
+    public void content(final int n, final s_2 composer) {
         composer.X(1723497810);
         // The body runs when bit 0 of n is set or composer.z() returns false. Otherwise Q() runs.
         if ((n & 0x1) == 0 && composer.z()) {
@@ -47,27 +47,27 @@ public final class DisplaySettingsPage implements AppFeature {
     }
 
     @Override
-    public int flags() {
+    public int getPriority() {
         return 0;
     }
 
     @Override
-    public FeatureSection section() {
+    public FeatureSection getSection() {
         return FeatureSection.Settings;
     }
 
     @Override
-    public String title() {
+    public String getTitle() {
         return title;
     }
 
     @Override
-    public FeatureCategory category() {
+    public FeatureCategory getCategory() {
         return FeatureCategory.Settings;
     }
 
     @Override
-    public void preview(final int n, final s_2 composer) {
+    public void overlay(final int n, final s_2 composer) {
         composer.X(1387855189);
         if ((n & 0x1) == 0 && composer.z()) {
         composer.Q();

@@ -2,8 +2,8 @@ package app.display;
 
 import B4.StringUtils;
 
-import H3.DeviceUtils;
-import H3.Prefs;
+import app.device.DeviceUtils;
+import app.device.Prefs;
 
 import M3.Lazy;
 
@@ -78,7 +78,7 @@ public final class MirroringState {
         currentState = defaultState2;
     }
 
-    public static final MutableStateFlow currentState;
+    public static final MutableStateFlow<MirroringState> currentState;
 
     public static final MutableStateFlow defaultState;
 

@@ -2,18 +2,18 @@ package app.launch;
 
 import compose.ComposerScope;
 import compose.UiComposer;
-import feature.AppFeature;
-import feature.FeatureCategory;
+import app.feature.AppFeature;
+import app.feature.FeatureCategory;
 import icons.SettingsIcon;
 import app.debug.SettingsLambda;
-import section.FeatureSection;
+import app.feature.FeatureSection;
 
 public final class SettingsPage implements AppFeature {
     public final String title = "CarLife设置";
     public final int order = 1;
 
     @Override
-    public final void content(int additionalFlags, UiComposer composer) {
+    public final void content(int additionalFlags, e0.s_2 composer) {
         composer.startRestartGroup(-619678616);
         int key = additionalFlags & 1;
         // Bit 0 of additionalFlags forces the body to run even when the composer could skip.
@@ -33,7 +33,7 @@ public final class SettingsPage implements AppFeature {
     }
 
     @Override
-    public final void icon(int additionalFlags, UiComposer composer) {
+    public final void icon(int additionalFlags, e0.s_2 composer) {
         SettingsIcon.regular(composer);
     }
 
@@ -48,7 +48,7 @@ public final class SettingsPage implements AppFeature {
     }
 
     @Override
-    public final void prepare() {
+    public final void initialize() {
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SettingsPage implements AppFeature {
     }
 
     @Override
-    public final void selectedIcon(int additionalFlags, UiComposer composer) {
+    public final void selectedIcon(int additionalFlags, e0.s_2 composer) {
         SettingsIcon.selected(composer);
     }
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import app.galdera.config.ActionDispatcher
 import app.galdera.config.BleAdvertiser
 import app.galdera.config.DeviceScanner
+import app.sensor.SensorState
 import app.control.InteractionConfig
 import app.control.InteractionState
 import app.device.DeviceUtils

@@ -35,7 +35,7 @@ import colorpicker.Controller;
 import compat.Unused;
 import components.ClickAction;
 import components.IconContent;
-import components.OptionItem;
+import app.ui.compose.DropdownOption;
 import app.ui.compose.PointerAngleCallback;
 import composable.ComposableContent;
 import contextmenu.ActionItem;
@@ -153,7 +153,7 @@ public final class SelectionActionHandler implements ButtonAction {
     // Drops options with a repeated label and selects the one matching the current label, else the first.
     private final Object updateOptions(Object value) {
         SnapshotList options = (SnapshotList) target;
-        ValuePair current = (ValuePair) source;
+        M3.j_2 current = (M3.j_2) source;
         MutableStateRef selectedState = (MutableStateRef) handler;
         Iterable iterable = (List) value;
         HashSet set = new HashSet<>();
@@ -161,7 +161,7 @@ public final class SelectionActionHandler implements ButtonAction {
         for (Object item : iterable) {
             // Options are kept in their given order, and the first option with a label wins. Later
             // options with the same label are dropped.
-            if (set.add(((OptionItem) item).label)) {
+            if (set.add(((DropdownOption) item).label)) {
                 list.add(item);
             }
         }
@@ -176,12 +176,12 @@ public final class SelectionActionHandler implements ButtonAction {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((OptionItem) match).label, current.second));
-        OptionItem found = (OptionItem) match;
+        } while (!Intrinsics.areEqual(((DropdownOption) match).label, current.second));
+        DropdownOption found = (DropdownOption) match;
         // The option whose label equals current.second is selected, else the first option. For
         // labels [A, B, A, C] the options become [A, B, C], and B is selected when current.second
         // is B, while Z selects A.
-        selectedState.setValue(found == null ? (OptionItem) ListHelper.first(list) : found);
+        selectedState.setValue(found == null ? (DropdownOption) ListHelper.first(list) : found);
         return Unit.INSTANCE;
     }
 
@@ -1165,11 +1165,11 @@ public final class SelectionActionHandler implements ButtonAction {
                     ToggleCallback callback = (ToggleCallback) first;
                     MutableStateRef checkedState = (MutableStateRef) second;
                     IntState indexState = (IntState) third;
-                    OptionItem option = (OptionItem) argument;
+                    DropdownOption option = (DropdownOption) argument;
                     // The checked state is updated before the callback runs, and the callback
                     // receives the value read back from that state together with the current
                     // index.
-                    checkedState.setValue(option.checkedSource.read());
+                    checkedState.setValue(option.value.booleanValue());
                     Boolean value = (Boolean) checkedState.getValue();
                     callback.onChange(value, indexState.getIntValue());
                     return unit;

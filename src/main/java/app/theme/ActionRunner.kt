@@ -1,5 +1,6 @@
 package app.theme
 
+import app.device.DeviceUtils
 import app.galdera.config.DeviceScanner
 import app.codec.PayloadConverter
 import app.control.InteractionState

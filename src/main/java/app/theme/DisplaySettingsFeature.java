@@ -3,7 +3,7 @@ package app.theme;
 import app.debug.SettingsLambda;
 import app.feature.AppFeature;
 import app.feature.FeatureCategory;
-import app.navigation.FeatureSection;
+import app.feature.FeatureSection;
 import icons.SettingsIcon;
 
 /**
@@ -43,16 +43,16 @@ public final class DisplaySettingsFeature implements AppFeature {
     }
 
     @Override
-    public final int getSortIndex() {
+    public final int getOrder() {
         return this.sortIndex;
     }
 
     @Override
-    public final void onInit() {
+    public final void initialize() {
     }
 
     @Override
-    public final int getOrder() {
+    public final int getPriority() {
         return 999;
     }
 

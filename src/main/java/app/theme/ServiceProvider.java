@@ -195,13 +195,13 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 27:
                 {
-                    M3.o_2 lazyValue = EmptyActivity.lazyValue;
+                    M3.o_2 lazyValue = EmptyActivity.lazyHolder;
                     MainApplication app = MainApplication.instance;
                     return ApplicationHolder.getContext();
                 }
             case 28:
                 {
-                    x5.E_2 stateFlow = MainActivity.stateFlow;
+                    x5.E_2 stateFlow = MainActivity.inForeground;
                     MainApplication app = MainApplication.instance;
                     return ApplicationHolder.getContext();
                 }

@@ -2,7 +2,7 @@ package app.timesettings;
 
 import app.feature.AppFeature;
 import app.feature.FeatureSection;
-import app.menu.FeatureCategory;
+import app.feature.FeatureCategory;
 
 import e0.s0_2;
 import e0.s_2;
@@ -13,40 +13,40 @@ public final class SettingsTab implements AppFeature
 	public final String title = "显示设置";
 	
 	@Override
-	public FeatureSection section()
+	public FeatureSection getSection()
 	{
 		return FeatureSection.Settings;
 	}
 	
 	@Override
-	public FeatureCategory category()
+	public FeatureCategory getCategory()
 	{
 		return FeatureCategory.Settings;
 	}
 	
 	@Override
-	public int order()
+	public int getOrder()
 	{
 		return this.position;
 	}
 	
 	@Override
-	public int priority()
+	public int getPriority()
 	{
 		return 999;
 	}
 	
 	@Override
-	public String title()
+	public String getTitle()
 	{
 		return this.title;
 	}
 	
 	@Override
-	public void release() {}
+	public void initialize() {}
 	
 	@Override
-	public void renderSwitch(int flags, s_2 composer)
+	public void content(int flags, s_2 composer)
 	{
 		composer.X(-836369802);
 		
@@ -70,7 +70,7 @@ public final class SettingsTab implements AppFeature
 	}
 	
 	@Override
-	public void renderContent(int flags, s_2 composer)
+	public void overlay(int flags, s_2 composer)
 	{
 		composer.X(1798692051);
 		
@@ -93,7 +93,7 @@ public final class SettingsTab implements AppFeature
 	}
 	
 	@Override
-	public void renderPreview(int flags, s_2 composer)
+	public void icon(int flags, s_2 composer)
 	{
 		j4.c_2.g(composer);
 	}

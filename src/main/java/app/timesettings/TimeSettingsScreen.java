@@ -15,8 +15,8 @@ import app.config.UnitConverter;
 import app.coroutine.TimeUpdateEffect;
 import app.debug.DispatchLambda;
 import app.debug.ThemeContentLambda;
-import app.device.BleState;
-import app.device.ConnectionState;
+import app.galdera.config.BleState;
+import app.galdera.config.ConnectionState;
 import app.theme.ServiceProvider;
 import app.theme.SettingsScreenContent;
 import settings.SettingRow;
@@ -162,7 +162,7 @@ public final class TimeSettingsScreen
 		else
 		{
 			a0_2 state = e0.b_2.j(TimeState.CURRENT, composer);
-			boolean connected = ((BleState) e0.b_2.j(BleState.CURRENT, composer).getValue()).connectionState == ConnectionState.Connected;
+			boolean connected = ((BleState) e0.b_2.j(BleState.stateFlow, composer).getValue()).connectionState == ConnectionState.Connected;
 			
 			// Shown only when switched on and either connected or the dialog is open
 			if (!((TimeState) state.getValue()).isSwitchOn && !connected

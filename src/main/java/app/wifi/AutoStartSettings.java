@@ -6,7 +6,7 @@ import app.device.Prefs;
 import app.feature.AppFeature;
 import app.feature.FeatureCategory;
 import metadata.PreviewHelper;
-import app.section.FeatureSection;
+import app.feature.FeatureSection;
 import app.theme.DelayedAction;
 import app.theme.schedule.StringUtils;
 
@@ -37,7 +37,7 @@ public final class AutoStartSettings implements AppFeature {
     }
 
     @Override
-    public final void Content(int i, s_2 composer) {
+    public final void content(int i, s_2 composer) {
         composer.X(1027406545);
         if ((i & 1) != 0 || !composer.z()) {
             AutoStartHook.INSTANCE.Content(6, composer);
@@ -53,7 +53,7 @@ public final class AutoStartSettings implements AppFeature {
     }
 
     @Override
-    public final FeatureCategory getSection() {
+    public final FeatureCategory getCategory() {
         return FeatureCategory.Settings;
     }
 
@@ -63,12 +63,12 @@ public final class AutoStartSettings implements AppFeature {
     }
 
     @Override
-    public final void Preview(int i, s_2 composer) {
+    public final void overlay(int i, s_2 composer) {
         PreviewHelper.preview(composer);
     }
 
     @Override
-    public final void PreviewDark(int i, s_2 composer) {
+    public final void icon(int i, s_2 composer) {
         PreviewHelper.preview(composer);
     }
 
@@ -77,7 +77,7 @@ public final class AutoStartSettings implements AppFeature {
      * both or neither action runs.
      */
     @Override
-    public final void autoStart() {
+    public final void initialize() {
         o_2 appContextLazy = AutoStartDefaults.appContext;
         o_2 prefsLazy = Prefs.contextLazy;
         if (Prefs.getBoolean2("HOTSPOT_START", false)) {
@@ -193,7 +193,7 @@ public final class AutoStartSettings implements AppFeature {
     }
 
     @Override
-    public final FeatureSection getFeatureSection() {
+    public final FeatureSection getSection() {
         return FeatureSection.Settings;
     }
 }

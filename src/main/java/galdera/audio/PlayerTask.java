@@ -119,7 +119,7 @@ public final class PlayerTask implements Function0 {
                     Logger.Companion.e("AudioFeature", e.getMessage());
                 }
                 // The channel is saved and the callback fires even if playback failed.
-                Prefs.saveChannel(code, (String) channel.a);
+                Prefs.putInt(code, (String) channel.a);
                 selectedState.g(code);
                 Boolean value = (Boolean) enabledState.getValue();
                 callback.e(value, selectedState.f());

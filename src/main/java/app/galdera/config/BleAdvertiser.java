@@ -41,11 +41,11 @@ public abstract class BleAdvertiser {
         BluetoothAdapter adapter3;
         BluetoothLeAdvertiser advertiser;
         BluetoothLeAdvertiser bluetoothLeAdvertiser;
-        BleState state = (BleState) BleState.stateHolder.getValue();
+        BleState state = (BleState) BleState.stateFlow.getValue();
         // With advertising disabled, the method returns without starting or stopping anything.
         if (state.advertisingEnabled) {
             // Advertise only while not connected and in mode 9; otherwise stop advertising.
-            if (state.connectionState != ConnectionState.Connected && state.mode == 9) {
+            if (state.connectionState != ConnectionState.Connected && state.deviceType == 9) {
                 // From API 31 the BLUETOOTH_ADVERTISE runtime permission is checked. Any nonzero
                 // result aborts with a toast.
                 if (Build.VERSION.SDK_INT >= 31 && t1.f_2.a((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {

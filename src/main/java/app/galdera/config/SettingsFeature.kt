@@ -17,34 +17,35 @@ import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbManager
 import app.holder.ReceiverHolder
 import app.store.ReceiverStore
-import app.ui.DefaultContent
+import app.feature.AppFeature
+import app.feature.FeatureCategory
+import app.feature.FeatureSection
+import e0.s_2
 
 /** Settings feature; its setup resets attached USB accessories and initialises the CarLife receiver. */
 class SettingsFeature : AppFeature {
     override val title = "CarLife设置"
 
-    override val section: FeatureCategory
+    override val category: FeatureCategory
         get() = FeatureCategory.Settings
     override val order = 1
-    override val version = 1
+    override val priority = 1
 
-    @Composable
-    override fun ScreenContent() {
-        SettingsScreen.screen.Content(null)
+    override fun content(changed: Int, composer: s_2) {
+        SettingsScreen.instance.showTabs(null, composer, 48)
     }
 
-    @Composable
-    override fun PreviewContent() {
-        SettingsScreen.preview.Content()
+    override fun overlay(changed: Int, composer: s_2) {
+        SettingsScreen.defaultInstance.showConnectPage(6, composer)
     }
 
     /**
      * The USB reset runs before CarLife.init, so the SDK is initialised only after every matching
      * device has been tried.
      */
-    override fun initGaldeRa() {
+    override fun initialize() {
         // USB设备重置逻辑
-        val context = AppContextHolder.context
+        val context = AppContextHolder.context.value as Context
         val connectType = Prefs.getInt(0, "CONNECT_TYPE")
         // A reset is attempted only when CONNECT_TYPE is 2; an unset value reads as 0 and skips
         // it.
@@ -183,7 +184,7 @@ class SettingsFeature : AppFeature {
 
         // 设置显示规格
         val displaySpec = DisplaySpec(
-            MirroringSettings.context,
+            MirroringSettings.settings.value as Context,
             DeviceUtils.getScreenSize(true).first.toInt(),
             DeviceUtils.getScreenSize(true).second.toInt(),
             MirroringState.currentState.value.screenFrameRate
@@ -204,10 +205,9 @@ class SettingsFeature : AppFeature {
         Logger.d("ConnectConfig", "【初始配置】初始化完成")
     }
 
-    override fun getSectionType(): FeatureSection = FeatureSection.Settings
+    override val section = FeatureSection.Settings
 
-    @Composable
-    override fun DetailContent() {
-        DefaultContent()
+    override fun icon(changed: Int, composer: s_2) {
+        j4.c_2.g(composer)
     }
 }

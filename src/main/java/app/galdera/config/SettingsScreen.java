@@ -807,10 +807,10 @@ public final class SettingsScreen {
             }
             a0_2 stateRef = (a0_2) objK;
             composer.p(false);
-            M3.o_2 prefsLazy = Prefs.prefsLazy;
+            M3.o_2 prefsLazy = Prefs.contextLazy;
             // If no set is stored under this key, a fallback set is used so `addAll` below never
             // receives null.
-            Set set = Prefs.getPreferences().getStringSet("CONNECT_USB_DEVICE_IGNORE", null);
+            Set set = Prefs.getSharedPreferences().getStringSet("CONNECT_USB_DEVICE_IGNORE", null);
             if (set == null) {
                 set = N3.y_2.a;
             }

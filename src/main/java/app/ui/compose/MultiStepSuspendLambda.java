@@ -130,7 +130,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                 M3.j_2 pair = (M3.j_2) second;
                 e0.a0_2 state = (e0.a0_2) third;
                 // Kind 2 sends the list, pair and state to the callback in one object.
-                callback.invoke(new L.v_2(list, pair, state, 12));
+                callback.invoke(new app.selection.SelectionActionHandler(list, pair, state, 12));
                 return unit;
             }
             default: {

@@ -29,7 +29,7 @@ import media.MediaController;
 import media.MediaFlags;
 import media.MediaItem;
 import media.MediaState;
-import prefs.AppPreferences;
+import app.device.Prefs;
 import results.ResultUtil;
 import runtime.FloatValueState;
 import runtime.IntValueState;
@@ -189,9 +189,9 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                         ((WindowManager) FloatWindows.windowManager.getValue())
                                 .updateViewLayout((View) FloatWindows.views.get("FLOAT_ICON_SWITCH"), params);
                     }
-                    LazyValue store = AppPreferences.store;
-                    AppPreferences.putInt((int) offsetX.floatValue(), "FLOAT_ICON_OFFSET_X");
-                    AppPreferences.putInt((int) offsetY.floatValue(), "FLOAT_ICON_OFFSET_Y");
+                    LazyValue store = Prefs.store;
+                    Prefs.putInt((int) offsetX.floatValue(), "FLOAT_ICON_OFFSET_X");
+                    Prefs.putInt((int) offsetY.floatValue(), "FLOAT_ICON_OFFSET_Y");
                     return unit;
                 }
             case 5:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import galdera.GalderaConfig;
+import app.galdera.config.BleState;
 import app.control.InteractionConfig;
 import app.device.Prefs;
 import app.display.MirroringState;
@@ -44,22 +44,22 @@ public final class StateUpdater implements a4.k_2 {
         Prefs.putBoolean(value, option3.value.booleanValue());
         return unit;
       case 3:
-        GalderaConfig galderaConfig = (GalderaConfig) obj;
+        BleState galderaConfig = (BleState) obj;
         b4.k_2.e(galderaConfig, "$this$update");
         // The copy's mask has every bit set except the bit for the slot that receives value, so
         // all other fields keep their current values. For example, 479 is 511 with bit 5 cleared,
         // which matches value in the sixth slot after the receiver.
-        return GalderaConfig.copy$default(
+        return BleState.copy(
             galderaConfig, 0, null, 0, null, null, value, 0, false, false, 479);
       case 4:
-        GalderaConfig galderaConfig2 = (GalderaConfig) obj;
+        BleState galderaConfig2 = (BleState) obj;
         b4.k_2.e(galderaConfig2, "$this$update");
-        return GalderaConfig.copy$default(
+        return BleState.copy(
             galderaConfig2, 0, null, 0, value, null, null, 0, false, false, 503);
       case 5:
-        GalderaConfig galderaConfig3 = (GalderaConfig) obj;
+        BleState galderaConfig3 = (BleState) obj;
         b4.k_2.e(galderaConfig3, "$this$update");
-        return GalderaConfig.copy$default(
+        return BleState.copy(
             galderaConfig3, 0, null, 0, null, value, null, 0, false, false, 495);
       case 6:
         InteractionConfig interactionConfig = (InteractionConfig) obj;

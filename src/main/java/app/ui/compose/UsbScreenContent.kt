@@ -383,7 +383,7 @@ class UsbScreenContent(
                     if (keysChanged || disposeValue === empty) {
                         // The dispose block is rebuilt when either the manager or the context
                         // changes.
-                        disposeValue = L.v_2(context, manager, devices, 13)
+                        disposeValue = app.selection.SelectionActionHandler(context, manager, devices, 13)
                         composer.g0(disposeValue)
                     }
                     val dispose = disposeValue as a4.k_2
@@ -466,11 +466,11 @@ class UsbScreenContent(
                 } else {
                     val displayMetrics: DisplayMetrics = (composer.j(Q0.P_2.c) as Resources).displayMetrics
                     val fill: q0.r_2 = androidx.compose.foundation.layout.c_2.a
-                    val converter: M3.o_2<*> = H3.c_2.a_3
+                    val converter: M3.o_2<*> = app.device.DeviceUtils.contextLazy
                     val columnModifier = j4.c_2.A(
                         androidx.compose.foundation.layout.c_2.b(
                             fill,
-                            H3.c_2.i(displayMetrics.heightPixels) - 200
+                            app.device.DeviceUtils.dpToPx(displayMetrics.heightPixels) - 200
                         ), j4.c_2.z(composer), false
                     )
                     val state = second as F.x_2

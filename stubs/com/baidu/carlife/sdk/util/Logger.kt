@@ -5,6 +5,21 @@ import android.util.Log
 
 class Logger {
     companion object {
+        @JvmOverloads
+        fun d(tag: String, msg: String?, throwable: Throwable? = null) {
+            Log.d(tag, msg.toString(), throwable)
+        }
+
+        @JvmOverloads
+        fun w(tag: String, msg: String?, throwable: Throwable? = null) {
+            Log.w(tag, msg.toString(), throwable)
+        }
+
+        @JvmOverloads
+        fun e(tag: String, msg: String?, throwable: Throwable? = null) {
+            Log.e(tag, msg.toString(), throwable)
+        }
+
         fun d(tag: String, vararg msg: Any?) {
             Log.d(tag, msg.joinToString(""), msg.lastOrNull() as? Throwable)
         }

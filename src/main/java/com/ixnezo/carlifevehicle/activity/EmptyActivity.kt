@@ -1,12 +1,13 @@
 package com.ixnezo.carlifevehicle.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import compose.ComposeHandler2
 import app.device.DeviceUtils
 import j.i_2
-import theme.LazyInitializer
+import app.theme.ServiceProvider as LazyInitializer
 
 class EmptyActivity : i_2() {
 
@@ -24,6 +25,8 @@ class EmptyActivity : i_2() {
     }
 
     companion object {
-        val lazyHolder = lazy(LazyInitializer(27))
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val lazyHolder: M3.o_2<Context> = M3.o_2.wrap(lazy(LazyInitializer(27) as () -> Context))
     }
 }

@@ -2,6 +2,8 @@ package com.ixnezo.carlifevehicle.activity
 
 import N3.q_2
 import Q0.o0_2
+import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.KeyEvent
@@ -9,22 +11,22 @@ import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
-import galdera.BleState
-import galdera.ConnectionState
+import app.galdera.config.BleState
+import app.galdera.config.ConnectionState
 import com.baidu.carlife.sdk.receiver.CarLife
 import com.baidu.carlife.sdk.util.Logger
 import com.gyf.immersionbar.l_2
 import com.ixnezo.carlifevehicle.R
 import compose.ComposeHandler2
 import app.control.KeyDispatcher
-import control.KeySource
+import app.control.KeyResult as KeySource
 import app.display.MirroringState
-import floating.FloatHelper
+import lorbedex.FloatViewRegistry as FloatHelper
 import j.i_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import layout.ContentLayout
-import theme.LazyInitializer
+import app.theme.ServiceProvider as LazyInitializer
 import app.theme.ThemeState
 import app.theme.ThemeSwitcher
 import ui.DebugActions
@@ -40,7 +42,7 @@ class MainActivity : i_2() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // 主题跟随系统时，根据系统深色模式切换
-        val isSystem = ThemeState.instance.value.type == 2
+        val isSystem = (ThemeState.themeFlow.value as ThemeState).type == 2
         if (!isSystem) return
         // The night mask 0x30 gives 0x10 for light (0) and 0x20 for dark (1); an undefined mode
         // returns without sending a theme change.
@@ -62,7 +64,7 @@ class MainActivity : i_2() {
         val androidContainer = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // If the content container already holds a view of this type, only its content is replaced
         // and no second view is added.
-        val existingView = androidContainer.getChildAt(0) as? o0_2
+        val existingView = androidContainer?.getChildAt(0) as? o0_2
 
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
@@ -96,7 +98,7 @@ class MainActivity : i_2() {
         if (CarLife.receiver().isConnected()) {
             // This only ever moves the state to Connected; a disconnected receiver leaves the
             // current state unchanged.
-            BleState.bleStateFlow.update { it.copy(connection = ConnectionState.Connected) }
+            BleState.stateFlow.update { it.copy(connectionState = ConnectionState.Connected) }
         }
         CarLife.receiver().onActivityStarted()
         FloatHelper.hideFloatIcon()
@@ -133,8 +135,16 @@ class MainActivity : i_2() {
     }
 
     companion object {
-        val inForeground: MutableStateFlow<Boolean> = MutableStateFlow(false)
+        @JvmField
+        val inForeground: x5.E_2<Boolean> = x5.E_2.wrap(MutableStateFlow(false))
 
         val lazyInit = lazy(LazyInitializer(28))
+
+        /** Brings the app to the front, from any context (a receiver, a service). */
+        @JvmStatic
+        fun launch() {
+            val context = lazyInit.value as Context
+            context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.baidu.carlife.sdk.util.Logger
 import com.ixnezo.carlifevehicle.service.AccessService
 import com.ixnezo.carlifevehicle.service.FloatService
 import com.ixnezo.carlifevehicle.service.MainService
-import module.AppModule
+import app.feature.AppFeature as AppModule
 import r5.c_2
 import startup.ActivityTracker
 import startup.ModuleComparator
@@ -40,7 +40,7 @@ class MainApplication : Application() {
             // so an Error still propagates.
             try {
                 module.initialize()
-                Logger.d("MainApplication", "【模块加载】" + module.javaClass.simpleName + " " + module.description())
+                Logger.d("MainApplication", "【模块加载】" + module.javaClass.simpleName + " " + module.title)
             } catch (e: Exception) {
                 Logger.e("MainApplication", "【模块加载】模块初始化失败: " + module.javaClass.simpleName, e)
             }
@@ -93,7 +93,12 @@ class MainApplication : Application() {
     companion object {
         /** 全局 Application 实例静态引用 */
         lateinit var instance: MainApplication
+
+        @JvmStatic
+        fun get() = instance
+
         // 全局上下文弱引用（防止内存泄漏）
+        @JvmField
         var contextRef: WeakReference<Context>? = null
     }
 }
