@@ -19,6 +19,10 @@ interface d_2 : Arrangement.Vertical {
 }
 
 interface e_2 : b_2, d_2, Arrangement.HorizontalOrVertical {
+    fun a(): Float = spacing.value
+
+    fun c(density: m1.c_2, total: Int, sizes: IntArray, dir: m1.m_2, out: IntArray) = with(density) { arrange(total, sizes, dir.real, out) }
+
     class Wrapped(val v: Arrangement.HorizontalOrVertical) : e_2, layout.HorizontalAlignment, layout.VerticalAlignment,
         Arrangement.HorizontalOrVertical by v {
         override fun equals(other: Any?) = v == (if (other is Wrapped) other.v else other)

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.lazy.LazyListState (boxed: `state` is the real one); i = scrollToItem(index).
+// Alias of androidx.compose.foundation.lazy.LazyListState (boxed: `state` is the real one); static i = scrollToItem(index), field i.a() = isScrollInProgress.
 package F;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,6 +9,15 @@ public class x_2 {
 
     public x_2(LazyListState state) {
         this.state = state;
+    }
+
+    /** i.a() = isScrollInProgress, which R8 read through the list's scrollable state. */
+    public final Scrolling i = new Scrolling();
+
+    public final class Scrolling {
+        public boolean a() {
+            return state.isScrollInProgress();
+        }
     }
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

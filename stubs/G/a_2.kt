@@ -3,4 +3,4 @@ package G
 
 import androidx.compose.foundation.lazy.grid.GridCells
 
-class a_2(count: Int) : GridCells by GridCells.Fixed(count)
+class a_2(@JvmField val a: Int) : GridCells by GridCells.Fixed(a)

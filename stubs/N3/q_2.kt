@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun H(vararg elements: Any?): List<Any?> = listOf(*elements)
+fun <T> H(vararg elements: T): List<T> = listOf(*elements)
 
 fun G(element: Any?): List<Any?> = listOf(element)
 

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui's internal node traversal that R8 merged as P0.j_2 (i = the nearest ancestor node of the same kind), as app.scroll.NestedScrollConnector calls it; never reached.
+// Stand-in for Compose ui's internal node traversal that R8 merged as P0.j_2 (i = the nearest ancestor node of the same kind, h = the nearest node of a kind), as app.scroll.NestedScrollConnector and app.ui.compose.ActionLambda call it; never reached.
 package P0
 
 object j_2 {
     @JvmStatic fun i(node: Any?): Any? = null
+
+    @JvmStatic fun h(node: Any?, kind: Any?): Any? = null
 }

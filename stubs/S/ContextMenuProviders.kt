@@ -7,6 +7,8 @@ interface e_2 {
 
 interface d_2 {
     fun q(coordinates: N0.v_2): w0.c_2
+
+    fun t(coordinates: N0.v_2): w0.c_2 = q(coordinates)
 }
 
-interface b_2
+interface b_2 : O.g

@@ -11,4 +11,8 @@ public class a_2 {
     public static float u(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** A composable of the merged class that only a never-reached restart case names (app.debug.DispatchLambda 9). */
+    public static void j(q0.r_2 modifier, m0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -25,4 +25,9 @@ public final class c_2 {
 
     public static void g(Composer c) {
     }
+
+    /** The slot table's data at a group's slot, a Compose runtime internal that app.ui.compose.ActionLambda names; never reached. */
+    public static java.util.Collection B(e0.C0_2 reader, int groupIndex, Integer slotIndex) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package q0
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
 
 interface j_2 : Alignment {
     class Wrapped(val v: Alignment) : ui.BiasAlignment, Alignment by v {
@@ -10,9 +11,16 @@ interface j_2 : Alignment {
     }
 }
 
-interface e_2 : j_2
+interface e_2 : j_2 {
+    /** align(size, space, layoutDirection) on packed IntSizes, giving the packed IntOffset. */
+    fun a(size: Long, space: Long, dir: m1.m_2): Long =
+        align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), dir.real)
+            .let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }
+}
 
 interface h_2 : Alignment.Horizontal {
+    fun a(size: Int, space: Int, dir: m1.m_2): Int = align(size, space, dir.real)
+
     class Wrapped(val v: Alignment.Horizontal) : ui.HorizontalBias, Alignment.Horizontal by v {
         override fun equals(other: Any?) = v == (if (other is Wrapped) other.v else other)
         override fun hashCode() = v.hashCode()
@@ -20,6 +28,8 @@ interface h_2 : Alignment.Horizontal {
 }
 
 interface i_2 : Alignment.Vertical {
+    fun a(size: Int, space: Int): Int = align(size, space)
+
     class Wrapped(val v: Alignment.Vertical) : i_2, Alignment.Vertical by v {
         override fun equals(other: Any?) = v == (if (other is Wrapped) other.v else other)
         override fun hashCode() = v.hashCode()

@@ -33,7 +33,7 @@ object H_2 {
 
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
-    @JvmStatic fun G(rect: android.graphics.RectF) = rect.toComposeRect()
+    @JvmStatic fun G(rect: android.graphics.RectF) = w0.c_2(rect.toComposeRect())
 }
 
 class N_2(color: Long) {

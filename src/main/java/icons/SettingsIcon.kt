@@ -6,15 +6,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.ImageVector
 import widget.callComposable
 
 /** Built once: the "exit" and "home" icons of the connect page menu. */
 @JvmField
-var exitIcon: ImageVector? = null
+var exitIcon: D0.f_2? = null
 
 @JvmField
-var homeIcon: ImageVector? = null
+var homeIcon: D0.f_2? = null
 
 /** Tab icon of a settings feature. */
 fun regular(composer: Composer) = callComposable(composer, 0) { Text("⚙", color = LocalContentColor.current) }

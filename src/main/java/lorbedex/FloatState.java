@@ -9,7 +9,7 @@ import x5.v_2;
 
 /**
  * Immutable snapshot of the float icon and gesture bar settings. A change means building a new
- * instance, for example through copy$default.
+ * instance, for example through copy.
  */
 public final class FloatState {
     public final boolean iconSwitch;
@@ -20,7 +20,7 @@ public final class FloatState {
     public final int gestureWidth;
     public final int gestureHeight;
     public final int gestureBottom;
-    public static final E_2 defaultState;
+    public static final E_2 stateFlow;
     public static final E_2 currentState;
 
     /**
@@ -43,7 +43,7 @@ public final class FloatState {
      * iconSize, 4 iconClip, 8 iconAlpha, 16 gestureSwitch, 32 gestureWidth, 64 gestureHeight, 128
      * gestureBottom. For example, mask 254 changes only iconSwitch.
      */
-    public static FloatState copy$default(FloatState floatState, boolean z, int i, int i2, int i3, boolean z2, int i4, int i5, int i6, int i7) {
+    public static FloatState copy(FloatState floatState, boolean z, int i, int i2, int i3, boolean z2, int i4, int i5, int i6, int i7) {
         boolean z3;
         int i9;
         int i10;
@@ -205,7 +205,7 @@ public final class FloatState {
         E_2 b = v_2.b(floatState);
         // Both fields hold the same object, so anything done through one is seen through the
         // other.
-        defaultState = b;
+        stateFlow = b;
         currentState = b;
     }
 }

@@ -1,6 +1,6 @@
 package lorbedex;
 
-import J0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import M3.s_2;
 
@@ -21,7 +21,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = C0_2.d(pointerInputScope, null, new ActionDispatcher(4), continuation, 7);
         Object coroutineSingletons = S3.a_2.COROUTINE_SUSPENDED;
         // A suspended result is returned unchanged so the coroutine can resume. Only a completed

@@ -11,7 +11,6 @@ import app.debug.ThemeContentLambda;
 import app.debug.ThemeToggleAction;
 import app.device.Prefs;
 import settings.SettingRow;
-import app.widgets.StateLabelLambda;
 
 import b0.B_2;
 import b0.z_2;
@@ -29,7 +28,7 @@ import java.util.List;
  * survives recomposition and is built only once.
  */
 public final class AudioSettingsScreen {
-    public static final AudioSettingsScreen INSTANCE = new AudioSettingsScreen();
+    public static final AudioSettingsScreen instance = new AudioSettingsScreen();
 
     /**
      * Renders one channel row. channel.a must be a String, used as the preference key, and
@@ -72,7 +71,7 @@ public final class AudioSettingsScreen {
             a0_2 expanded = (a0_2) expandedValue;
             composer.p(false);
             m0.d_2 settingsTitle = m0.i_2.e(-1002238651, new ThemeContentLambda(11, list), composer);
-            m0.d_2 settingsContent = m0.i_2.e(-1706101626, new StateLabelLambda(4, volumeState), composer);
+            m0.d_2 settingsContent = m0.i_2.e(-1706101626, new app.selection2.SettingsComposables(4, volumeState), composer);
             composer.V(5004770);
             Object onClickValue = composer.K();
             // The click and dismiss actions are cached so the card and dialog get the same
@@ -108,7 +107,7 @@ public final class AudioSettingsScreen {
         // the same arguments when invalidated.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelSettingRestart(this, list, channel, enabled, callback, changed);
+            scope.d = new ScreenContent(this, list, channel, enabled, callback, changed);
         }
     }
 

@@ -13,8 +13,8 @@ import app.media.AudioParams;
 import x5.E_2;
 
 public abstract class AudioTrackFactory {
-    public static MediaPlayer mediaPlayer;
-    public static final o_2 logger$delegate = a.a_2.E(new n0.i_2(2));
+    public static MediaPlayer player;
+    public static final o_2 context = app.device.Prefs.contextLazy;
 
     /**
      * type 3 selects the media channel, 4 the TTS channel, and any other value the VR channel.

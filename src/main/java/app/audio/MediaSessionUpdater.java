@@ -32,7 +32,7 @@ public final class MediaSessionUpdater {
         if (currentBar != null) {
             ArrayList customActions = new ArrayList<>();
             // PlaybackState: 2 = paused, 3 = playing.
-            int state = ((InteractionState) InteractionState.state.getValue()).musicPaused ? 2 : 3;
+            int state = ((InteractionState) InteractionState.state.getValue()).isMusicPaused ? 2 : 3;
             long progress = position != null ? position.longValue() : currentBar.getProgressBar();
             // The elapsed-realtime stamp goes with the position, so listeners can extrapolate the
             // current position at speed 1.0.

@@ -8,8 +8,8 @@ import android.app.Activity;
 
 import app.galdera.config.ActionDispatcher;
 import app.galdera.config.BluetoothToggleHandler;
-import app.galdera.config.ConfigComposables;
-import app.galdera.config.ConnectionConfig;
+import app.galdera.config.BleState;
+import app.galdera.config.SettingsItemStates;
 import app.debug.SettingsPageContent;
 import app.ui.ComposeRuntime;
 
@@ -76,7 +76,7 @@ public final class SettingsScreen implements a4.n_2 {
                         }
                         e0.b_2.v(P0.e_2.c, composer, materialized);
                         // The first section has no title, only the header content.
-                        ComposeRuntime.section(null, AudioComposables.header, composer, 48, 1);
+                        ComposeRuntime.section(null, AudioComposables.transmissionLambda, composer, 48, 1);
                         ComposeRuntime.section("音频通道设置",
                                 m0.i_2.e(-1379082725, new SettingsPageContent(this.state, 1), composer), composer, 54, 0);
                         ComposeRuntime.section("其他设置", m0.i_2.e(2027847034, new app.selection2.SettingsComposables(5, activity), composer), composer, 54, 0);
@@ -95,7 +95,7 @@ public final class SettingsScreen implements a4.n_2 {
                         P0_2 state = this.state;
                         // Both names are read from state on every composition, so edits to the
                         // config show on the next recomposition.
-                        String wifiDirectName = ((ConnectionConfig) state.getValue()).wifiDirectName;
+                        String wifiDirectName = ((BleState) state.getValue()).wifiDirectName;
                         M3.j_2 wifiEntry = new M3.j_2("车机端WiFi直连名称", wifiDirectName);
                         composer.V(1849434622);
                         Object remembered = composer.K();
@@ -103,7 +103,7 @@ public final class SettingsScreen implements a4.n_2 {
                         // Remembered with no keys. The check and change handlers are created on
                         // the first composition and then kept.
                         if (remembered == empty) {
-                            remembered = new a1.y_2(29);
+                            remembered = new app.codec.PayloadConverter(29);
                             composer.g0(remembered);
                         }
                         a4.k_2 wifiCheck = (a4.k_2) remembered;
@@ -115,7 +115,7 @@ public final class SettingsScreen implements a4.n_2 {
                         a4.k_2 wifiChange = (a4.k_2) rememberedChange;
                         composer.p(false);
                         item.showLoading(wifiEntry, wifiCheck, wifiChange, composer, 3504);
-                        String bluetoothName = ((ConnectionConfig) state.getValue()).bluetoothName;
+                        String bluetoothName = ((BleState) state.getValue()).bluetoothName;
                         M3.j_2 bluetoothEntry = new M3.j_2("手机端蓝牙名称", bluetoothName);
                         composer.V(1849434622);
                         Object rememberedBluetooth = composer.K();
@@ -190,8 +190,8 @@ public final class SettingsScreen implements a4.n_2 {
                         // Nests a kind 1 screen, built with the two-argument constructor, for the
                         // WLAN items.
                         ComposeRuntime.section("WLAN直连设置", m0.i_2.e(1798804938, new SettingsScreen(activity, state), composer), composer, 54, 0);
-                        ComposeRuntime.section("USB连接设置", ConfigComposables.usbSection, composer, 54, 0);
-                        ComposeRuntime.section("其他设置", ConfigComposables.otherSection, composer, 54, 0);
+                        ComposeRuntime.section("USB连接设置", SettingsItemStates.bluetoothState, composer, 54, 0);
+                        ComposeRuntime.section("其他设置", SettingsItemStates.ignoreDeviceState, composer, 54, 0);
                         composer.p(true);
                     }
                     return M3.s_2.a;

@@ -70,8 +70,8 @@ public final class VersionSwitchContent implements a4.n_2 {
                         P0_2 legacy;
                         BooleanType value = new BooleanType((Boolean) (legacy = this.useLegacyVersion).getValue());
                         M3.j_2 versionEntry = new M3.j_2(key, value);
-                        // The selector is disabled while AudioSessionState.active is true.
-                        boolean enabled = !AudioSessionState.active;
+                        // The selector is disabled below API 23, where every channel is legacy.
+                        boolean enabled = !AudioState.legacyOs;
                         composer.V(-1746271574);
                         a4.n_2 onChange = this.onChange;
                         boolean changed = composer.f(onChange);

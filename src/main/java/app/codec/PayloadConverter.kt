@@ -16,16 +16,16 @@ import app.codec.t_2
 import app.codec.v_2
 import actions.IntStateChange
 import com.baidu.carlife.sdk.receiver.CarLife
-import connection.ConnectionLauncher
-import connection.ConnectionState
-import connection.ConnectionStatus
-import handlers.CallbackWrapper
-import handlers.TextStateChange
+import app.galdera.config.BleState as ConnectionState
+import app.galdera.config.ConnectionState as ConnectionStatus
+import app.galdera.config.DeviceScanner
+import app.ui.compose.MappedCallback as CallbackWrapper
+import app.ui.compose.StateUpdater as TextStateChange
 import kotlinx.coroutines.flow.update
 import picker.ColorSliderState
 import app.device.Prefs as AppPrefs
 import store.StateStore
-import ui.UiState
+import app.audio.AudioState
 
 /**
  * Single function object whose behaviour is selected by [kind]: restoring saved values,
@@ -214,7 +214,7 @@ class PayloadConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 val index = value as Int
                 // MutableStateFlow.update may rerun the lambda if another writer changes the state
                 // first, so the lambda must stay free of side effects.
-                UiState.state.update { it.copy(index = index) }
+                AudioState.stateFlow.update { AudioState.`copy$default`(it as AudioState, index, false, false, false, 0, 0, 0, 0x7E) }
                 Unit
             }
             // Kinds 22 and 24 both clear busy, and kind 23 sets it.
@@ -230,7 +230,7 @@ class PayloadConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 CarLife.receiver().setConnectType(type)
                 Unit
             }
-            26 -> (value as ConnectionState).copy(status = ConnectionStatus.Connected)
+            26 -> (value as ConnectionState).copy(connectionState = ConnectionStatus.Connected)
             27 -> {
                 val address = value as String
                 // The store sees the new address before it is written to prefs.
@@ -246,8 +246,8 @@ class PayloadConverter(@JvmField val kind: Int) : (Any?) -> Any? {
             else -> {
                 // The caller's callback is wrapped with CallbackWrapper kind 5 before it is handed
                 // to the launcher.
-                val callback = value as (Any?) -> Any?
-                ConnectionLauncher.start("WLAN", CallbackWrapper(5, callback))
+                val callback = value as a4.k_2
+                DeviceScanner.loadDevices("WLAN", CallbackWrapper(5, callback))
                 Unit
             }
         }

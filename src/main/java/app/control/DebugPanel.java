@@ -1,9 +1,9 @@
 package app.control;
 
-import E3.MultiStepSuspendLambda;
-import E3.TextComposable;
-import E3.BooleanType;
-import E3.StringType;
+import app.ui.compose.MultiStepSuspendLambda;
+import app.ui.compose.TextComposable;
+import app.ui.compose.BooleanType;
+import app.ui.compose.StringType;
 
 import Q0.LocalContextKey;
 
@@ -27,14 +27,14 @@ import java.util.List;
  */
 public final class DebugPanel {
 
-    public static final DebugPanel INSTANCE = new DebugPanel();
-    public static final DebugPanel SECOND_INSTANCE = new DebugPanel();
+    public static final DebugPanel DEFAULT = new DebugPanel();
+    public static final DebugPanel ALTERNATE = new DebugPanel();
 
     /**
      * Linear scan of ActionType.ENTRIES for the first entry whose code equals i. Returns that
      * entry's label, or the fixed fallback string when no entry matches.
      */
-    public static String actionName(int i) {
+    public static String findActionName(int i) {
         U3.EnumEntriesList entries = ActionType.ENTRIES;
         F5.IndexedIterator iterator = new F5.IndexedIterator(entries);
         Object next;
@@ -56,8 +56,8 @@ public final class DebugPanel {
      * Same lookup as actionName, over KeyType.ENTRIES. An entry with a null label also falls back
      * to the fixed string, so callers never get null.
      */
-    public static String keyName(int i) {
-        U3.EnumEntriesList entries = KeyType.ENTRIES;
+    public static String findKeyName(int i) {
+        U3.EnumEntriesList entries = KeyCodeType.ENTRIES;
         F5.IndexedIterator iterator = new F5.IndexedIterator(entries);
         Object next;
         do {
@@ -66,8 +66,8 @@ public final class DebugPanel {
                 break;
             }
             next = iterator.next();
-        } while (((KeyType) next).code != i);
-        KeyType keyType = (KeyType) next;
+        } while (((KeyCodeType) next).code != i);
+        KeyCodeType keyType = (KeyCodeType) next;
         if (keyType != null) {
             String label = keyType.label;
             if (label != null) {
@@ -115,7 +115,7 @@ public final class DebugPanel {
                 }
                 a4.Function1 onConfirm = (a4.Function1) rememberedValue2;
                 composer.endReplaceGroup(false);
-                TestButtonGroup.register(onConfirm);
+                InteractionConfigCompanion.updateInteractions(onConfirm);
             }
             composer.endReplaceGroup(false);
             // The dialog's visibility follows showDialog. The content lambdas capture the state
@@ -183,7 +183,7 @@ public final class DebugPanel {
             boolean z2 = (changed & 112) == 32;
             Object rememberedValue3 = composer.rememberedValue();
             if (z2 || rememberedValue3 == empty) {
-                rememberedValue3 = new E3.ServiceActionTask(option, callback, null, 7, false);
+                rememberedValue3 = new app.ui.compose.ServiceActionTask(option, callback, null, 7, false);
                 composer.updateRememberedValue(rememberedValue3);
             }
             a4.Function2 content2 = (a4.Function2) rememberedValue3;
@@ -199,7 +199,7 @@ public final class DebugPanel {
                 boolean z3 = composer.changedInstance(context) | composer.changedInstance(callbackHolder);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (z3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new E3.ServiceActionTask(context, callbackHolder, null, 8);
+                    rememberedValue4 = new app.ui.compose.ServiceActionTask(context, callbackHolder, null, 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 a4.Function2 content3 = (a4.Function2) rememberedValue4;
@@ -282,14 +282,14 @@ public final class DebugPanel {
             if (rememberedValue == e0.ComposerConstants.EMPTY) {
                 // Remembered with no key, so this wrapper keeps the callback from the first
                 // composition.
-                rememberedValue = new E3.MappedCallback(7, callback);
+                rememberedValue = new app.ui.compose.MappedCallback(7, (a4.k_2) callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             a4.Function1 onValueChange = (a4.Function1) rememberedValue;
             composer.endReplaceGroup(false);
             // (i4 << 24) & 1879048192 moves the label bits 4-6 of i4 up to bits 28-30. For
             // example, 112 << 24 = 1879048192.
-            TextToggleButton.show(value, onValueChange, then, false, null, m0.ComposableLambdas.rememberLambda(1831694515, new TextComposable(2, configEntry), composer), label, null, null, null, false, 4, 0, null, null, composer, ((i4 << 24) & 1879048192) | 1573248, 100663296, 8125880);
+            TextToggleButton.show(value, onValueChange, then, false, null, m0.ComposableLambdas.rememberLambda(1831694515, new TextComposable(2, (M3.j_2) configEntry), composer), label, null, null, null, false, 4, 0, null, null, composer, ((i4 << 24) & 1879048192) | 1573248, 100663296, 8125880);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -308,7 +308,7 @@ public final class DebugPanel {
         } else {
             MutableStateRef stateOf = e0.ComposeSetter.stateOf(InteractionState.stateFlow, composer);
             composer.startReplaceGroup(-1235606122);
-            boolean noOptions = ((InteractionState) stateOf.getValue()).options.isEmpty();
+            boolean noOptions = ((InteractionState) stateOf.getValue()).actionList.isEmpty();
             Object empty = e0.ComposerConstants.EMPTY;
             // For an empty list only this placeholder row is drawn, and the loop below then runs
             // zero times.
@@ -318,7 +318,7 @@ public final class DebugPanel {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new app.runtime.ClickAction(21);
+                    rememberedValue = new app.runtime.InitAction(21);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 a4.Function0 onClick = (a4.Function0) rememberedValue;
@@ -326,7 +326,7 @@ public final class DebugPanel {
                 settings.SettingRow.row(headline, supporting, onClick, false, null, composer, 3510, 16);
             }
             composer.endReplaceGroup(false);
-            Iterator iterator = ((InteractionState) stateOf.getValue()).options.iterator();
+            Iterator iterator = ((InteractionState) stateOf.getValue()).actionList.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -339,7 +339,7 @@ public final class DebugPanel {
                 }
                 InteractionConfig option = (InteractionConfig) next;
                 m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(506659184, new app.selection2.SettingsComposables(7, option), composer);
-                m0.ComposableLambda supporting = m0.ComposableLambdas.rememberLambda(146199473, new E3.SlotContent(stateOf, option), composer);
+                m0.ComposableLambda supporting = m0.ComposableLambdas.rememberLambda(146199473, new app.ui.compose.SlotContent(stateOf, option), composer);
                 composer.startReplaceGroup(5004770);
                 // The click action is rebuilt whenever option changes, so it never acts on a stale
                 // entry.
@@ -352,7 +352,7 @@ public final class DebugPanel {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup(false);
                 // Every row except the last one shows a divider
-                settings.SettingRow.row(headline, supporting, onClick, index != N3.CollectionHelpers.getLastIndex(((InteractionState) stateOf.getValue()).options), null, composer, 54, 16);
+                settings.SettingRow.row(headline, supporting, onClick, index != N3.CollectionHelpers.getLastIndex(((InteractionState) stateOf.getValue()).actionList), null, composer, 54, 16);
                 index = nextIndex;
             }
         }
@@ -367,13 +367,13 @@ public final class DebugPanel {
      * buffer are each remembered once and survive recomposition. The option lists are rebuilt on
      * every run.
      */
-    public final void LogViewer(List list, e0.Composer composer, int i) {
+    public final void LogFilterPanel(List list, e0.Composer composer, int i) {
         composer.startRestartGroup(-885152356);
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            List sourceOptions = N3.CollectionHelpers.listOf(new E3.DropdownOption[]{new E3.DropdownOption("\u5e94\u7528\u65e5\u5fd7", new BooleanType(true), null, null, 12),
-                    new E3.DropdownOption("\u7cfb\u7edf\u65e5\u5fd7", new BooleanType(false), null, null, 12)});
+            List sourceOptions = N3.CollectionHelpers.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5e94\u7528\u65e5\u5fd7", new BooleanType(true), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u7cfb\u7edf\u65e5\u5fd7", new BooleanType(false), null, null, 12)});
             // Each remembered state sits in its own group, and the groups are read in a fixed
             // order. Inserting or reordering remember calls changes which stored value each one
             // reads back.
@@ -394,12 +394,12 @@ public final class DebugPanel {
             composer.endReplaceGroup(false);
             // Level options pair each label with a logcat-style level marker. The selection starts
             // at the first entry, just as the source does.
-            List levelOptions = N3.CollectionHelpers.listOf(new E3.DropdownOption[]{new E3.DropdownOption("\u5168\u90e8\u4fe1\u606f", new StringType(""), null, null, 12),
-                    new E3.DropdownOption("\u8be6\u7ec6\u4fe1\u606f", new StringType(" V/"), null, null, 12),
-                    new E3.DropdownOption("\u8c03\u8bd5\u4fe1\u606f", new StringType(" D/"), null, null, 12),
-                    new E3.DropdownOption("\u666e\u901a\u4fe1\u606f", new StringType(" I/"), null, null, 12),
-                    new E3.DropdownOption("\u8b66\u544a\u4fe1\u606f", new StringType(" W/"), null, null, 12),
-                    new E3.DropdownOption("\u9519\u8bef\u4fe1\u606f", new StringType(" E/"), null, null, 12)});
+            List levelOptions = N3.CollectionHelpers.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5168\u90e8\u4fe1\u606f", new StringType(""), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u8be6\u7ec6\u4fe1\u606f", new StringType(" V/"), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u8c03\u8bd5\u4fe1\u606f", new StringType(" D/"), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u666e\u901a\u4fe1\u606f", new StringType(" I/"), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u8b66\u544a\u4fe1\u606f", new StringType(" W/"), null, null, 12),
+                    new app.ui.compose.DropdownOption("\u9519\u8bef\u4fe1\u606f", new StringType(" E/"), null, null, 12)});
             composer.startReplaceGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -436,7 +436,7 @@ public final class DebugPanel {
             F.ListState listState = F.ListStates.remember(composer);
             Boolean showLogsValue = (Boolean) showLogs.getValue();
             Boolean followingValue = (Boolean) following.getValue();
-            E3.DropdownOption sourceValue = (E3.DropdownOption) selectedSource.getValue();
+            app.ui.compose.DropdownOption sourceValue = (app.ui.compose.DropdownOption) selectedSource.getValue();
             composer.startReplaceGroup(-1224400529);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
@@ -462,7 +462,7 @@ public final class DebugPanel {
             composer.startReplaceGroup(-1633490746);
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new E3.ServiceActionTask(logLines, showLogs, null, 6);
+                rememberedValue10 = new app.ui.compose.ServiceActionTask(logLines, showLogs, null, 6);
                 composer.updateRememberedValue(rememberedValue10);
             }
             a4.Function2 onShowLogs = (a4.Function2) rememberedValue10;
@@ -475,7 +475,7 @@ public final class DebugPanel {
             composer.startReplaceGroup(5004770);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new app.galdera.config.StateToggle(showLogs, 6);
+                rememberedValue11 = new app.galdera.config.ToggleAction(showLogs, 6);
                 composer.updateRememberedValue(rememberedValue11);
             }
             a4.Function0 onClick = (a4.Function0) rememberedValue11;
@@ -483,9 +483,9 @@ public final class DebugPanel {
             // Clicking the row toggles showLogs through StateToggle.
             settings.SettingRow.row(headline, supporting, onClick, true, null, composer, 3510, 16);
             dialogs.Dialogs.Dialog((Boolean) showLogs.getValue(), null, 0L, false, 0, null,
-                    m0.ComposableLambdas.rememberLambda(-1339644350, new LogFilterMenu(levelOptions, sourceOptions, sourceMenuOpen, selectedSource, logLines, selectedLevel, levelMenuOpen), composer),
-                    m0.ComposableLambdas.rememberLambda(-391154621, new B3.StateContent(showLogs, 14), composer), m0.ComposableLambdas.rememberLambda(557335108, new app.galdera.config.ListContent(logLines, 1), composer),
-                    m0.ComposableLambdas.rememberLambda(1505824837, new B3.StateContent(following, 15), composer), m0.ComposableLambdas.rememberLambda(194565267, new E3.SlotContent(10, logLines, listState), composer),
+                    m0.ComposableLambdas.rememberLambda(-1339644350, new InteractionScreenContent(levelOptions, sourceOptions, sourceMenuOpen, selectedSource, logLines, selectedLevel, levelMenuOpen), composer),
+                    m0.ComposableLambdas.rememberLambda(-391154621, new app.theme.SettingsScreenContent(showLogs, 14), composer), m0.ComposableLambdas.rememberLambda(557335108, new app.galdera.config.ActionButtonComposable(logLines, 1), composer),
+                    m0.ComposableLambdas.rememberLambda(1505824837, new app.theme.SettingsScreenContent(following, 15), composer), m0.ComposableLambdas.rememberLambda(194565267, new app.ui.compose.UsbScreenContent(10, logLines, listState), composer),
                     composer, 920128512, 54);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
@@ -494,7 +494,7 @@ public final class DebugPanel {
         }
     }
 
-    public final void MappingScreen(int i, e0.Composer composer) {
+    public final void ExtraContent(int i, e0.Composer composer) {
         composer.startRestartGroup(1089415619);
         if ((i & 1) == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class DebugPanel {
             // 0 clear, so Content may skip when none of its state has changed.
             app.ui.ComposeRuntime.section(null, ScreenLambdas.overviewSection, composer, 48, 1);
             app.ui.ComposeRuntime.section("\u6620\u5c04\u5217\u8868", ScreenLambdas.mappingSection, composer, 54, 0);
-            SECOND_INSTANCE.Content(6, composer);
+            ALTERNATE.Content(6, composer);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -515,7 +515,7 @@ public final class DebugPanel {
      * Status row; z is passed as the row's divider flag. The effect below is keyed on showDialog
      * and reruns when it changes.
      */
-    public final void StatusItem(List list, boolean z, e0.Composer composer, int i) {
+    public final void ResultList(List list, boolean z, e0.Composer composer, int i) {
         composer.startRestartGroup(1014737815);
         // 0x13 (19) checks bit 0 plus the low bit of the list slot and the z slot. 18 means the
         // call is not forced and both slots reported the same value.
@@ -540,7 +540,7 @@ public final class DebugPanel {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new app.runtime.ClickAction(20);
+                rememberedValue2 = new app.runtime.InitAction(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             a4.Function0 onClick = (a4.Function0) rememberedValue2;

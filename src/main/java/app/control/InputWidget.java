@@ -32,7 +32,7 @@ public final class InputWidget implements AppFeature {
         // Content is drawn when bit 1 of i is set or composer.z() is false; otherwise composer.Q()
         // is called instead.
         if (((i & 1) != 0) || !composer.z()) {
-            InteractionScreenKt.INSTANCE.InteractionScreen(6, composer);
+            DebugPanel.DEFAULT.ExtraContent(6, composer);
         } else {
             composer.Q();
         }
@@ -109,8 +109,8 @@ public final class InputWidget implements AppFeature {
             }
         }
         // The speech engine is created at most once; later calls reuse TtsSpeaker.tts.
-        if (TtsSpeaker.tts == null) {
-            TtsSpeaker.tts = new TextToSpeech((Context) TtsSpeaker.appContext.getValue(), new TtsInitListener());
+        if (TtsSpeaker.mTts == null) {
+            TtsSpeaker.mTts = new TextToSpeech((Context) TtsSpeaker.mInit.getValue(), new TtsInitListener());
         }
     }
 }

@@ -11,7 +11,7 @@ public final class InteractionConfig {
 
     public static final x5.E_2 defaultConfigFlow;
 
-    public static final x5.E_2 configFlow;
+    public static final x5.E_2<InteractionConfig> stateFlow;
 
     public final String keywords;
 
@@ -34,7 +34,7 @@ public final class InteractionConfig {
         // keycode 0, intercept 0 and an empty value.
         defaultConfigFlow = x5.v_2.b(new InteractionConfig(0, 0, (String) null, 255));
         // Both names refer to the same flow object, so an update through either is seen by both.
-        configFlow = defaultConfigFlow;
+        stateFlow = defaultConfigFlow;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class InteractionConfig {
     }
 
     // A set bit in mask keeps the field of config instead of the given argument
-    public static InteractionConfig copy(InteractionConfig config, int id, int keycode, int type, int action,
+    public static InteractionConfig copy$default(InteractionConfig config, int id, int keycode, int type, int action,
             int intercept, String value, String keywords, String speech, int mask) {
         // Same bit layout as seen. For example, mask 0xFE takes only the new id and keeps every
         // other field of config.

@@ -77,7 +77,7 @@ public final class InteractionConfigCompanion {
      * update may run several times when another writer wins the compare-and-set, so it must not
      * have side effects.
      */
-    public static void updateInteractions(a4.k_2 update) {
+    public static void updateInteractions(a4.Function1 update) {
         b4.k_2.e(update, "update");
         x5.E_2 flow = InteractionConfig.defaultConfigFlow;
         Object value;

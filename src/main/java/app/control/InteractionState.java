@@ -19,6 +19,8 @@ public final class InteractionState
     /** 当前交互状态 */
     public static final MutableStateFlow state = mutableState;
 
+    public static final x5.E_2<InteractionState> stateFlow = mutableState;
+
     /** 当前动作列表 */
     public final List actionList;
 

@@ -15,7 +15,10 @@ import java.io.InputStreamReader
 class LogcatReader(
     private val process: Process,
     private val onLine: MappedCallback,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192).use { reader ->

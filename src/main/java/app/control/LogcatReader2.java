@@ -3,7 +3,7 @@ package app.control;
 import com.baidu.carlife.sdk.util.Logger;
 
 import common.Helpers;
-import keymap.LogLineHandler;
+import app.ui.compose.MappedCallback;
 import app.permission.onboarding.PermissionUtils;
 
 import java.util.List;
@@ -38,10 +38,10 @@ public final class LogcatReader2 {
                 previousJob.a(null);
             }
             readJob = null;
-            LogLineHandler lineHandler = new LogLineHandler(6, callback);
+            MappedCallback lineHandler = new MappedCallback(6, callback);
             M3.o_2 permissions = PermissionUtils.lazyInstance;
             // Without READ_LOGS only the app's own log can be read
-            if (!PermissionUtils.isGranted(((InteractionState) InteractionState.state.getValue()).readLogsPermission)
+            if (!PermissionUtils.isGranted(((InteractionState) InteractionState.state.getValue()).permission)
                     && !cmd.contains("--pid=" + android.os.Process.myPid())) {
                 // No process is started in this case, so readJob ends up null.
                 Logger.Companion.e("Logcat1Widget", "【日志监听】READ_LOGS权限未获取");

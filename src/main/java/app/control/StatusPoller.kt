@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 class StatusPoller(private val interruptValueId: Int) {
     suspend fun run() {
         delay(10000L)
-        // An id of 0 clears isCallStart; any other value clears isInterrupted.
+        // An id of 0 clears isCallStart; any other value clears isVRStart.
         if (interruptValueId == 0) {
-            InteractionUiState.mutableState.update { it.copy(isCallStart = false) }
+            InteractionState.stateFlow.update { InteractionState.copy(it, null, false, false, false, false, false, false, 191) }
         } else {
-            InteractionUiState.mutableState.update { it.copy(isInterrupted = false) }
+            InteractionState.stateFlow.update { InteractionState.copy(it, null, false, false, false, false, false, false, 127) }
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public final class AmapBroadcastReceiver extends BroadcastReceiver {
     public static final AmapBroadcastReceiver INSTANCE = new AmapBroadcastReceiver();
-    public static final M3.o_2 lazyDefaults = a.a_2.E(new DebugActions(21));
+    public static final M3.o_2 lazyDefaults = a.a_2.E(new ControlAction(21));
     public static final x5.E_2 stateFlow = x5.v_2.b(N3.w_2.a);
 
     @Override

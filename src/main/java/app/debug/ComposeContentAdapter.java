@@ -26,7 +26,7 @@ public final class ComposeContentAdapter implements a4.n_2 {
             default:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
-                feature.settings(e0.b_2.x(1), composer2);
+                feature.overlay(e0.b_2.x(1), composer2);
                 return M3.s_2.a;
         }
     }

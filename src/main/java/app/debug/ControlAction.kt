@@ -60,12 +60,11 @@ internal class ControlAction(val actionId: Int) : Function0<Any?> {
         // Returns the default sensor of type 5, which may be null when the device has none.
         27 -> (LightSensorManager.lazySensorManager.value.getDefaultSensor(5))
         28 -> {
-            val themeState = ThemeState
-            val stateFlow = themeState.defaultThemeFlow
+            val stateFlow = ThemeState.defaultThemeFlow
             while (true) {
                 val prev = stateFlow.value
                 val prevState = prev as ThemeState
-                if (stateFlow.compareAndSet(prev, prevState.copy(showManualDialog = true))) break
+                if (stateFlow.compareAndSet(prev, ThemeState.copy(prevState, 0, 0, 0, null, null, 0f, 0f, null, null, true, 0, 0, 0, 7679))) break
             }
             // Showing the manual dialog also starts the sensor and observes screen brightness.
             LightSensorManager.registerLightSensor()
@@ -73,20 +72,22 @@ internal class ControlAction(val actionId: Int) : Function0<Any?> {
             // here.
             if (!BrightnessObserver.registered) {
                 BrightnessObserver.lazyContext.value.contentResolver
-                    .registerContentObserver(Settings.System.getUriFor("screen_brightness"), false, BrightnessObserver)
+                    .registerContentObserver(Settings.System.getUriFor("screen_brightness"), false, BrightnessObserver.INSTANCE)
                 BrightnessObserver.registered = true
             }
             Unit
         }
         else -> {
             // Any id past 28 only hides the manual dialog and registers nothing.
-            val themeState = ThemeState
-            val stateFlow = themeState.defaultThemeFlow
+            val stateFlow = ThemeState.defaultThemeFlow
             while (true) {
                 val prev = stateFlow.value
                 val prevState = prev as ThemeState
-                if (stateFlow.compareAndSet(prev, prevState.copy(showManualDialog = false))) break
+                if (stateFlow.compareAndSet(prev, ThemeState.copy(prevState, 0, 0, 0, null, null, 0f, 0f, null, null, false, 0, 0, 0, 7679))) break
             }
         }
     }
 }
+
+/** The name the debug screen's key buttons use. */
+internal typealias ButtonAction = ControlAction

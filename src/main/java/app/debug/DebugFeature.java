@@ -65,7 +65,7 @@ public final class DebugFeature implements AppFeature {
         if ((i & 1) == 0 && composer.z()) {
             composer.Q();
         } else {
-            SettingsScreen.Instance.renderContent(6, composer);
+            SettingsScreen.Instance.AdditionalSection(6, composer);
         }
         // r() may return null. When it does not, the scope keeps an adapter that re-runs this
         // method with the same i.
@@ -80,7 +80,7 @@ public final class DebugFeature implements AppFeature {
         composer.X(-1158410125);
         // This is the same skip test as in content, written inverted.
         if ((i & 1) != 0 || !composer.z()) {
-            SettingsScreen.Preview.renderSettings(6, composer);
+            SettingsScreen.Preview.HeaderSection(6, composer);
         } else {
             composer.Q();
         }
@@ -95,7 +95,7 @@ public final class DebugFeature implements AppFeature {
         // The network probe defaults to off and the logs upload defaults to on when the preference
         // is absent.
         if (Prefs.getBoolean2("TEST_NETWORK_REQUEST", false)) {
-            DeviceUtils.launchInScope(new NetworkProbe(1, null));
+            DeviceUtils.launchInScope(new NetworkProbe());
         }
         if (Prefs.getBoolean2("TEST_LOGS_UPLOAD", true)) {
             // The crash report is initialized first. Device model and user id are set after it,

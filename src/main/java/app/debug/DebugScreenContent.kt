@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -18,11 +19,12 @@ import app.ui.configSwitch
 import app.ui.switchSetting
 import app.device.DeviceUtils
 import widget.ServerUtils
+import widget.callComposable
 import widget.divider
 import widget.title
 
 /** Composable sections shown on the debug screen. */
-internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
+internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Function2<Composer, Int, Unit> {
     viewPreview({
         title(text = "查看")
         divider(0, currentComposer)
@@ -90,7 +92,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
         title(text = "主板名称")
     }),
     boardVersion({
-        title(text = DeviceUtils.getOrGenerateWebSocketUrl())
+        title(text = DeviceUtils.getOrCreateUuid())
     }),
     boardLabel({
         title(text = Build.BOARD.toString())
@@ -157,7 +159,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
         val testButtons = listOf("设置按钮", "屏幕右下角显示设置按钮")
         // Only the first switch is given an onChange, and it is remembered so the same
         // SwitchChangeAction survives recomposition.
-        val onChange = remember { SwitchChangeAction(0) }
+        val onChange = remember { StateUpdateLambda(0) }
         switchSetting(
             texts = testButtons,
             key = "TEST_BUTTON",
@@ -204,4 +206,8 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) {
     productHeader({
         title(text = "产品")
     }),
+    ;
+
+    /** Draws [content]: ThemeSwatches hands the entries to the composable lambdas as their blocks. */
+    override fun invoke(composer: Composer, changed: Int) = callComposable(composer, changed, content)
 }

@@ -66,7 +66,7 @@ public final class DispatchLambda implements a4.n_2 {
             case 1:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
-                ((app.display.settings.ThemeSettingScreen) obj4).ThemeContent((List) obj3, composer2, e0.b_2.x(49));
+                ((app.theme.ThemeScreen) obj4).ThemeContent((List) obj3, composer2, e0.b_2.x(49));
                 return unit;
             case 2:
                 e0.s_2 composer3 = (e0.s_2) obj;
@@ -76,7 +76,7 @@ public final class DispatchLambda implements a4.n_2 {
             case 3:
                 e0.s_2 composer4 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
-                d3.a_2.h((l2.l_2) obj4, (a4.k_2) obj3, composer4, e0.b_2.x(49));
+                utils.CoroutineUtils.colorWheel((l2.l_2) obj4, (a4.k_2) obj3, composer4, e0.b_2.x(49));
                 return unit;
             case 4:
                 e0.s_2 composer5 = (e0.s_2) obj;

@@ -14,7 +14,6 @@ import app.cards.StatusCard;
 import app.content.ContentCard;
 import app.content.ContentWrapper;
 import app.detail.DetailScreen;
-import app.display.DisplayAction;
 import app.theme.DisplaySettingsFeature;
 import app.audio.SettingsEntry;
 import app.control.DebugPanel;
@@ -88,7 +87,7 @@ public final class SettingsLambda implements a4.n_2 {
                     DisplaySettingsFeature feature = (DisplaySettingsFeature) this.target;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    feature.SettingsContent(e0.b_2.x(1), composer);
+                    feature.content(e0.b_2.x(1), composer);
                     return M3.s_2.a;
                 }
             case 3:
@@ -183,11 +182,11 @@ public final class SettingsLambda implements a4.n_2 {
                                 // high 32 bits and y in the low 32.
                                 float x = Float.intBitsToFloat((int) (packedOffset >> 32));
                                 float y = Float.intBitsToFloat((int) (packedOffset & 0xffffffffL));
-                                boolean withinLeft = x >= otherRect.a;
+                                boolean withinLeft = x >= otherRect.a.getLeft();
                                 // Half-open test: the left and top edges count as inside, the
                                 // right and bottom do not. With otherRect spanning 0 to 10, x = 0
                                 // matches and x = 10 does not.
-                                matches = x < otherRect.c & withinLeft & y >= otherRect.b & y < otherRect.d;
+                                matches = x < otherRect.a.getRight() & withinLeft & y >= otherRect.a.getTop() & y < otherRect.a.getBottom();
                                 break;
                             }
                     }
@@ -421,10 +420,10 @@ public final class SettingsLambda implements a4.n_2 {
                         // so no concurrent change is dropped.
                         do {
                             if (pendingChanges.compareAndSet(current, merged)) {
-                                // The DisplayAction is posted only after a successful swap and
+                                // The ActionRunner is posted only after a successful swap and
                                 // only when observer.b() is true.
                                 if (observer.b()) {
-                                    observer.a.invoke(new DisplayAction(22, observer));
+                                    observer.a.invoke(new app.theme.ActionRunner(22, observer));
                                 }
                                 return M3.s_2.a;
                             }
@@ -436,7 +435,7 @@ public final class SettingsLambda implements a4.n_2 {
                     SettingsEntry entry = (SettingsEntry) this.target;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    entry.SettingsContent(e0.b_2.x(1), composer);
+                    entry.content(e0.b_2.x(1), composer);
                     return M3.s_2.a;
                 }
             case 18:
@@ -460,7 +459,7 @@ public final class SettingsLambda implements a4.n_2 {
                     InputWidget widget = (InputWidget) this.target;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    widget.DetailContent(e0.b_2.x(1), composer);
+                    widget.content(e0.b_2.x(1), composer);
                     return M3.s_2.a;
                 }
             case 21:
@@ -476,7 +475,7 @@ public final class SettingsLambda implements a4.n_2 {
                     SettingsPage page = (SettingsPage) this.target;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    page.Main(e0.b_2.x(1), composer);
+                    page.content(e0.b_2.x(1), composer);
                     return M3.s_2.a;
                 }
             case 23:
@@ -484,7 +483,7 @@ public final class SettingsLambda implements a4.n_2 {
                     SettingsScreens screens = (SettingsScreens) this.target;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    screens.Primary(e0.b_2.x(49), composer);
+                    screens.renderScreen(e0.b_2.x(49), composer);
                     return M3.s_2.a;
                 }
             case 24:
@@ -493,7 +492,7 @@ public final class SettingsLambda implements a4.n_2 {
                     m0.d_2 content = PanelComposables.content;
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
-                    screens.Secondary(e0.b_2.x(55), composer);
+                    screens.renderFullScreen(e0.b_2.x(55), composer);
                     return M3.s_2.a;
                 }
             case 25:
@@ -549,7 +548,7 @@ public final class SettingsLambda implements a4.n_2 {
     }
 
     /**
-     * Fixes kind at 24, so e dispatches to SettingsScreens.Secondary.
+     * Fixes kind at 24, so e dispatches to SettingsScreens.renderFullScreen.
      */
     public SettingsLambda(SettingsScreens screens, int changed) {
         this.kind = 24;

@@ -3,7 +3,7 @@ package app.debug;
 import app.audio.AudioSettingsScreen;
 import app.audio.AudioState;
 import app.galdera.config.ActionDispatcher;
-import app.galdera.config.ConnectionState;
+import app.galdera.config.BleState;
 import app.codec.ChannelPickHandler;
 import app.codec.PayloadConverter;
 import app.display.MirroringState;
@@ -36,7 +36,7 @@ import java.util.List;
 public final class SettingsPageContent implements functions.Function2 {
     /**
      * The value's type depends on pageIndex and is cast without a check. Page 0 expects a List of
-     * DropdownOption, 1 an AudioState, 2 a ConnectionState, 3 a LaunchState, and 5, 6, 8 and 9 a
+     * DropdownOption, 1 an AudioState, 2 a BleState, 3 a LaunchState, and 5, 6, 8 and 9 a
      * MirroringState. Pages 4, 7 and the default only pass the holder on to child pages, so it
      * must suit those children. A holder of the wrong type fails with ClassCastException during
      * composition.
@@ -152,7 +152,7 @@ public final class SettingsPageContent implements functions.Function2 {
             // An empty list shows a single placeholder item instead of an empty column.
             if (list107.isEmpty()) {
                 settings.SettingRow.row(
-                    ThemeSwatches.swatch04,
+                    ThemeSwatches.swatch22,
                     ThemeSwatches.swatch05,
                     null,
                     false,
@@ -220,7 +220,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 o2 = new ChannelPickHandler(8);
                 c.updateRememberedValue(o2);
             }
-            functions.Function2 onPick3 = (functions.Function2) o2;
+            a4.n_2 onPick3 = (a4.n_2) o2;
             c.end(false);
             AudioSettingsScreen.instance.showChannel(
                 chips3,
@@ -241,7 +241,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 o12 = new ChannelPickHandler(9);
                 c.updateRememberedValue(o12);
             }
-            functions.Function2 onPick11 = (functions.Function2) o12;
+            a4.n_2 onPick11 = (a4.n_2) o12;
             c.end(false);
             AudioSettingsScreen.instance.showChannel(
                 chips11,
@@ -262,7 +262,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 o20 = new ChannelPickHandler(10);
                 c.updateRememberedValue(o20);
             }
-            functions.Function2 onPick19 = (functions.Function2) o20;
+            a4.n_2 onPick19 = (a4.n_2) o20;
             c.end(false);
             AudioSettingsScreen.instance.showChannel(
                 chips19,
@@ -304,13 +304,13 @@ public final class SettingsPageContent implements functions.Function2 {
 
     /**
      * Page 2 shows the phone IP input and the heartbeat timeout slider, both read from
-     * ConnectionState.
+     * BleState.
      */
     private void invokeConnectionSettings(runtime.Composer c, int v) {
         Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            ConnectionState data3 = (ConnectionState) uiState.getValue();
+            BleState data3 = (BleState) uiState.getValue();
             // The entry's label itself tells the user that a new address takes effect only after
             // GaldeRa restarts.
             core.ConfigEntry entry3 = new core.ConfigEntry("手机端IP地址(重启CarLife生效)", data3.phoneIp);
@@ -326,7 +326,7 @@ public final class SettingsPageContent implements functions.Function2 {
             widgets.SettingsItems.inputItem(entry3, onReset2, c, 48);
 
             List<String> chips8 = collections.ArrayUtils.listOf(new String[]{"连接超时时间", "秒"});
-            ConnectionState data8 = (ConnectionState) uiState.getValue();
+            BleState data8 = (BleState) uiState.getValue();
             core.ConfigEntry entry8 = new core.ConfigEntry("CONNECT_HEARTBEAT_TIMEOUT", data8.heartbeatTimeout);
             // The timeout slider runs from 5 to 60, and its unit label is seconds.
             ranges.FloatRange fRange9 = new ranges.FloatRange(5f, 60f);
@@ -508,7 +508,7 @@ public final class SettingsPageContent implements functions.Function2 {
 
             List<String> chips = collections.ArrayUtils.listOf(new String[]{"屏幕圆角", "dp"});
             MirroringState data = (MirroringState) uiState.getValue();
-            core.ConfigEntry entry = new core.ConfigEntry("SCREEN_ROUNDED_CORNER", data.cornerRadius);
+            core.ConfigEntry entry = new core.ConfigEntry("SCREEN_ROUNDED_CORNER", data.screenRoundedCorner);
             // The corner radius runs from 0 to 100, and its unit label is dp.
             ranges.FloatRange fRange = new ranges.FloatRange(0f, 100f);
 
@@ -564,7 +564,7 @@ public final class SettingsPageContent implements functions.Function2 {
                 new DropdownOption("60FPS", new IntType(60), null, null, 12)});
             // The current frame rate comes from MirroringState. The offered values are 15, 20, 30
             // and 60.
-            IntType frameRate = new IntType(((MirroringState) uiState.getValue()).frameRate);
+            IntType frameRate = new IntType(((MirroringState) uiState.getValue()).screenFrameRate);
             choices.ChoiceItems.keyedChoiceItem(
                 frameRateLabels,
                 frameRateOptions,

@@ -45,8 +45,8 @@ public final class SettingsScreen {
             }
             a0_2 isDarkThemeState = (a0_2) remembered;
             composer.p(false);
-            ZoomChangeEvent.Instance.getClass();
-            a0_2 zoomChangeState = e0.b_2.j(ZoomChangeEvent.stateFlow, composer);
+            AmapBroadcastReceiver.INSTANCE.getClass();
+            a0_2 zoomChangeState = e0.b_2.j(AmapBroadcastReceiver.stateFlow, composer);
             m0.d_2 content = m0.i_2.e(815122325, new ThemeContentLambda(0, items), composer);
             m0.d_2 trailing = PanelDefaults.primaryTrailing;
             composer.V(5004770);
@@ -77,7 +77,7 @@ public final class SettingsScreen {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContentAdapter(this, items, enabled, changed, 2);
+            scope.d = new ListContentAdapter(this, items, enabled, changed, 0);
         }
     }
 
@@ -135,7 +135,7 @@ public final class SettingsScreen {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContentAdapter(this, items, enabled, changed, 0);
+            scope.d = new ListContentAdapter(this, items, enabled, changed, 4);
         }
     }
 
@@ -288,7 +288,7 @@ public final class SettingsScreen {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContentAdapter(this, items, enabled, changed, 3);
+            scope.d = new ListContentAdapter(this, items, enabled, changed, 2);
         }
     }
 }

@@ -47,7 +47,14 @@ public final class ThemeToggleAction implements a4.a_2 {
             // "ThemeFeature" tag and is never rethrown.
             case 2: {
                 state.setValue(Boolean.FALSE);
-                Throwable error = M3.m_2.a(null);
+                Object result;
+                try {
+                    ((Context) AmapBroadcastReceiver.lazyDefaults.getValue()).unregisterReceiver(AmapBroadcastReceiver.INSTANCE);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = d3.a_2.B(th);
+                }
+                Throwable error = M3.m_2.a(result);
                 if (error != null) {
                     Logger.Companion.d("ThemeFeature", B4.f_2.s("【高德广播】注销异常: ", error.getMessage()), error);
                 }

@@ -29,22 +29,22 @@ public final class MirroringState {
      * The static block below casts this value to Context, so the init action must yield one. It is
      * declared before that block so it is already set when the block reads it.
      */
-    public static final Lazy contextLazy = ComposeRuntime.lazy(new InitAction(25));
+    public static final Lazy appContext = ComposeRuntime.lazy(new InitAction(25));
 
     // Initial state from the saved preferences, falling back to the device's own values
     static {
-        // Static initializers run in textual order. contextLazy above is set by now, and the two
+        // Static initializers run in textual order. appContext above is set by now, and the two
         // flow fields declared further down are assigned at the end of this block. Moving
-        // contextLazy below this block would leave it null here.
+        // appContext below this block would leave it null here.
         boolean show = Prefs.getBoolean2("STATUS_SHOW", false);
-        Context contextLazy2 = (Context) contextLazy.getValue();
+        Context contextLazy2 = (Context) appContext.getValue();
         // getInt2 takes the default first and the key second, the reverse of getBoolean2 and
         // getString2. The default is computed even when a saved value exists.
         int size = Prefs.getInt2(com.gyf.immersionbar.a_2.a(contextLazy2, "status_bar_height"), "STATUS_SIZE");
         // The default color is fully transparent in #AARRGGBB form.
         String color = Prefs.getString2("STATUS_COLOR", "#00000000");
         boolean show2 = Prefs.getBoolean2("NAVIGATION_SHOW", false);
-        int size2 = Prefs.getInt2(ApplicationHolder.getNavigationBarHeight((Context) contextLazy.getValue()), "NAVIGATION_SIZE");
+        int size2 = Prefs.getInt2(ApplicationHolder.getNavigationBarHeight((Context) appContext.getValue()), "NAVIGATION_SIZE");
         boolean show3 = Prefs.getBoolean2("NAVIGATION_POSITION", false);
         String color2 = Prefs.getString2("NAVIGATION_COLOR", "#00000000");
 
@@ -140,7 +140,7 @@ public final class MirroringState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one
-    public static MirroringState copy(MirroringState mirroringstate, boolean statusShow, int statusSize, String statusColor, boolean navigationShow, int navigationSize, boolean navigationPosition, String navigationColor, int screenRoundedCorner, boolean fullHarman, boolean fullHozon, int mask) {
+    public static MirroringState copy$default(MirroringState mirroringstate, boolean statusShow, int statusSize, String statusColor, boolean navigationShow, int navigationSize, boolean navigationPosition, String navigationColor, int screenRoundedCorner, boolean fullHarman, boolean fullHozon, int mask) {
         // For example, mask 5 (1|4) keeps statusShow and statusColor from mirroringstate and takes
         // every other given value, while mask 0 takes them all. Bits 128 through 1024, 4096 and
         // 8192 have no effect.

@@ -1,7 +1,7 @@
 package app.display;
 
 import app.ui.ComposeRuntime;
-import app.settings.SwitchChangeLambda;
+import settings.DisplayPrefAction;
 
 import e0.V_2;
 import e0.s_2;
@@ -53,7 +53,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           Object harmanValue = composer.K();
           final Object empty = e0.n_2.a;
           if (harmanValue == empty) {
-            harmanValue = new SwitchChangeLambda(19);
+            harmanValue = new DisplayPrefAction(19);
             composer.g0(harmanValue);
           }
           final a4.k_2 onHarmanChange = (a4.k_2)harmanValue;
@@ -65,7 +65,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           composer.V(1849434622);
           Object hozonValue = composer.K();
           if (hozonValue == empty) {
-            hozonValue = new SwitchChangeLambda(20);
+            hozonValue = new DisplayPrefAction(20);
             composer.g0(hozonValue);
           }
           final a4.k_2 onHozonChange = (a4.k_2)hozonValue;

@@ -14,12 +14,12 @@ public final class SettingsEntryLambda implements a4.n_2 {
         switch (variant) {
             case 0: {
                 final int l = e0.b_2.x(0x0 | 0x1);
-                page.preview(l, composer);
+                page.overlay(l, composer);
                 return Unit.a;
             }
             default: {
                 final int l2 = e0.b_2.x(0x0 | 0x1);
-                page.settingsContent(l2, composer);
+                page.content(l2, composer);
                 return Unit.a;
             }
 

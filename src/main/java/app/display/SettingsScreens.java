@@ -5,7 +5,7 @@ import app.debug.DispatchLambda;
 import app.debug.SettingsLambda;
 import app.debug.SettingsPageContent;
 import app.debug.ThemeContentLambda;
-import app.main.MainContentHolder;
+import app.panel.PanelComposables;
 import app.theme.ThemeSettingsActions;
 import app.device.DeviceUtils;
 
@@ -119,7 +119,7 @@ public final class SettingsScreens {
     }  }
 
   public void renderFullScreen(final int n, final s_2 composer) {
-      final m0.d_2 content = MainContentHolder.content;
+      final m0.d_2 content = PanelComposables.content;
       composer.X(1187087826);
       if ((n & 0x3) == 0x2 && composer.z()) {
           composer.Q();
@@ -210,7 +210,7 @@ public final class SettingsScreens {
               f1.o_2.F(n10, composer, n10, f);
           }
           e0.b_2.v(P0.e_2.c, composer, c);
-          // MainContentHolder.content is emitted inside this padded box.
+          // PanelComposables.content is emitted inside this padded box.
           content.e(composer, 6);
           composer.p(true);
       }

@@ -19,10 +19,10 @@ public final class SettingsStateUpdater implements a4.k_2 {
       case 0:{
         final MirroringState $this$update = (MirroringState)o;
 
-        return MirroringState.copy($this$update,false,0,null,false,0,false,null,0,false,enabled,229375);
+        return MirroringState.copy$default($this$update,false,0,null,false,0,false,null,0,false,enabled,229375);
       }default:
         final MirroringState $this$update2 = (MirroringState)o;
-        return MirroringState.copy($this$update2,false,0,null,false,0,false,null,0,enabled,false,245759);
+        return MirroringState.copy$default($this$update2,false,0,null,false,0,false,null,0,enabled,false,245759);
 
     }
 

@@ -11,6 +11,7 @@ import app.galdera.config.BleAdvertiser
 import app.galdera.config.DeviceScanner
 import app.sensor.SensorState
 import app.control.InteractionConfig
+import app.control.InteractionConfigCompanion
 import app.control.InteractionState
 import app.device.DeviceUtils
 import com.ixnezo.carlifevehicle.application.MainApplication
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.system.exitProcess
 
 // Groups several small providers and actions; the kind selects which one runs.
-class InitAction(private val kind: Int) : Function0<Any?> {
+class InitAction(private val kind: Int) : Function0<Any?>, a4.Function0 {
     /**
      * Provider kinds return an instance, action kinds return Unit, and any unlisted kind returns a
      * new NoOpAction.
@@ -68,27 +69,27 @@ class InitAction(private val kind: Int) : Function0<Any?> {
             // WindowManager.
             17 -> return ((FloatViewRegistry.iconComposable.value as Context).getSystemService("window") as WindowManager)
             18 -> {
-                InteractionState.stateFlow.update { state -> state.copy(showOverlay = false) }
+                InteractionState.stateFlow.update { state -> InteractionState.copy(state, null, false, false, false, false, false, false, 0xFB) }
                 return Unit
             }
             19 -> {
-                InteractionConfig.Companion.invoke(ActionDispatcher(14))
+                InteractionConfig.stateFlow.update { ActionDispatcher(14)(it) as InteractionConfig }
                 return Unit
             }
             20 -> {
-                // The overlay is hidden before the dispatcher action runs.
-                InteractionState.stateFlow.update { state -> state.copy(showOverlay = false) }
-                InteractionConfig.Companion.invoke(ActionDispatcher(15))
+                // Opens the mapping dialog on a new mapping.
+                InteractionState.stateFlow.update { state -> InteractionState.copy(state, null, true, false, false, false, false, false, 0xFB) }
+                InteractionConfig.stateFlow.update { ActionDispatcher(15)(it) as InteractionConfig }
                 return Unit
             }
             21 -> {
                 InteractionState.stateFlow.update { state ->
-                    state.copy(config = InteractionConfig.Companion.fromEnabled(true))
+                    InteractionState.copy(state, InteractionConfigCompanion.loadInteractions(true), false, false, false, false, false, false, 0xFE)
                 }
                 return Unit
             }
             22 -> {
-                InteractionState.stateFlow.update { state -> state.copy(showMenu = false) }
+                InteractionState.stateFlow.update { state -> InteractionState.copy(state, null, false, false, false, false, false, false, 0xF7) }
                 return Unit
             }
             23 -> return (MainApplication.Companion.get())

@@ -151,7 +151,7 @@ public final class SettingsComposables implements Function2 {
                     $composer7.Q();
                 } else {
                     $composer7.V(5004770);
-                    v0.o_2 entry = (v0.o_2) obj3;
+                    v0.FocusRequester entry = (v0.FocusRequester) obj3;
                     Object obj9 = $composer7.K();
                     // Built only when the slot is empty, so an entry passed in a later composition
                     // reuses the first stored action.

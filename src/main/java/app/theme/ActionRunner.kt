@@ -1,8 +1,15 @@
 package app.theme
 
 import app.device.DeviceUtils
+import app.galdera.module.VrAudioModule
+import app.media.AudioParams as AudioFormat
+import media.AudioSource
+import Z2.a_2 as PermissionEntry
+import a3.g as RuntimePermission
 import app.galdera.config.DeviceScanner
+import app.galdera.config.Serializers as ScanRequest
 import app.codec.PayloadConverter
+import app.control.InteractionConfig
 import app.control.InteractionState
 import app.permission.onboarding.PermissionUtils
 import android.app.Activity
@@ -34,7 +41,7 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
         when (stage) {
             0 -> {
                 // 传感器类型校验（THEME_SENSOR 时需环境光传感器）
-                if (target == SensorType.THEME_SENSOR && LightSensorHolder.sensor.value == null) {
+                if (target == ThemeTriggerType.THEME_SENSOR && LightSensorManager.`lightSensor$delegate`.value == null) {
                     // Returning false rejects the selection after the toast is shown.
                     DeviceUtils.showToast(0, "当前系统不支持环境光监听")
                     return false
@@ -156,7 +163,7 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
             }
             17 -> {
                 // 从 assets 加载 PCM 音频文件并创建 AudioSource
-                val audioHolder = target as AudioHolder
+                val audioHolder = target as VrAudioModule
                 val context = audioHolder.context.getApplicationContext()
                 val assetManager = context.getAssets()
                 try {
@@ -178,7 +185,7 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
                     }
                     // Float division keeps short clips from rounding to 0 before scaling. If
                     // bytesPerSecond() returned 32000, 48000 bytes would give 1500 ms.
-                    audioFormat.durationMs = ((length.toFloat() / audioFormat.bytesPerSecond()) * 1000).toLong()
+                    audioFormat.durationMs = ((length.toFloat() / audioFormat.bytesPerSecond) * 1000).toLong()
                     val byteBuffer = ByteBuffer.wrap(buffer)
                     val audioSource = AudioSource(byteBuffer, audioFormat)
                     audioSource.type = 3
@@ -293,21 +300,21 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
             }
             23 -> {
                 val activity = target as Activity
-                val permissionCache = PermissionCache.entries
+                val permissionCache = X2.a_2.a
                 // The RECORD_AUDIO entry is created on first use and stored in the shared cache
-                // under its own key().
+                // under its own n().
                 var entry = permissionCache.get("android.permission.RECORD_AUDIO") as PermissionEntry?
                 if (entry == null) {
                     val newEntry = RuntimePermission("android.permission.RECORD_AUDIO", null, 23)
                     entry = newEntry
-                    permissionCache.put(newEntry.key(), entry)
+                    permissionCache.put(newEntry.n(), entry)
                 }
                 return PermissionUtils.request(activity, "麦克风", listOf<PermissionEntry?>(entry))
             }
             24 -> {
                 // DeviceScanner 相关操作
                 val request = target as ScanRequest
-                DeviceScanner.scan(request.source, PayloadConverter(25))
+                DeviceScanner.scan(request.id, PayloadConverter(25))
                 return Unit
             }
             25 -> {
@@ -316,21 +323,20 @@ class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
             26 -> {
                 // 原子更新状态后投递后续动作
                 val controller = target as InteractionConfig
-                val stateFlow = InteractionState.state
+                val stateFlow = InteractionState.stateFlow
                 // Retries until compareAndSet wins, so a concurrent writer's state is never
                 // overwritten. The follow-up is posted only after the new state is stored.
                 while (true) {
                     val current = stateFlow.value
-                    val newValue = InteractionState.copyWith(current, null, true, false, false, false, false, false, 251)
+                    val newValue = InteractionState.copy(current, null, true, false, false, false, false, false, 251)
                     if (stateFlow.compareAndSet(current, newValue)) break
                 }
-                InteractionConfig.Companion.post(InteractionRunner(2, controller))
+                InteractionConfig.stateFlow.value = controller
                 return Unit
             }
             27 -> {
                 // 调用处理器的收尾方法
-                val handler = target as ActionHandler
-                ActionHandler.complete(handler)
+                (target as v0.FocusRequester).requester.requestFocus()
                 return Unit
             }
             28 -> {

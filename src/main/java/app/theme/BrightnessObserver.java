@@ -15,8 +15,8 @@ import x5.E_2;
  */
 public final class BrightnessObserver extends ContentObserver {
     public static final BrightnessObserver INSTANCE = new BrightnessObserver(new Handler(Looper.getMainLooper()));
-    public static final M3.o_2 contextProvider = a.a_2.E(new ControlAction(24));
-    public static boolean autoBrightness;
+    public static final M3.o_2<Context> lazyContext = a.a_2.E(new ControlAction(24));
+    public static boolean registered;
 
     public BrightnessObserver(Handler handler) {
         super(handler);
@@ -28,7 +28,7 @@ public final class BrightnessObserver extends ContentObserver {
         try {
             // If the read fails, brightness becomes -1. That is below any non-negative threshold,
             // so it selects mode 1.
-            i = Settings.System.getInt(((Context) contextProvider.getValue()).getContentResolver(), "screen_brightness");
+            i = Settings.System.getInt(((Context) lazyContext.getValue()).getContentResolver(), "screen_brightness");
         } catch (Exception unused) {
             i = -1;
         }
@@ -40,15 +40,15 @@ public final class BrightnessObserver extends ContentObserver {
         do {
             value = e.getValue();
             themeState = (ThemeState) value;
-        } while (!e.i(value, ThemeState.copy$default(themeState, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, i, 0, 0, 7167)));
+        } while (!e.i(value, ThemeState.copy(themeState, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, i, 0, 0, 7167)));
         E_2 themeFlow = ThemeState.themeFlow;
         int i2 = 0;
         // Brightness below brightnessThreshold selects mode 1, otherwise mode 0. A change is sent
         // only when it differs from the current mode.
-        if (i < ((ThemeState) themeFlow.getValue()).brightnessThreshold) {
+        if (i < ((ThemeState) themeFlow.getValue()).brightness) {
             i2 = 1;
         }
-        if (((ThemeState) themeFlow.getValue()).themeMode != i2) {
+        if (((ThemeState) themeFlow.getValue()).mode != i2) {
             ThemeSwitcher.sendThemeChange(i2);
         }
     }

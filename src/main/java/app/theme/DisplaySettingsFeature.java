@@ -49,6 +49,7 @@ public final class DisplaySettingsFeature implements AppFeature {
 
     @Override
     public final void initialize() {
+        ThemeTriggers.start();
     }
 
     @Override

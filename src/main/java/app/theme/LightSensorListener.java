@@ -34,15 +34,15 @@ public final class LightSensorListener implements SensorEventListener {
                 do {
                     value = e.getValue();
                     themeState = (ThemeState) value;
-                } while (!e.i(value, ThemeState.copy$default(themeState, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, 0, floatValue, 0, 6143)));
+                } while (!e.i(value, ThemeState.copy(themeState, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, 0, floatValue, 0, 6143)));
                 E_2 themeFlow = ThemeState.themeFlow;
                 int i = 0;
                 // A value below lightThreshold selects mode 1, otherwise mode 0. sendThemeChange
                 // runs only when the mode actually differs.
-                if (floatValue < ((ThemeState) themeFlow.getValue()).lightThreshold) {
+                if (floatValue < ((ThemeState) themeFlow.getValue()).lux) {
                     i = 1;
                 }
-                if (((ThemeState) themeFlow.getValue()).themeMode != i) {
+                if (((ThemeState) themeFlow.getValue()).mode != i) {
                     ThemeSwitcher.sendThemeChange(i);
                 }
             }

@@ -1,13 +1,14 @@
 package app.theme;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import app.debug.ControlAction;
 
 public abstract class LightSensorManager {
-    public static final M3.o_2 context$delegate = a.a_2.E(new ControlAction(25));
-    public static final M3.o_2 sensorManager$delegate = a.a_2.E(new ControlAction(26));
+    public static final M3.o_2<Context> lazyContext = a.a_2.E(new ControlAction(25));
+    public static final M3.o_2<SensorManager> lazySensorManager = a.a_2.E(new ControlAction(26));
     public static final M3.o_2 lightSensor$delegate = a.a_2.E(new ControlAction(27));
     public static LightSensorListener lightListener;
 
@@ -20,7 +21,7 @@ public abstract class LightSensorManager {
         if (((Sensor) lazySensor.getValue()) != null && lightListener == null) {
             LightSensorListener listener = new LightSensorListener();
             lightListener = listener;
-            ((SensorManager) sensorManager$delegate.getValue()).registerListener(listener, (Sensor) lazySensor.getValue(), 3);
+            ((SensorManager) lazySensorManager.getValue()).registerListener(listener, (Sensor) lazySensor.getValue(), 3);
         }
     }
 }

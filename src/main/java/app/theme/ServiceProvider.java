@@ -73,8 +73,8 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 4:
                 {
-                    x5.E_2 stateFlow = TimeState.state;
-                    x5.E_2 _state = TimeState.state;
+                    x5.E_2 stateFlow = TimeState.CURRENT;
+                    x5.E_2 _state = TimeState.CURRENT;
                     Object expected;
                     TimeState current;
                     // Compare-and-set loop: it retries with a fresh read whenever the state
@@ -88,8 +88,8 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 5:
                 {
-                    x5.E_2 stateFlow2 = TimeState.state;
-                    x5.E_2 _state2 = TimeState.state;
+                    x5.E_2 stateFlow2 = TimeState.CURRENT;
+                    x5.E_2 _state2 = TimeState.CURRENT;
                     Object expected;
                     TimeState current;
                     do {

@@ -20,7 +20,7 @@ public final class ThemeModeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         int intExtra = intent.getIntExtra("KEY_TYPE", -1);
         Logger.Companion.d("ThemeFeature", f1.o_2.z(intExtra, "KEY_TYPE: "));
-        int i = ((ThemeState) ThemeState.themeFlow.getValue()).triggerType;
+        int i = ((ThemeState) ThemeState.themeFlow.getValue()).type;
         ActionEntry actionEntry = ActionEntry.THEME_LIGHT;
         ActionEntry actionEntry2 = ActionEntry.THEME_DARK;
         if (intExtra != 10017) {

@@ -33,7 +33,7 @@ public final class ThemeScreen {
                 break;
             }
             obj = iterator.next();
-        } while (((ActionEntry) obj).value != mode);
+        } while (((ActionEntry) obj).mode != mode);
         ActionEntry entry = (ActionEntry) obj;
         return entry != null ? entry.label : "未知模式";
     }
@@ -42,7 +42,7 @@ public final class ThemeScreen {
      * Same lookup as modeName, over TYPES.
      */
     public static String typeName(int type) {
-        U3.b_2 types = TypeEntry.TYPES;
+        U3.b_2 types = ThemeTriggerType.entries;
         F5.e_2 iterator = new F5.e_2(types);
         Object obj;
         do {
@@ -51,8 +51,8 @@ public final class ThemeScreen {
                 break;
             }
             obj = iterator.next();
-        } while (((TypeEntry) obj).value != type);
-        TypeEntry entry = (TypeEntry) obj;
+        } while (((ThemeTriggerType) obj).code != type);
+        ThemeTriggerType entry = (ThemeTriggerType) obj;
         return entry != null ? entry.label : "未知类型";
     }
 

@@ -41,7 +41,7 @@ public final class ThemeSettingsActions implements a4.k_2 {
             case 0:
                 DropdownOption dropdownOption = (DropdownOption) obj;
                 // Option value is "lat|lng"
-                List parts = s5.e_2.Y(dropdownOption.value, new String[]{"|"}, 2);
+                List parts = s5.e_2.Y(dropdownOption.defaultValue, new String[]{"|"}, 2);
                 float parseFloat = Float.parseFloat((String) N3.p_2.l0(parts));
                 float parseFloat2 = Float.parseFloat((String) N3.p_2.t0(parts));
                 E_2 e = ThemeState.defaultThemeFlow;
@@ -50,10 +50,10 @@ public final class ThemeSettingsActions implements a4.k_2 {
                 do {
                     value = e.getValue();
                     themeState = (ThemeState) value;
-                } while (!e.i(value, ThemeState.copy$default(themeState, 0, 0, 0, null, dropdownOption.type.getValue(), parseFloat, parseFloat2, null, null, false, 0, 0, 0, 8079)));
+                } while (!e.i(value, ThemeState.copy(themeState, 0, 0, 0, null, dropdownOption.label, parseFloat, parseFloat2, null, null, false, 0, 0, 0, 8079)));
                 SharedPreferences.Editor putFloat = Prefs.getSharedPreferences().edit().putFloat("THEME_LAT", parseFloat);
                 putFloat.apply();
-                SharedPreferences.Editor putFloat2 = Prefs.getSharedPreferences().edit().putFloat("THEME_LAT", parseFloat2);
+                SharedPreferences.Editor putFloat2 = Prefs.getSharedPreferences().edit().putFloat("THEME_LNG", parseFloat2);
                 putFloat2.apply();
                 // Sunrise and sunset are recomputed for the current date only while the boolean
                 // state is true. Both values go to the flow and to preferences.
@@ -68,7 +68,7 @@ public final class ThemeSettingsActions implements a4.k_2 {
                     do {
                         value2 = e2.getValue();
                         themeState3 = (ThemeState) value2;
-                    } while (!e2.i(value2, ThemeState.copy$default(themeState3, 0, 0, 0, null, null, 0.0f, 0.0f, str, str2, false, 0, 0, 0, 7807)));
+                    } while (!e2.i(value2, ThemeState.copy(themeState3, 0, 0, 0, null, null, 0.0f, 0.0f, str, str2, false, 0, 0, 0, 7807)));
                     Prefs.putString("THEME_SUNRISE", str);
                     Prefs.putString("THEME_SUNSET", str2);
                 }
@@ -98,13 +98,13 @@ public final class ThemeSettingsActions implements a4.k_2 {
                 DropdownOption dropdownOption2 = (DropdownOption) obj;
                 // The update is deferred through PendingAction kind 14, which carries both the
                 // option and the state.
-                InteractionConfig.Companion.update(new PendingAction(14, dropdownOption2, mutableState));
+                app.control.InteractionConfigCompanion.updateInteractions(new PendingAction(14, dropdownOption2, mutableState));
                 return unit;
             case 8:
                 Context context = (Context) obj;
                 // When useDisplayView is set, the plain RemoteDisplayView is used. Otherwise the
                 // GL-backed RemoteDisplayGLView is created.
-                if (((MirroringState) mutableState.getValue()).useDisplayView) {
+                if (((MirroringState) mutableState.getValue()).screenRender) {
                     return new RemoteDisplayView(context, null);
                 }
                 return new RemoteDisplayGLView(context, null);

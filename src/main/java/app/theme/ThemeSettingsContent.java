@@ -66,7 +66,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             // that, later passes reuse the remembered list and do not read the
                             // asset again.
                             if (remembered == empty) {
-                                InputStream stream = ((Context) ThemeContextHolder.contextLazy.getValue()).getAssets()
+                                InputStream stream = ((Context) ThemeSwitcher.lazyStore.getValue()).getAssets()
                                         .open("region.json");
                                 b4.k_2.d(stream, "open(...)");
                                 Charset charset = s5.a_2.a;

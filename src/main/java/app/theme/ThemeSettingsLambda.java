@@ -61,7 +61,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                     boolean changed = composer.d(next.ordinal());
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        ThemeAction action = new ThemeAction(0, next);
+                        ActionRunner action = new ActionRunner(0, next);
                         composer.g0(action);
                         remembered = action;
                     }

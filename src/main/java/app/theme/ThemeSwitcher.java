@@ -46,9 +46,7 @@ public final class ThemeSwitcher {
         // Nothing is sent when the computed mode already equals the mode held in themeFlow.
         if (themeMode != ((ThemeState) ThemeState.themeFlow.getValue()).mode) {
             Logger.Companion companion = Logger.Companion;
-            LogTarget.Companion.getClass();
             String typeName = ThemeScreen.typeName(type);
-            ActionEntry.Companion.getClass();
             companion.d("ThemeFeature", "【主题切换】" + typeName + " " + ThemeScreen.modeName(themeMode) + ":" + timeStr + " 区间:" + start + "-" + end);
             sendThemeChange(themeMode);
         }
@@ -70,7 +68,6 @@ public final class ThemeSwitcher {
         // The message is posted before defaultThemeFlow is updated.
         CarLife.receiver().postMessage(message);
         Logger.Companion companion = Logger.Companion;
-        ActionEntry.Companion.getClass();
         companion.d("ThemeFeature", "【主题切换】已切换到".concat(ThemeScreen.modeName(themeMode)));
         MutableStateFlow flow = ThemeState.defaultThemeFlow;
         Object expected;

@@ -30,11 +30,11 @@ public final class ContentLambda implements n_2
 		{
 			case 0:
 				changed = e0.b_2.x(1);
-				tab.renderContent(changed,composer);
+				tab.overlay(changed,composer);
 				break;
 			default:
 				changed = e0.b_2.x(1);
-				tab.renderSwitch(changed,composer);
+				tab.content(changed,composer);
 				break;
 		}
 		return M3.s_2.a;

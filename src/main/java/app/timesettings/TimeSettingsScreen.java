@@ -79,7 +79,7 @@ public final class TimeSettingsScreen
 			
 			a0_2 state = e0.b_2.j(TimeState.CURRENT, composer);
 			m0.d_2 title = i_2.e(-1614703749, new ThemeContentLambda(5, items), composer);
-			m0.d_2 content = TimeSettingsLambdas.cardContent;
+			m0.d_2 content = app.theme.ThemeComposables.actions;
 			composer.V(1849434622);
 			// Remembered per call site: the first composition stores a new action, and later
 			// compositions reuse that same instance.

@@ -8,7 +8,6 @@ import app.control.InteractionConfig;
 import app.control.InteractionConfigCompanion;
 import app.control.InteractionState;
 import app.control.KeyDispatcher;
-import app.control.OptionUpdater;
 import app.device.DeviceUtils;
 import app.device.Prefs;
 import app.launch.LaunchState;
@@ -21,7 +20,7 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import lorbedex.FloatState;
 
-import helpers.MathUtils;
+import store.StateStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,11 +66,11 @@ public final class ActionDispatcher implements functions.ButtonAction {
                 // both writes.
                 CarLife.receiver().setConfig("CONFIG_WIFI_DIRECT_NAME", aString);
                 Prefs.saveString("CONFIG_WIFI_DIRECT_NAME", aString);
-                MathUtils.post(new StateUpdater(aString, 4));
+                StateStore.update(new StateUpdater(aString, 4));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function1 finalCallback = (Function1) incomingData;
+                a4.k_2 finalCallback = (a4.k_2) incomingData;
                 Intrinsics.checkNotNullParameter(finalCallback, "it");
                 // Loads only Bluetooth devices. The caller's callback is wrapped, not invoked
                 // directly here.
@@ -84,7 +83,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                 // Same order as kind 0, with the target Bluetooth key and StateUpdater mode 5.
                 CarLife.receiver().setConfig("CONFIG_TARGET_BLUETOOTH_NAME", aString);
                 Prefs.saveString("CONFIG_TARGET_BLUETOOTH_NAME", aString);
-                MathUtils.post(new StateUpdater(aString, 5));
+                StateStore.update(new StateUpdater(aString, 5));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -236,7 +235,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                 InteractionConfigCompanion companion = InteractionConfig.Companion;
                 // Kinds 17, 18 and 19 differ only in the OptionUpdater mode (2, 1, 0), so each
                 // routes the chosen dropdown option to a different target.
-                OptionUpdater cb = new OptionUpdater(actualObj, 2);
+                app.control.StateUpdater cb = new app.control.StateUpdater(actualObj, 2);
                 companion.getClass();
                 InteractionConfigCompanion.updateInteractions(cb);
                 return Unit.INSTANCE;
@@ -245,7 +244,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                 DropdownOption actualObj = (DropdownOption) incomingData;
                 Intrinsics.checkNotNullParameter(actualObj, "it");
                 InteractionConfigCompanion companion = InteractionConfig.Companion;
-                OptionUpdater cb = new OptionUpdater(actualObj, 1);
+                app.control.StateUpdater cb = new app.control.StateUpdater(actualObj, 1);
                 companion.getClass();
                 InteractionConfigCompanion.updateInteractions(cb);
                 return Unit.INSTANCE;
@@ -254,7 +253,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                 DropdownOption actualObj = (DropdownOption) incomingData;
                 Intrinsics.checkNotNullParameter(actualObj, "it");
                 InteractionConfigCompanion companion = InteractionConfig.Companion;
-                OptionUpdater cb = new OptionUpdater(actualObj, 0);
+                app.control.StateUpdater cb = new app.control.StateUpdater(actualObj, 0);
                 companion.getClass();
                 InteractionConfigCompanion.updateInteractions(cb);
                 return Unit.INSTANCE;
@@ -398,7 +397,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                     current = flow.getValue();
                     LaunchState state = (LaunchState) current;
                     Intrinsics.checkNotNullParameter(state, "$this$update");
-                    second = state.second;
+                    second = state.openDelay;
                 } while (!flow.compareAndSet(current, new LaunchState(newV, second)));
                 return Unit.INSTANCE;
             }
@@ -413,7 +412,7 @@ public final class ActionDispatcher implements functions.ButtonAction {
                     current = flow.getValue();
                     LaunchState state = (LaunchState) current;
                     Intrinsics.checkNotNullParameter(state, "$this$update");
-                    first = state.first;
+                    first = state.bootDelay;
                 } while (!flow.compareAndSet(current, new LaunchState(first, newV)));
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,9 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.DeviceUtils;
 import flow.MutableStateFlow;
-import handlers.UpdateAction;
+import app.codec.PayloadConverter;
 import model.ColorScheme;
-import tasks.UiTasks;
+import store.StateStore;
 import util.RecomposeHelper;
 
 /**
@@ -47,15 +47,15 @@ public final class BleAdvertiseCallback extends AdvertiseCallback {
         ColorScheme colorScheme = DeviceUtils.contextLazy;
         DeviceUtils.showToast(0, "BLE广播失败: ".concat(str));
         MutableStateFlow flow = BleState.stateFlow;
-        // Failure posts UpdateAction(24) and success posts UpdateAction(23), so each outcome runs
+        // Failure posts PayloadConverter(24) and success posts PayloadConverter(23), so each outcome runs
         // its own UI-thread action.
-        UiTasks.post(new UpdateAction(24));
+        StateStore.update(new PayloadConverter(24));
     }
 
     @Override
     public final void onStartSuccess(AdvertiseSettings advertiseSettings) {
         Logger.Companion.d("ConnectBLE", RecomposeHelper.appendNumber(hashCode(), "【无感连接】广播成功: "));
         MutableStateFlow flow = BleState.stateFlow;
-        UiTasks.post(new UpdateAction(23));
+        StateStore.update(new PayloadConverter(23));
     }
 }

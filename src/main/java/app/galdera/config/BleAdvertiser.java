@@ -18,7 +18,7 @@ import a.ComposeRuntime;
 import app.runtime.InitAction;
 import app.device.DeviceUtils;
 import f1.RecomposeHelper;
-import k4.MathUtils;
+import store.StateStore;
 import app.codec.PayloadConverter;
 
 /**
@@ -104,7 +104,7 @@ public abstract class BleAdvertiser {
                 }
                 Logger.Companion companion = Logger.Companion;
                 companion.d("ConnectBLE", RecomposeHelper.formatMessage(bleAdvertiseCallback.hashCode(), "【无感连接】广播已停止: "));
-                MathUtils.post(new PayloadConverter(22));
+                StateStore.update(new PayloadConverter(22));
                 // Once cleared, later stop requests do nothing until a new start records a
                 // callback.
                 callback = null;

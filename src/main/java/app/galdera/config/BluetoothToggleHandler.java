@@ -108,7 +108,7 @@ public final class BluetoothToggleHandler implements Function1 {
                     // refresh runs once, only after a successful write and only when enabling.
                     if (pipeline.compareAndSet(val, FloatState.copy(mutableSym, enable, 0, 0, 0, false, 0, 0, 0, 254))) {
                         if (enable) {
-                            ArrayUtils.refresh();
+                            com.ixnezo.carlifevehicle.service.FloatService.refresh();
                         }
                         break;
                     }

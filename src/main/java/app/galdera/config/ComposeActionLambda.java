@@ -9,12 +9,12 @@ import M3.Unit;
  */
 public final class ComposeActionLambda implements Function2 {
     public final int mode;
-    public final ComposeHandler handler;
+    public final SettingsScreen handler;
 
     /**
      * The third argument is ignored; only the last one sets mode.
      */
-    public ComposeActionLambda(ComposeHandler composeHandler, int i, int i2) {
+    public ComposeActionLambda(SettingsScreen composeHandler, int i, int i2) {
         this.mode = i2;
         this.handler = composeHandler;
     }

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class ComposeListLambda implements Function2 {
     public final int mode;
-    public final ComposeHandler handler;
+    public final SettingsScreen handler;
     public final List items;
 
     /**
      * The third argument is ignored; only the last one sets mode.
      */
-    public ComposeListLambda(ComposeHandler composeHandler, List list, int i, int i2) {
+    public ComposeListLambda(SettingsScreen composeHandler, List list, int i, int i2) {
         this.mode = i2;
         this.handler = composeHandler;
         this.items = list;

@@ -9,13 +9,13 @@ import M3.Unit;
  */
 public final class ComposeSlotLambda implements Function2 {
     public final int mode;
-    public final ComposeHandler handler;
+    public final SettingsScreen handler;
     public final BleState state;
 
     /**
      * The third argument is ignored; only the last one sets mode.
      */
-    public ComposeSlotLambda(ComposeHandler composeHandler, BleState bleState, int i, int i2) {
+    public ComposeSlotLambda(SettingsScreen composeHandler, BleState bleState, int i, int i2) {
         this.mode = i2;
         this.handler = composeHandler;
         this.state = bleState;

@@ -49,7 +49,7 @@ public abstract class DeviceScanner {
      * P2P manager and a channel. Any failure shows a toast and returns without invoking the
      * callback. On success the callback runs only from DiscoverPeersListener.onSuccess.
      */
-    public static void discoverWifiDirectPeers(int requestCode, ButtonAction callback) {
+    public static void scan(int requestCode, ButtonAction callback) {
         String deviceName;
         WifiP2pManager.Channel channel;
 

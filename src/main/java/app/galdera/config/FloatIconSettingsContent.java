@@ -2,7 +2,7 @@ package app.galdera.config;
 
 import android.app.Activity;
 
-import E3.ActionLambda;
+import app.ui.compose.ActionLambda;
 import widgets.SettingsItems;
 import M3.Pair;
 import M3.Unit;
@@ -119,7 +119,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     // The switch handler depends on activity, so it is rebuilt when activity
                     // changes.
                     if (zChanged2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ActivityAction(activity, 1);
+                        objRememberedValue3 = new BluetoothToggleHandler(activity, 1);
                         composer.g0(objRememberedValue3);
                     }
                     Function1 onSwitch = (Function1) objRememberedValue3;
@@ -134,10 +134,10 @@ public final class FloatIconSettingsContent implements Function2 {
                     Pair sizeRangeEntry = new Pair(sizeRange, zero);
                     composer.V(1849434622);
                     Object objRememberedValue4 = composer.K();
-                    // The TimeValue handlers capture neither activity nor settings, so they are
+                    // The ActionDispatcher handlers capture neither activity nor settings, so they are
                     // created once, with no change check.
                     if (objRememberedValue4 == empty) {
-                        objRememberedValue4 = new TimeValue(5);
+                        objRememberedValue4 = new ActionDispatcher(5);
                         composer.g0(objRememberedValue4);
                     }
                     Function1 onSizeChange = (Function1) objRememberedValue4;
@@ -152,7 +152,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     composer.V(1849434622);
                     Object objRememberedValue5 = composer.K();
                     if (objRememberedValue5 == empty) {
-                        objRememberedValue5 = new TimeValue(6);
+                        objRememberedValue5 = new ActionDispatcher(6);
                         composer.g0(objRememberedValue5);
                     }
                     Function1 onClipChange = (Function1) objRememberedValue5;
@@ -168,7 +168,7 @@ public final class FloatIconSettingsContent implements Function2 {
                     composer.V(1849434622);
                     Object objRememberedValue6 = composer.K();
                     if (objRememberedValue6 == empty) {
-                        objRememberedValue6 = new TimeValue(7);
+                        objRememberedValue6 = new ActionDispatcher(7);
                         composer.g0(objRememberedValue6);
                     }
                     Function1 onAlphaChange = (Function1) objRememberedValue6;

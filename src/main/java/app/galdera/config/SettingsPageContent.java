@@ -79,7 +79,7 @@ public final class SettingsPageContent implements Function2 {
                     String version = "USB设备忽略设置";
 
                     // Each label list holds a title followed by a description.
-                    ComposeHandler.INSTANCE.render(ArrayUtils.asList(new String[]{mode, version}), composer, 54);
+                    SettingsScreen.instance.showUsbIgnoreDialog(ArrayUtils.asList(new String[]{mode, version}), composer, 54);
                     List label = ArrayUtils.asList(new String[]{"USB传输包大小", "设置每个数据包的大小"});
                     // Values are sizes in bytes, with KB meaning 1024 bytes, e.g. 12KB = 12 × 1024
                     // = 12288 and 20KB = 20480.

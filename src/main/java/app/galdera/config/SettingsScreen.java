@@ -17,11 +17,10 @@ import android.os.Build;
 
 
 import app.callback.OptionSelectAction;
-import app.connection.ConnectionSettingsContent;
 import dropdown.Dropdowns;
 import app.display.MirroringState;
 import app.recompose.RecomposeAction;
-import app.ui.compose.DialogButtonContent;
+import app.ui.compose.UsbScreenContent;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.MappedCallback;
 import app.ui.compose.MultiStepSuspendLambda;
@@ -212,7 +211,7 @@ public final class SettingsScreen {
             app.ui.components.CoroutineUtils.entryWithIcon("\u9000\u51fa", function0, icon, 0L, 180.0f, 0, 0, composer, 24630, 104);
             // The confirm dialog is shown while the remembered boolean is true. The same boolean
             // is handed to the exit entry's action and to the dialog content.
-            dialogs.Dialogs.Dialog((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, IconSet.exitDialogConfirm, IconSet.exitDialogDismiss, composer, 818085888, 350);
+            dialogs.Dialogs.Dialog((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, ConnectButtonStates.settingsState, ConnectButtonStates.aboutState, composer, 818085888, 350);
             composer.V(1849434622);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {
@@ -358,7 +357,7 @@ public final class SettingsScreen {
             e0.b_2.f(numValueOf, connectionState, function2, composer);
             // Called directly in the composition body, so it runs on every composition of this
             // branch, not only when the device type changes.
-            DeviceTypeSync.sync(i, new ActionDispatcher(3));
+            DeviceScanner.scan(i, new ActionDispatcher(3));
             float fP = app.ui.ComposeRuntime.dp(30, composer);
             q0.o_2 modifiers = q0.o_2.a;
             q0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifiers, 0.0f, fP, 1);
@@ -477,10 +476,10 @@ public final class SettingsScreen {
             boolean zF = composer.f(stateRef);
             Object objK = composer.K();
             if (zF || objK == e0.n_2.a) {
-                objK = new ConfigPollingTask(stateRef, null, 0);
+                objK = new ConfigPollingTask(stateRef, 0);
                 composer.g0(objK);
             }
-            a4.n_2 function2 = (a4.n_2) objK;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objK;
             composer.p(false);
             e0.b_2.e(function2, composer, numValueOf);
             // Nothing is shown once the connection is established
@@ -761,7 +760,7 @@ public final class SettingsScreen {
             a0_2 stateRef2 = (a0_2) objK;
             composer.p(false);
             m0.d_2 content = m0.i_2.e(2074455988, new app.debug.ThemeContentLambda(13, listH), composer);
-            m0.d_2 tabBackground = PanelDefaults.connectionSettingsIcon;
+            m0.d_2 tabBackground = SettingsItemStates.exitConfirmState;
             composer.V(5004770);
             Object objK2 = composer.K();
             if (objK2 == emptyComposerKey) {
@@ -777,7 +776,7 @@ public final class SettingsScreen {
             composer.V(5004770);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {
-                objK3 = new DialogDismissAction(stateRef2, 0);
+                objK3 = new ToggleAction(stateRef2, 0);
                 composer.g0(objK3);
             }
             a4.a_2 function0 = (a4.a_2) objK3;
@@ -827,7 +826,7 @@ public final class SettingsScreen {
             o0.o_2 ignoredDevices = (o0.o_2) objK2;
             composer.p(false);
             m0.d_2 content = m0.i_2.e(1074042863, new app.debug.ThemeContentLambda(14, list), composer);
-            m0.d_2 background = PanelDefaults.usbIgnoreIcon;
+            m0.d_2 background = SettingsItemStates.usbPacketState;
             composer.V(5004770);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {
@@ -841,9 +840,9 @@ public final class SettingsScreen {
             // same observable list, and one of them also gets the context.
             dialogs.Dialogs.Dialog((Boolean) stateRef.getValue(), null, 0L, false, 0, "请选择要忽略的USB设备", null,
                     m0.i_2.e(44690143, new app.theme.SettingsScreenContent(stateRef, 11), composer),
-                    m0.i_2.e(-1889516256, new UsbDeviceListContent(ignoredDevices, 0), composer),
-                    m0.i_2.e(471244641, new DialogButtonContent(7, ignoredDevices, stateRef), composer),
-                    m0.i_2.e(1779375919, new DialogButtonContent(9, context, ignoredDevices), composer), composer, 918749184, 94);
+                    m0.i_2.e(-1889516256, new ActionButtonComposable(ignoredDevices, 0), composer),
+                    m0.i_2.e(471244641, new UsbScreenContent(7, ignoredDevices, stateRef), composer),
+                    m0.i_2.e(1779375919, new UsbScreenContent(9, context, ignoredDevices), composer), composer, 918749184, 94);
         } else {
             composer.Q();
         }

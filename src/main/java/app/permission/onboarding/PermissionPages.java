@@ -14,7 +14,7 @@ import e0.V_2;
 
 import java.util.List;
 
-import x.ContextSupplier;
+import app.context.ContextSupplier;
 
 /**
  * One shared instance per page; pageIndex alone selects which body e draws, so two instances with

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** Menu entry: an optional [icon] (tinted, rotated by [rotation] degrees) and a [label]. */
@@ -23,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun entryWithIcon(
     label: String,
     onClick: () -> Unit,
-    icon: ImageVector? = null,
+    icon: D0.f_2? = null,
     tint: Long = Color.Unspecified.value.toLong(),
     rotation: Float = 0f,
     iconSize: Int = 24,
@@ -31,7 +30,7 @@ fun entryWithIcon(
 ) {
     TextButton(onClick) {
         if (icon != null) {
-            Icon(icon, null, Modifier.size(iconSize.dp).rotate(rotation), Color(tint.toULong()).takeOrElse { LocalContentColor.current })
+            Icon(icon.vector, null, Modifier.size(iconSize.dp).rotate(rotation), Color(tint.toULong()).takeOrElse { LocalContentColor.current })
             Spacer(Modifier.width(gap.dp))
         }
         Text(label)

@@ -17,13 +17,13 @@ import android.view.textclassifier.TextClassification;
 import galdera.audio.AudioListenerDispatcher;
 import galdera.audio.AudioPlayerListener;
 import app.control.DebugPanel;
-import app.control.DialogAction;
+import app.control.LogLevel;
 import app.control.InteractionConfig;
 import app.control.InteractionState;
 import app.device.ContinuationBlock;
 import app.device.DeviceUtils;
 import app.device.Prefs;
-import app.media.Track;
+import media.AudioSource;
 import app.permission.onboarding.PermissionUtils;
 
 import e0.C0_2;
@@ -343,8 +343,8 @@ public final class ActionLambda implements a4.a_2 {
                 case 13:
                     {
                         AudioListenerDispatcher dispatcher = (AudioListenerDispatcher) first;
-                        Track track = (Track) second;
-                        ((AudioPlayerListener) dispatcher.module).onStarted(track);
+                        AudioSource track = (AudioSource) second;
+                        ((AudioPlayerListener) dispatcher.delegate).onStarted(track);
                         return unit;
                     }
                 case 14:
@@ -503,20 +503,20 @@ public final class ActionLambda implements a4.a_2 {
                         P0_2 interactionState = (e0.a0_2) second;
                         // Empty speech text is rejected only for key code 10086. An empty mapping
                         // value is rejected for every key.
-                        if (s5.e_2.R(((InteractionConfig) configState.getValue()).speechText) && ((InteractionConfig) configState.getValue()).keyCode == 10086) {
+                        if (s5.e_2.R(((InteractionConfig) configState.getValue()).speech) && ((InteractionConfig) configState.getValue()).keycode == 10086) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "朗读内容不能为空");
-                        } else if (s5.e_2.R(((InteractionConfig) configState.getValue()).mappingValue)) {
+                        } else if (s5.e_2.R(((InteractionConfig) configState.getValue()).value)) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "按键映射值不能为空");
                         } else {
-                            List items = ((InteractionState) interactionState.getValue()).items;
+                            List items = ((InteractionState) interactionState.getValue()).actionList;
                             int configId;
                             int keyCode;
-                            InteractionConfig edited = new InteractionConfig(configId = ((InteractionConfig) configState.getValue()).id, keyCode = ((InteractionConfig) configState.getValue()).keyCode,
-                                    ((InteractionConfig) configState.getValue()).type, ((InteractionConfig) configState.getValue()).flags,
-                                    ((InteractionConfig) configState.getValue()).order, ((InteractionConfig) configState.getValue()).mappingValue,
-                                    ((InteractionConfig) configState.getValue()).extra, ((InteractionConfig) configState.getValue()).speechText);
+                            InteractionConfig edited = new InteractionConfig(configId = ((InteractionConfig) configState.getValue()).id, keyCode = ((InteractionConfig) configState.getValue()).keycode,
+                                    ((InteractionConfig) configState.getValue()).type, ((InteractionConfig) configState.getValue()).action,
+                                    ((InteractionConfig) configState.getValue()).intercept, ((InteractionConfig) configState.getValue()).value,
+                                    ((InteractionConfig) configState.getValue()).keywords, ((InteractionConfig) configState.getValue()).speech);
                             // An id of 0 marks a new entry. It takes the id of an existing entry
                             // with the same key code, except for 10086, which may appear several
                             // times. Otherwise it takes the highest id plus one, so ids 1, 4 and 2
@@ -531,7 +531,7 @@ public final class ActionLambda implements a4.a_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (((InteractionConfig) candidate).keyCode != keyCode || keyCode == 10086);
+                                } while (((InteractionConfig) candidate).keycode != keyCode || keyCode == 10086);
                                 InteractionConfig existing = (InteractionConfig) candidate;
                                 if (existing != null) {
                                     configId = existing.id;
@@ -569,7 +569,7 @@ public final class ActionLambda implements a4.a_2 {
                                         }
                                     } else {
                                         list = N3.p_2.y0(items,
-                                                N3.q_2.G(InteractionConfig.copy(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                                N3.q_2.G(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                     }
                                 } else {
                                     appendNew: {
@@ -583,7 +583,7 @@ public final class ActionLambda implements a4.a_2 {
                                                 if (!iterator.hasNext()) {
                                                     break appendNew;
                                                 }
-                                            } while (((InteractionConfig) iterator.next()).keyCode != keyCode);
+                                            } while (((InteractionConfig) iterator.next()).keycode != keyCode);
                                             Iterator matchIterator = items.iterator();
                                             Object candidate;
                                             Object match;
@@ -593,7 +593,7 @@ public final class ActionLambda implements a4.a_2 {
                                                     break;
                                                 }
                                                 match = candidate = matchIterator.next();
-                                            } while (((InteractionConfig) candidate).keyCode != keyCode);
+                                            } while (((InteractionConfig) candidate).keycode != keyCode);
                                             InteractionConfig existing = (InteractionConfig) match;
                                             if (existing == null) {
                                                 existing = edited;
@@ -601,15 +601,15 @@ public final class ActionLambda implements a4.a_2 {
                                             int capacity = N3.q_2.m(items, 10);
                                             list = new ArrayList<>(capacity);
                                             for (InteractionConfig config : (List<InteractionConfig>) items) {
-                                                if (config.keyCode == keyCode) {
-                                                    config = InteractionConfig.copy(edited, existing.id, 0, 0, 0, 0, null, null, null, 254);
+                                                if (config.keycode == keyCode) {
+                                                    config = InteractionConfig.copy$default(edited, existing.id, 0, 0, 0, 0, null, null, null, 254);
                                                 }
                                                 list.add(config);
                                             }
                                             break built;
                                         }
                                     }
-                                    list = N3.p_2.y0(items, N3.q_2.G(InteractionConfig.copy(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                    list = N3.p_2.y0(items, N3.q_2.G(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                 }
                             }
                             x5.E_2 stateFlow = InteractionState.mutableState;
@@ -633,9 +633,9 @@ public final class ActionLambda implements a4.a_2 {
                             // in step.
                             Prefs.putString("INTERACTION_LIST", json.b(new H5.b_2(serializer), list));
                             M3.o_2 messagesInstance = DeviceUtils.instance;
-                            int savedKeyCode = ((InteractionConfig) configState.getValue()).keyCode;
+                            int savedKeyCode = ((InteractionConfig) configState.getValue()).keycode;
                             String keyName = DebugPanel.findKeyName(savedKeyCode);
-                            List currentItems = ((InteractionState) interactionState.getValue()).items;
+                            List currentItems = ((InteractionState) interactionState.getValue()).actionList;
                             String verb;
                             // The verb is chosen by whether interactionState's items already
                             // contain an entry with the saved key code.
@@ -647,7 +647,7 @@ public final class ActionLambda implements a4.a_2 {
                                             if (!iterator.hasNext()) {
                                                 break added;
                                             }
-                                        } while (((InteractionConfig) iterator.next()).keyCode != ((InteractionConfig) configState.getValue()).keyCode);
+                                        } while (((InteractionConfig) iterator.next()).keycode != ((InteractionConfig) configState.getValue()).keycode);
                                         verb = "保存";
                                         break described;
                                     }
@@ -660,7 +660,7 @@ public final class ActionLambda implements a4.a_2 {
                     }
                 case 18:
                     {
-                        DialogAction action = (DialogAction) first;
+                        LogLevel action = (LogLevel) first;
                         P0_2 interactionState = (e0.a0_2) second;
                         switch (action) {
                             case REQUEST_PERMISSION:
@@ -692,7 +692,7 @@ public final class ActionLambda implements a4.a_2 {
                 case 19:
                     {
                         InteractionConfig removed = (InteractionConfig) first;
-                        Iterable items = ((InteractionState) ((e0.a0_2) second).getValue()).items;
+                        Iterable items = ((InteractionState) ((e0.a0_2) second).getValue()).actionList;
                         ArrayList list = new ArrayList<>();
                         for (Object element : items) {
                             // Every entry whose id equals the removed entry's id is dropped, not
@@ -727,7 +727,7 @@ public final class ActionLambda implements a4.a_2 {
                     }
                 case 21:
                     {
-                        w3.e_2 selection = (w3.e_2) first;
+                        app.feature.FeatureSection selection = (app.feature.FeatureSection) first;
                         ((e0.a0_2) second).setValue(selection);
                         return unit;
                     }

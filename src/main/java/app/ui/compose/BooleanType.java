@@ -15,7 +15,7 @@ public final class BooleanType implements ConfigType {
 
     @Override // app.ui.compose.ConfigType
     public final String stringValue() {
-        return N3.q_2.h(this);
+        return String.valueOf(value);
     }
 
     @Override // app.ui.compose.ConfigType

@@ -9,4 +9,17 @@ public interface ConfigType {
     String stringValue();
 
     boolean booleanValue();
+
+    // Other names the callers use for the accessors above.
+    default int asInt() {
+        return intValue();
+    }
+
+    default String asString() {
+        return stringValue();
+    }
+
+    default String describe() {
+        return stringValue();
+    }
 }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 public final class DelegatingAction implements a4.a_2 {
     public final int kind;
-    public final a4.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(a4.a_2 delegate0, int i) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 delegate0, int i) {
         kind = i;
         delegate = delegate0;
     }

@@ -17,7 +17,7 @@ public final class IntType implements ConfigType {
 
     @Override
     public final String stringValue() {
-        return N3.q_2.h(this);
+        return String.valueOf(value);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class KeymapContainer implements a4.n_2 {
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;
                     composer.p(false);
-                    w0_2.a(onClick, null, false, null, null, null, null, KeymapContents.saveButtonContent, composer, 805306368, 510);
+                    w0_2.a(onClick, null, false, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510);
                 }
                 return M3.s_2.a;
             }

@@ -59,7 +59,7 @@ public final class KeymapPanel implements a4.n_2 {
      * Kind 3: payload must be a Context and dependency the clipboard handed to bindingActions.
      * Despite the parameter names, state holds the KeyBinding and extra the LogPermission.
      */
-    public KeymapPanel(e0.a0_2 showActionMenu, Context context, v0.o_2 clipboard, e0.a0_2 actionDraft) {
+    public KeymapPanel(e0.a0_2 showActionMenu, Context context, v0.FocusRequester clipboard, e0.a0_2 actionDraft) {
         this(context, clipboard, showActionMenu, actionDraft, 3);
     }
 
@@ -92,7 +92,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;
                     composer.p(false);
-                    w0_2.c(onClick, null, false, null, null, null, null, KeymapContents.actionButtonContent, composer, 805306368, 510);
+                    w0_2.c(onClick, null, false, null, null, null, null, ButtonStyles.primaryStyle, composer, 805306368, 510);
                 }
                 return M3.s_2.a;
             }
@@ -251,7 +251,7 @@ public final class KeymapPanel implements a4.n_2 {
                     // the first build stay in use.
                     Object select = composer3.K();
                     if (select == e0.n_2.a) {
-                        select = new keyconfig.MenuSelectCallback(menuSource, selectedRef, expandedRef, 1);
+                        select = new app.control.OptionSelectionHandler(menuSource, selectedRef, expandedRef, 1);
                         composer3.g0(select);
                     }
                     a4.k_2 onSelect = (a4.k_2) select;
@@ -269,14 +269,14 @@ public final class KeymapPanel implements a4.n_2 {
                     composer4.Q();
                 } else {
                     List functionTitle = N3.q_2.H(new String[]{"按键选择", "选择需要触发的功能"});
-                    N3.e_2 functions = keyconfig.KeyFunction.entries;
+                    N3.e_2 functions = app.control.KeyCodeType.ENTRIES;
                     ArrayList functionOptions = new ArrayList<>(N3.q_2.m(functions, 10));
                     // One option per KeyFunction entry in entries order, each keyed by its code
                     // wrapped in IntType.
-                    for (keyconfig.KeyFunction function : (Iterable<keyconfig.KeyFunction>) functions) {
+                    for (app.control.KeyCodeType function : (Iterable<app.control.KeyCodeType>) functions) {
                         functionOptions.add(new DropdownOption(function.label, new IntType(function.code), function.hint, null, 8));
                     }
-                    IntType selectedFunction = new IntType(((keyconfig.KeyBinding) bindingRef.getValue()).function);
+                    IntType selectedFunction = new IntType(((app.control.InteractionConfig) bindingRef.getValue()).keycode);
                     composer4.V(5004770);
                     // Only this change callback is re-keyed on bindingRef. The later ValueCallback
                     // instances are created once.
@@ -293,9 +293,9 @@ public final class KeymapPanel implements a4.n_2 {
                     // The whole type loop sits in one group, closed by the p(false) right after
                     // the loop.
                     composer4.V(-922724450);
-                    N3.e_2 types = keyconfig.KeyType.entries;
+                    N3.e_2 types = app.control.LogLevel.entries;
                     ArrayList typeOptions = new ArrayList<>(N3.q_2.m(types, 10));
-                    for (keyconfig.KeyType type : (Iterable<keyconfig.KeyType>) types) {
+                    for (app.control.LogLevel type : (Iterable<app.control.LogLevel>) types) {
                         String typeLabel = type.label;
                         IntType typeCode = new IntType(type.code);
                         // Each type gets its own group and click action. The action is rebuilt
@@ -304,7 +304,7 @@ public final class KeymapPanel implements a4.n_2 {
                         boolean typeChanged = composer4.d(type.ordinal()) | composer4.f(permissionRef);
                         Object typeCallback = composer4.K();
                         if (typeChanged || typeCallback == e0.n_2.a) {
-                            typeCallback = new SelectionAction(18, type, permissionRef);
+                            typeCallback = new ActionLambda(18, type, permissionRef);
                             composer4.g0(typeCallback);
                         }
                         a4.a_2 onTypeClick = (a4.a_2) typeCallback;
@@ -312,11 +312,11 @@ public final class KeymapPanel implements a4.n_2 {
                         typeOptions.add(new DropdownOption(typeLabel, typeCode, null, onTypeClick, 4));
                     }
                     composer4.p(false);
-                    IntType selectedType = new IntType(((keyconfig.KeyBinding) bindingRef.getValue()).keyType);
+                    IntType selectedType = new IntType(((app.control.InteractionConfig) bindingRef.getValue()).type);
                     composer4.V(1849434622);
                     Object typeChange = composer4.K();
                     if (typeChange == e0.n_2.a) {
-                        typeChange = new callbacks.ValueCallback(17);
+                        typeChange = new app.galdera.config.ActionDispatcher(17);
                         composer4.g0(typeChange);
                     }
                     a4.k_2 onTypeChange = (a4.k_2) typeChange;
@@ -324,91 +324,91 @@ public final class KeymapPanel implements a4.n_2 {
                     dropdown.Dropdowns.selector(typeTitle, typeOptions, selectedType, false, false, null, onTypeChange, composer4, 1572870, 56);
                     // Visibility and command come from permissionRef, the same reference each
                     // type's click action receives.
-                    boolean dialogVisible = ((keyconfig.LogPermission) permissionRef.getValue()).dialogVisible;
-                    String command = ((keyconfig.LogPermission) permissionRef.getValue()).command;
+                    boolean dialogVisible = ((app.control.InteractionState) permissionRef.getValue()).logsDialog;
+                    String command = "adb shell pm grant " + ((Context) payload).getPackageName() + " " + ((app.control.InteractionState) permissionRef.getValue()).permission;
                     composer4.V(1849434622);
                     Object dismissCallback = composer4.K();
                     if (dismissCallback == e0.n_2.a) {
-                        dismissCallback = new n0.i_2(22);
+                        dismissCallback = new app.runtime.InitAction(22);
                         composer4.g0(dismissCallback);
                     }
                     a4.a_2 onPermissionDismiss = (a4.a_2) dismissCallback;
                     composer4.p(false);
                     dialogs.PermissionDialog.INSTANCE.show(dialogVisible, command, "获取系统日志权限需要执行下方Adb命令, 执行完毕后退出应用重新打开即可", onPermissionDismiss, composer4, 28032);
                     List actionTitle = N3.q_2.H(new String[]{"按键动作", "选择按键动作"});
-                    N3.e_2 actions = keyconfig.KeyAction.entries;
+                    N3.e_2 actions = app.control.ActionType.ENTRIES;
                     ArrayList actionOptions = new ArrayList<>(N3.q_2.m(actions, 10));
-                    for (keyconfig.KeyAction keyAction : (Iterable<keyconfig.KeyAction>) actions) {
+                    for (app.control.ActionType keyAction : (Iterable<app.control.ActionType>) actions) {
                         actionOptions.add(new DropdownOption(keyAction.label, new IntType(keyAction.code), null, null, 12));
                     }
-                    IntType selectedAction = new IntType(((keyconfig.KeyBinding) bindingRef.getValue()).action);
+                    IntType selectedAction = new IntType(((app.control.InteractionConfig) bindingRef.getValue()).action);
                     // The action selector is disabled only for keyType 2, and the intercept
                     // selector is enabled only for keyType 0. So keyType 1 allows an action but no
                     // intercept.
-                    boolean actionEnabled = ((keyconfig.KeyBinding) bindingRef.getValue()).keyType != 2;
+                    boolean actionEnabled = ((app.control.InteractionConfig) bindingRef.getValue()).type != 2;
                     composer4.V(1849434622);
                     Object actionChange = composer4.K();
                     if (actionChange == e0.n_2.a) {
-                        actionChange = new callbacks.ValueCallback(18);
+                        actionChange = new app.galdera.config.ActionDispatcher(18);
                         composer4.g0(actionChange);
                     }
                     a4.k_2 onActionChange = (a4.k_2) actionChange;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(actionTitle, actionOptions, selectedAction, actionEnabled, false, null, onActionChange, composer4, 1572870, 48);
                     List interceptTitle = N3.q_2.H(new String[]{"按键拦截", "阻止其他事件执行"});
-                    N3.e_2 modes = keyconfig.InterceptMode.entries;
+                    N3.e_2 modes = app.control.InterceptRule.entries;
                     ArrayList interceptOptions = new ArrayList<>(N3.q_2.m(modes, 10));
-                    for (keyconfig.InterceptMode mode : (Iterable<keyconfig.InterceptMode>) modes) {
+                    for (app.control.InterceptRule mode : (Iterable<app.control.InterceptRule>) modes) {
                         interceptOptions.add(new DropdownOption(mode.label, new IntType(mode.code), null, null, 12));
                     }
-                    IntType selectedIntercept = new IntType(((keyconfig.KeyBinding) bindingRef.getValue()).intercept);
-                    boolean interceptEnabled = ((keyconfig.KeyBinding) bindingRef.getValue()).keyType == 0;
+                    IntType selectedIntercept = new IntType(((app.control.InteractionConfig) bindingRef.getValue()).intercept);
+                    boolean interceptEnabled = ((app.control.InteractionConfig) bindingRef.getValue()).type == 0;
                     composer4.V(1849434622);
                     Object interceptChange = composer4.K();
                     if (interceptChange == e0.n_2.a) {
-                        interceptChange = new callbacks.ValueCallback(19);
+                        interceptChange = new app.galdera.config.ActionDispatcher(19);
                         composer4.g0(interceptChange);
                     }
                     a4.k_2 onInterceptChange = (a4.k_2) interceptChange;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(interceptTitle, interceptOptions, selectedIntercept, interceptEnabled, false, null, onInterceptChange, composer4, 1572870, 48);
-                    app.control.DebugPanel inputs = app.control.DebugPanel.INSTANCE;
-                    String speechText = ((keyconfig.KeyBinding) bindingRef.getValue()).speechText;
+                    app.control.DebugPanel inputs = app.control.DebugPanel.DEFAULT;
+                    String speechText = ((app.control.InteractionConfig) bindingRef.getValue()).speech;
                     M3.j_2 speechEntry = new M3.j_2("文本朗读内容", speechText);
                     m0.d_2 speechTrailing = m0.i_2.e(1152476078, new app.theme.SettingsScreenContent(bindingRef, 16), composer4);
                     // The speech text field is enabled only while the binding's function equals
                     // 10086.
-                    boolean speechEnabled = ((keyconfig.KeyBinding) bindingRef.getValue()).function == 10086;
+                    boolean speechEnabled = ((app.control.InteractionConfig) bindingRef.getValue()).keycode == 10086;
                     composer4.V(1849434622);
                     Object speechChange = composer4.K();
                     if (speechChange == e0.n_2.a) {
-                        speechChange = new callbacks.ValueCallback(20);
+                        speechChange = new app.galdera.config.ActionDispatcher(20);
                         composer4.g0(speechChange);
                     }
                     a4.k_2 onSpeechChange = (a4.k_2) speechChange;
                     composer4.p(false);
                     inputs.SettingsCard(speechEntry, speechTrailing, speechEnabled, onSpeechChange, composer4, 27696, 0);
-                    String keyword = ((keyconfig.KeyBinding) bindingRef.getValue()).keyword;
+                    String keyword = ((app.control.InteractionConfig) bindingRef.getValue()).keywords;
                     M3.j_2 keywordEntry = new M3.j_2("监听关键字", keyword);
-                    m0.d_2 keywordTrailing = keyconfig.KeyConfigContents.keywordContent;
+                    m0.d_2 keywordTrailing = app.control.ContentLambdas.mappingListLambda;
                     // The keyword field is enabled only for keyType 2, the same type that disables
                     // the action selector.
-                    boolean keywordEnabled = ((keyconfig.KeyBinding) bindingRef.getValue()).keyType == 2;
+                    boolean keywordEnabled = ((app.control.InteractionConfig) bindingRef.getValue()).type == 2;
                     composer4.V(1849434622);
                     Object keywordChange = composer4.K();
                     if (keywordChange == e0.n_2.a) {
-                        keywordChange = new callbacks.ValueCallback(21);
+                        keywordChange = new app.galdera.config.ActionDispatcher(21);
                         composer4.g0(keywordChange);
                     }
                     a4.k_2 onKeywordChange = (a4.k_2) keywordChange;
                     composer4.p(false);
                     inputs.SettingsCard(keywordEntry, keywordTrailing, keywordEnabled, onKeywordChange, composer4, 27696, 0);
-                    String keyMapping = ((keyconfig.KeyBinding) bindingRef.getValue()).keyMapping;
+                    String keyMapping = ((app.control.InteractionConfig) bindingRef.getValue()).value;
                     M3.j_2 mappingEntry = new M3.j_2("按键映射", keyMapping);
                     composer4.V(1849434622);
                     Object mappingChange = composer4.K();
                     if (mappingChange == e0.n_2.a) {
-                        mappingChange = new callbacks.ValueCallback(22);
+                        mappingChange = new app.galdera.config.ActionDispatcher(22);
                         composer4.g0(mappingChange);
                     }
                     a4.k_2 onMappingChange = (a4.k_2) mappingChange;
@@ -418,17 +418,17 @@ public final class KeymapPanel implements a4.n_2 {
                     // This cast holds only for kind 3. Other constructors put a modifier or a list
                     // in payload.
                     Context context = (Context) payload;
-                    keyconfig.KeyBinding binding = (keyconfig.KeyBinding) bindingRef.getValue();
-                    v0.o_2 clipboard = (v0.o_2) dependency;
+                    app.control.InteractionConfig binding = (app.control.InteractionConfig) bindingRef.getValue();
+                    v0.FocusRequester clipboard = (v0.FocusRequester) dependency;
                     composer4.V(1849434622);
                     Object bindingChange = composer4.K();
                     if (bindingChange == e0.n_2.a) {
-                        bindingChange = new callbacks.ValueCallback(23);
+                        bindingChange = new app.galdera.config.ActionDispatcher(23);
                         composer4.g0(bindingChange);
                     }
                     a4.k_2 onBindingChange = (a4.k_2) bindingChange;
                     composer4.p(false);
-                    inputs.bindingActions(context, binding, clipboard, onBindingChange, composer4, 28032);
+                    inputs.OptionRow(context, binding, clipboard, onBindingChange, composer4, 28032);
                     utils.CoroutineUtils.hint(N3.q_2.H(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
                 }
                 return M3.s_2.a;
@@ -456,7 +456,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;
                     composer5.p(false);
-                    w0_2.a(onClick, null, false, null, null, null, null, dialogs.DialogContents.confirmButtonContent, composer5, 805306368, 510);
+                    w0_2.a(onClick, null, false, null, null, null, null, app.permission.onboarding.PermissionComposables.copyButtonLambda, composer5, 805306368, 510);
                 }
                 return M3.s_2.a;
             }

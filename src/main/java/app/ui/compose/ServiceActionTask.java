@@ -7,14 +7,14 @@ import android.hardware.usb.UsbManager;
 import android.view.View;
 import android.view.WindowManager;
 
-import actions.ActionTask;
+import app.galdera.config.ActionDispatcher;
 import base.LazyValue;
 import base.UnitValue;
 import callbacks.ItemCallback;
 import compat.ContextHelper;
 import continuation.ContinuationHandle;
-import floating.FloatSettings;
-import floating.FloatWindows;
+import lorbedex.FloatState;
+import lorbedex.FloatViewRegistry;
 import flows.MutableValueFlow;
 import functions.Func1;
 import functions.Func2;
@@ -24,11 +24,11 @@ import jobs.Launcher;
 import jobs.RunningJob;
 import jobs.Scope;
 import locks.SyncLock;
-import media.MediaButtonReceiver;
-import media.MediaController;
-import media.MediaFlags;
-import media.MediaItem;
-import media.MediaState;
+import app.control.CallbackHolder;
+import app.control.LogcatReader2;
+import app.control.InteractionConfigCompanion;
+import app.control.InteractionConfig;
+import app.control.InteractionState;
 import app.device.Prefs;
 import results.ResultUtil;
 import runtime.FloatValueState;
@@ -105,9 +105,9 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
             case 6:
                 return new ServiceActionTask((ObservableList) this.value, (MutableValue) target, continuation, 6);
             case 7:
-                return new ServiceActionTask((MediaItem) target, (Func1) this.value, continuation, 7, false);
+                return new ServiceActionTask((InteractionConfig) target, (Func1) this.value, continuation, 7, false);
             default:
-                return new ServiceActionTask((Context) this.value, (MediaButtonReceiver) target, continuation, 8);
+                return new ServiceActionTask((Context) this.value, (CallbackHolder) target, continuation, 8);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                     ResultUtil.throwIfFailure(result);
                     Func1 callback = (Func1) this.value;
                     if (callback != null) {
-                        callback.invoke((OptionItem) ((MutableValue) target).getValue());
+                        callback.invoke((DropdownOption) ((MutableValue) target).getValue());
                     }
                     return unit;
                 }
@@ -174,20 +174,20 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
             case 4:
                 {
                     ResultUtil.throwIfFailure(result);
-                    LazyValue windowsHolder = FloatWindows.holder;
+                    LazyValue windowsHolder = FloatViewRegistry.iconComposable;
                     FloatValueState offsetX = (FloatValueState) this.value;
                     // The int cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3.
                     int x = (int) offsetX.floatValue();
                     FloatValueState offsetY = (FloatValueState) target;
                     int y = (int) offsetY.floatValue();
-                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) FloatWindows.layoutParams.get("FLOAT_ICON_SWITCH");
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) FloatViewRegistry.overlayViews.get("FLOAT_ICON_SWITCH");
                     // With no layout params for the key, the window is not moved, but the offsets
                     // below are still saved.
                     if (params != null) {
                         params.x = x;
                         params.y = y;
-                        ((WindowManager) FloatWindows.windowManager.getValue())
-                                .updateViewLayout((View) FloatWindows.views.get("FLOAT_ICON_SWITCH"), params);
+                        ((WindowManager) FloatViewRegistry.gestureComposable.getValue())
+                                .updateViewLayout((View) FloatViewRegistry.viewsByKey.get("FLOAT_ICON_SWITCH"), params);
                     }
                     LazyValue store = Prefs.store;
                     Prefs.putInt((int) offsetX.floatValue(), "FLOAT_ICON_OFFSET_X");
@@ -198,12 +198,12 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 ResultUtil.throwIfFailure(result);
                 // The floating windows show only when target's flag is true and the settings held
                 // in value are enabled. In every other case they are hidden.
-                if ((Boolean) ((MutableValue) target).getValue() && ((FloatSettings) ((MutableValue) this.value).getValue()).enabled) {
-                    boolean enabled = ((FloatSettings) FloatSettings.state.getValue()).enabled;
-                    FloatWindows.show();
+                if ((Boolean) ((MutableValue) target).getValue() && ((FloatState) ((MutableValue) this.value).getValue()).iconSwitch) {
+                    boolean enabled = ((FloatState) FloatState.stateFlow.getValue()).iconSwitch;
+                    FloatViewRegistry.showFloatIcon();
                 } else {
-                    boolean enabled = ((FloatSettings) FloatSettings.state.getValue()).enabled;
-                    FloatWindows.hide();
+                    boolean enabled = ((FloatState) FloatState.stateFlow.getValue()).iconSwitch;
+                    FloatViewRegistry.hideFloatIcon();
                 }
                 return unit;
             case 6:
@@ -211,18 +211,18 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 // When the flag is false, the media state is reset and playback work may be
                 // submitted. When it is true, only the list in value is cleared.
                 if (!(Boolean) ((MutableValue) target).getValue()) {
-                    MutableValueFlow stateFlow = MediaState.mutableState;
-                    MutableValueFlow flow = MediaState.mutableState;
+                    MutableValueFlow stateFlow = InteractionState.mutableState;
+                    MutableValueFlow flow = InteractionState.mutableState;
                     Object expected;
-                    MediaState current;
+                    InteractionState current;
                     // The compare-and-set retries against the latest value, so a concurrent change
                     // is never overwritten by a stale copy.
                     do {
                         Object latest;
                         expected = latest = flow.getValue();
-                        current = (MediaState) latest;
-                    } while (!flow.compareAndSet(expected, MediaState.copy(current, MediaFlags.of(false), false, false, false, false, false, false, 254)));
-                    List items = ((MediaState) MediaState.state.getValue()).items;
+                        current = (InteractionState) latest;
+                    } while (!flow.compareAndSet(expected, InteractionState.copy(current, InteractionConfigCompanion.loadInteractions(false), false, false, false, false, false, false, 254)));
+                    List items = ((InteractionState) InteractionState.state.getValue()).actionList;
                     // At most one ActionTask is submitted, on the first item with status 2. An
                     // empty list submits nothing.
                     if (items == null || !items.isEmpty()) {
@@ -231,8 +231,8 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (((MediaItem) iterator.next()).status != 2);
-                        MediaController.submit(new ActionTask(25));
+                        } while (((InteractionConfig) iterator.next()).type != 2);
+                        LogcatReader2.startDefaultLogcat(new ActionDispatcher(25));
                     }
                 } else {
                     ((ObservableList) this.value).clear();
@@ -241,21 +241,21 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
             case 7:
                 {
                     ResultUtil.throwIfFailure(result);
-                    MediaItem item = (MediaItem) target;
+                    InteractionConfig item = (InteractionConfig) target;
                     // Status 2 submits a callback for this item. Any other status cancels the
                     // active job instead.
-                    if (item.status == 2) {
-                        SyncLock lock = MediaController.lock;
+                    if (item.type == 2) {
+                        z5.c_2 lock = LogcatReader2.scope;
                         Func1 callback = (Func1) this.value;
-                        MediaController.submit(new ItemCallback(15, item, callback));
+                        LogcatReader2.startDefaultLogcat(new ItemCallback(15, item, callback));
                     } else {
-                        SyncLock lock = MediaController.lock;
-                        JobHandle activeJob = MediaController.activeJob;
+                        z5.c_2 lock = LogcatReader2.scope;
+                        u5.Y activeJob = LogcatReader2.readJob;
                         if (activeJob != null) {
-                            activeJob.cancel(null);
+                            activeJob.a(null);
                         }
                         // The field is cleared even when no job was active.
-                        MediaController.activeJob = null;
+                        LogcatReader2.readJob = null;
                     }
                     return unit;
                 }
@@ -265,7 +265,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                     IntentFilter filter = new IntentFilter("android.intent.action.MEDIA_BUTTON");
                     // The receiver is registered on value's context for media button broadcasts
                     // only.
-                    ContextHelper.registerReceiver((Context) this.value, (MediaButtonReceiver) target, filter);
+                    ContextHelper.registerReceiver((Context) this.value, (CallbackHolder) target, filter);
                     return unit;
                 }
         }

@@ -19,7 +19,7 @@ public final class StringType implements ConfigType {
 
     @Override
     public final String stringValue() {
-        return N3.q_2.h(this);
+        return value;
     }
 
     @Override

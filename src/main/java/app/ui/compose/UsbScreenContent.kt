@@ -26,7 +26,7 @@ class UsbScreenContent(
      * Kind 11 reaches the else branch, which expects the holder in first and the state in second.
      * That is why the argument order is swapped here.
      */
-    constructor(state: e0.a0_2, holder: s3.h_2) : this(11, holder, state)
+    constructor(state: e0.a0_2, holder: app.control.InteractionConfig) : this(11, holder, state)
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
@@ -51,12 +51,12 @@ class UsbScreenContent(
                     // reuse the stored instance, so a different state passed in afterwards is not
                     // picked up.
                     if (value === empty) {
-                        value = B3.n_2(state, 1)
+                        value = app.theme.ThemeSettingsActions(state, 1)
                         composer.g0(value)
                     }
                     val onChange = value as a4.k_2
                     composer.p(false)
-                    d3.a_2.h(text, onChange, composer, 48)
+                    utils.colorWheel(text, onChange, composer, 48)
                 }
                 unit
             }
@@ -316,12 +316,12 @@ class UsbScreenContent(
                     if (value === empty) {
                         // The handler is cached with no keys, so the items and state captured on
                         // first composition stay in use afterwards.
-                        value = ClickHandler(16, items, state)
+                        value = ActionLambda(16, items, state)
                         composer.g0(value)
                     }
                     val onClick = value as a4.a_2
                     composer.p(false)
-                    w0_2.a(onClick, null, false, null, null, null, null, p3.d_2.g, composer, 805306374, 510)
+                    w0_2.a(onClick, null, false, null, null, null, null, app.galdera.config.SettingsItemStates.engineState, composer, 805306374, 510)
                 }
                 unit
             }
@@ -391,7 +391,7 @@ class UsbScreenContent(
                     e0.b_2.c(unit, dispose, composer)
                     val boxModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b,
-                        66, 500
+                        66f, 500f
                     )
                     val selected = second as o0.o_2
                     val boxPolicy = D.m_2.d(q0.c_2.a, false)
@@ -420,7 +420,7 @@ class UsbScreenContent(
                     composer.V(414626327)
                     // Placeholder shown while no device is attached
                     if (devices.isEmpty()) {
-                        val columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 10, 1)
+                        val columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 10f, 1)
                         val columnPolicy = D.J_2.a(D.h_2.a, q0.c_2.j, composer, 0)
                         val columnKey = composer.T
                         val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
@@ -522,7 +522,7 @@ class UsbScreenContent(
             else -> {
                 val composer = p1 as e0.s_2
                 val changed = (p2 as Number).toInt()
-                val holder = first as s3.h_2
+                val holder = first as app.control.InteractionConfig
                 val state = second as e0.a0_2
                 if ((changed and 3) == 2 && composer.z()) {
                     composer.Q()
@@ -533,12 +533,12 @@ class UsbScreenContent(
                     val keysChanged = composer.f(state) or composer.f(holder)
                     var value = composer.K()
                     if (keysChanged || value === empty) {
-                        value = ClickHandler(19, holder, state)
+                        value = ActionLambda(19, holder, state)
                         composer.g0(value)
                     }
                     val onClick = value as a4.a_2
                     composer.p(false)
-                    w0_2.a(onClick, null, false, null, null, null, null, s3.d_2.d, composer, 805306368, 510)
+                    w0_2.a(onClick, null, false, null, null, null, null, app.control.ContentLambdas.deleteLambda, composer, 805306368, 510)
                 }
                 unit
             }

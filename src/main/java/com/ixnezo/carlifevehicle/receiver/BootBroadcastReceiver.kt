@@ -28,6 +28,6 @@ class BootBroadcastReceiver : BroadcastReceiver() {
         // 延迟秒数换算为毫秒，读取失败时不延迟
         val delayMillis = runCatching { Prefs.getInt(0, "LAUNCH_BOOT_DELAY").toLong() * 1000 }.getOrDefault(0L)
         Logger.d("BootBroadcastReceiver", "【开机自启】延迟启动$delayMillis")
-        DeviceUtils.launch(BootLaunchTask(delayMillis, null))
+        DeviceUtils.launch(BootLaunchTask(delayMillis)::run)
     }
 }

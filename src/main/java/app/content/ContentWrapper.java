@@ -1,0 +1,10 @@
+package app.content;
+
+/**
+ * A screen that only the restart case 18 of app.debug.SettingsLambda names: nothing in the tree draws it or says what
+ * it shows, so it draws nothing.
+ */
+public final class ContentWrapper {
+    public final void Content(int changed, e0.s_2 composer) {
+    }
+}

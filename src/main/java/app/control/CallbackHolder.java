@@ -1,0 +1,25 @@
+package app.control;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import compat.Intents;
+
+/** While a type-1 mapping is edited, hands the key code of each media-button broadcast to callback. */
+public final class CallbackHolder extends BroadcastReceiver {
+    public final a4.Function1 callback;
+
+    public CallbackHolder(a4.Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        KeyEvent event = (KeyEvent) Intents.getKeyEventExtra(intent);
+        if (event != null) {
+            callback.invoke(String.valueOf(event.getKeyCode()));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package D1;
+
+public final class h_2 {
+    public int a;
+}

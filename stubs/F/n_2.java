@@ -1,0 +1,6 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package F;
+
+public interface n_2 {
+    Object a(H.z_2 scope, long constraints);
+}

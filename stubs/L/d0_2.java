@@ -1,0 +1,7 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package L;
+
+public class d0_2 {
+    public void e(long offset) {
+    }
+}

@@ -1,0 +1,6 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package f1;
+
+public interface r_2 {
+    int b(int offset);
+}

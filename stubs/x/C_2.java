@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation text internal that R8 merged into app.ui.compose.ActionLambda; never reached, so only the members the code names.
+package x;
+
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package y;
+
+public final class c_2 {
+}

@@ -1,0 +1,6 @@
+// Runtime-internal name R8 merged into app lambdas (survey runtime.md section 4); never reached with the real runtime, so only the members the code names.
+package y;
+
+public interface d_2 {
+    void a(c_2 item, androidx.compose.runtime.Composer c, int changed);
+}
