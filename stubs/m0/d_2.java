@@ -45,11 +45,20 @@ public class d_2 implements a4.n_2, Function3, Function4, ComposableLambda, lamb
     }
 
     /** The block as the real lambda calls it: hands the composer alias on to the code's block. */
-    public static final class Block implements Function2, Function3, Function4 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
         final Object f;
 
         public Block(Object f) {
             this.f = f;
+        }
+
+        /** The real lambda casts its block to a function of one arity: report the code's block's own. */
+        @Override
+        public int getArity() {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+            }
+            return f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : 4;
         }
 
         @Override

@@ -27,8 +27,8 @@ fun divider(changed: Int, composer: Composer) = callComposable(composer, changed
     Text("›", Modifier.padding(start = 4.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** The (first, second) of a settings entry: a kotlin Pair or the app's M3.j_2 pair (fields a, b). */
-fun entryParts(entry: Any): Pair<Any?, Any?> = entry as? Pair<*, *> ?: (entry as M3.j_2<*, *>).let { it.a to it.b }
+/** The (first, second) of a settings entry: a kotlin Pair or one of the app's M3 pairs (fields a, b). */
+fun entryParts(entry: Any): Pair<Any?, Any?> = entry as? Pair<*, *> ?: (entry as M3.Pair<*, *>).let { it.a to it.b }
 
 /** Runs [content] with an explicit composer, for code that calls composables in compiled form. */
 @Suppress("UNCHECKED_CAST")

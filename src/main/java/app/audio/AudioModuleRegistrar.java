@@ -24,7 +24,7 @@ import java.util.List;
 public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
     @Override
     public final Object invoke(Object continuationArg) {
-        R3.c_2 continuation = (R3.c_2) continuationArg;
+        R3.c_2 continuation = R3.c_2.wrap((kotlin.coroutines.Continuation) continuationArg);
         AudioModuleRegistrar registrar = new AudioModuleRegistrar(1, continuation);
         s_2 unit = s_2.a;
         registrar.k(unit);

@@ -31,7 +31,7 @@ import app.audio.AudioState
  * Single function object whose behaviour is selected by [kind]: restoring saved values,
  * slider value and gradient providers, observer dispatch and connection state updates.
  */
-class PayloadConverter(@JvmField val kind: Int) : (Any?) -> Any? {
+class PayloadConverter(@JvmField val kind: Int) : functions.ButtonAction {
 
     /**
      * Any kind not matched below falls through to the else branch, which treats the value as a

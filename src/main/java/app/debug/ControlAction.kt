@@ -14,7 +14,7 @@ import com.baidu.carlife.sdk.receiver.CarLife
 /**
  * Function0 bodies selected by [actionId]: key events, theme and sensor actions, and lazily created values.
  */
-internal class ControlAction(val actionId: Int) : Function0<Any?> {
+internal class ControlAction(val actionId: Int) : a4.a_2 {
     /**
      * Results are the call's own return value. Unit comes back for actions with no result.
      */

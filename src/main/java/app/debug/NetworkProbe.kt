@@ -1,5 +1,6 @@
 package app.debug
 
+import app.device.Prefs
 import app.theme.schedule.StringUtils
 import com.baidu.carlife.sdk.util.Logger
 import java.net.HttpURLConnection
@@ -11,7 +12,9 @@ import java.net.URL
 internal class NetworkProbe : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val connection = URL("https://www.baidu.com/favicon.ico").openConnection() as HttpURLConnection
+            // TEST_NETWORK_URL can point the probe at another server.
+            val url = Prefs.getString2("TEST_NETWORK_URL", "https://www.baidu.com/favicon.ico")
+            val connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connectTimeout = 5000
             // Each of connect and read may wait up to 5 seconds.

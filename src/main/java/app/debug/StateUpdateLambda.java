@@ -41,7 +41,7 @@ import z0.d_2;
  * into a shared state flow. Kinds 21 to 24 return a new BleState for the caller to store. The rest
  * build or return values without touching any flow.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements a4.k_2 {
     public final int kind;
 
     /**

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Each stage is a separate zero-argument action over target, and the cast in each branch fixes the
  * type target must have.
  */
-class ActionRunner(val stage: Int, val target: Any?) : Function0<Any?> {
+class ActionRunner(val stage: Int, val target: Any?) : a4.a_2 {
 
     override fun invoke(): Any? {
         when (stage) {

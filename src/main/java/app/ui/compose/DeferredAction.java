@@ -38,11 +38,11 @@ public final class DeferredAction implements a4.a_2 {
                     e0.a0_2 labelState = (e0.a0_2) third;
                     e0.a0_2 expandedState = (e0.a0_2) fourth;
                     // Order matters. The label is set first, so onSelect receives option.b read
-                    // back from labelState, and only after Prefs.setCurrent has stored option.a.
+                    // back from labelState, and only after it is stored under option.a.
                     // The menu is collapsed last.
                     labelState.setValue((String) option.b);
                     M3.o_2 store = Prefs.store;
-                    Prefs.setCurrent((String) option.a);
+                    Prefs.putString((String) option.a, (String) labelState.getValue());
                     onSelect.invoke((String) labelState.getValue());
                     expandedState.setValue(Boolean.FALSE);
                     return unit;

@@ -1,0 +1,32 @@
+package D;
+
+import app.ui.compose.DropdownOption;
+import app.ui.compose.StringType;
+
+/**
+ * Kind 11: the rows of the USB ignore dialog (lines: the attached devices, level: the chosen names); kind 12: the line
+ * callback of the log viewer, which keeps the lines of the selected level (" E/" ...; "" keeps all).
+ */
+public final class B_2 implements a4.k_2 {
+    public final int kind;
+    public final o0.o_2 lines;
+    public final Object level;
+
+    public B_2(int kind, o0.o_2 lines, Object level) {
+        this.kind = kind;
+        this.lines = lines;
+        this.level = level;
+    }
+
+    @Override
+    public Object invoke(Object line) {
+        if (kind == 11) {
+            app.galdera.config.UsbDeviceRows.items((androidx.compose.foundation.lazy.LazyListScope) line, lines, (o0.o_2) level);
+            return M3.s_2.a;
+        }
+        if (((String) line).contains(((StringType) ((DropdownOption) ((e0.a0_2) level).getValue()).value).value)) {
+            lines.add(line);
+        }
+        return M3.s_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package I;
+
+import android.content.ClipData;
+
+/**
+ * The copy button's coroutine (selector 13, launched by app.ui.compose.DeferredAction): puts the second text on the
+ * clipboard under the first as its label.
+ */
+public final class e_2 extends T3.i_2 implements a4.n_2 {
+    public final Q0.k0_2 manager;
+    public final String firstText;
+    public final String secondText;
+    public final int kind;
+    public int label;
+
+    public e_2(Q0.k0_2 manager, String firstText, String secondText, R3.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.manager = manager;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((e_2) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+    }
+
+    @Override
+    public final R3.c_2 i(R3.c_2 continuation, Object value) {
+        return new e_2(this.manager, this.firstText, this.secondText, continuation, this.kind);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        if (this.label == 0) {
+            this.label = 1;
+            ClipData clip = ClipData.newPlainText(this.firstText, this.secondText);
+            Object result = this.manager.setClipEntry(new androidx.compose.ui.platform.ClipEntry(clip), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            d3.a_2.j0(outcome);
+        }
+        return M3.s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package Q0;
+
+import app.galdera.config.BleAdvertiser;
+
+/**
+ * The connect page's effect (kind 2), run again whenever the connect type or the connection state changes: BLE
+ * advertising follows them.
+ */
+public final class U_2 extends T3.i_2 implements a4.n_2 {
+    public final int kind;
+
+    public U_2(int kind, R3.c_2 continuation, int arity) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((U_2) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+    }
+
+    @Override
+    public final R3.c_2 i(R3.c_2 continuation, Object value) {
+        return new U_2(this.kind, continuation, 2);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        d3.a_2.j0(outcome);
+        BleAdvertiser.updateAdvertising();
+        return M3.s_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package W
+
+import app.control.InteractionConfig
+import app.control.InteractionState
+import app.control.LogcatReader2
+import app.galdera.config.ActionDispatcher
+
+/**
+ * Effects of the key-mapping panel: kind 2 focuses the key-capture row; kind 3 runs when the mapping
+ * dialog opens or closes and, once closed, hands logcat back to the keyword mappings (type 2).
+ */
+class ActionLambda(private val target: Any?, completion: Any?, private val kind: Int) : a4.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 2) {
+            (target as v0.FocusRequester).requester.requestFocus()
+        } else {
+            val state = (target as e0.a0_2).value as InteractionState
+            if (!state.showDialog) {
+                if (state.actionList.any { (it as InteractionConfig).type == 2 }) {
+                    LogcatReader2.startDefaultLogcat(ActionDispatcher(25))
+                } else {
+                    LogcatReader2.readJob?.a(null)
+                    LogcatReader2.readJob = null
+                }
+            }
+        }
+        return M3.s_2.a
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixnezo.carlifevehicle
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import com.ixnezo.carlifevehicle.activity.EmptyActivity
+import com.ixnezo.carlifevehicle.activity.MainActivity
+import com.ixnezo.carlifevehicle.service.MainService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The app's start: the main screen, the settings panel, exit, and the silent start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun click(text: String) {
+        compose.onAllNodesWithText(text)[0].performClick()
+        idle()
+    }
+
+    private fun assertShown(vararg expected: String) {
+        val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        expected.forEach { assertTrue("$it in $shown", it in shown) }
+    }
+
+    @Test
+    fun mainScreenSettingsPanelAndExit() {
+        Robolectric.setupService(MainService::class.java)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertShown("等待连接", "退出", "返回桌面", "设置")
+        click("设置")
+        assertShown("交互", "测试", "CarLife设置", "连接设置", "显示设置")
+        click("关闭")
+        click("退出")
+        assertShown("确认退出", "确定退出应用吗？", "退出")
+    }
+
+    @Test
+    fun silentStartToastsAndFinishes() {
+        val activity = Robolectric.buildActivity(EmptyActivity::class.java).setup().get()
+        idle()
+        assertEquals("CarLife已启动", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+}
