@@ -5,6 +5,10 @@ public final class v_2 implements kotlin.jvm.functions.Function1 {
     public v_2(Object manager, Object scope, android.content.Context context, int kind) {
     }
 
+    /** The drag callback (velocity holder, scope, draggable node) of app.ui.compose.PointerInputHandler's drag case. */
+    public v_2(Object holder, Object scope, Object owner, int kind) {
+    }
+
     @Override
     public Object invoke(Object draw) {
         return null;

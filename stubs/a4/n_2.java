@@ -2,7 +2,10 @@
 package a4;
 
 public interface n_2 extends kotlin.jvm.functions.Function2, Function2, functions.Function2, functional.Function2, functions.Callback2, functions.ToggleCallback {
-    Object e(Object a, Object b);
+    /** Classes that implement invoke itself get e from it. */
+    default Object e(Object a, Object b) {
+        return invoke(a, b);
+    }
 
     @Override
     default Object invoke(Object a, Object b) {

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit TextUnit helpers (I = pack(unitType, value), z = Int.sp) and of kotlin.text checkRadix (i), merged by R8.
+// Alias of androidx.compose.ui.unit TextUnit helpers (I = pack(unitType, value), z = Int.sp), kotlin.text checkRadix (i) and foundation's awaitEachGesture (f), merged by R8.
 package j4;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,5 +14,9 @@ public final class a_2 {
 
     public static int i(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static Object f(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, completion);
     }
 }

@@ -1,4 +1,5 @@
-// Alias of androidx.compose.foundation verticalScroll (A) / rememberScrollState (z), kotlinx Channel() (b) and a no-op composable (g), merged by R8.
+// Alias of androidx.compose.foundation horizontalScroll (A; its one caller pans the log viewer's long lines over a LazyColumn,
+// which a vertical scroll around it would not allow) / rememberScrollState (z), kotlinx Channel() (b) and a no-op composable (g), merged by R8.
 package j4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class c_2 {
     public static q0.r_2 A(Modifier modifier, ScrollState state, boolean reverseScrolling) {
-        return q0.r_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling));
+        return q0.r_2.wrap(ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling));
     }
 
     public static ScrollState z(Composer c) {

@@ -7,6 +7,11 @@ public final class E_2 {
     public static final SaverRef b = new SaverRef();
     public static final SaverRef c = new SaverRef();
 
+    /** TextStyle resolveDefaults(style, layoutDirection), as app.ui.compose.ComposeContent kind 1 calls it. */
+    public static N_2 h(N_2 style, m1.m_2 layoutDirection) {
+        return style;
+    }
+
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

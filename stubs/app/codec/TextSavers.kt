@@ -38,10 +38,15 @@ enum class i_2 { Paragraph, Span, VerbatimTts, Url, Link, Clickable, String }
 class t_2(textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: l1.q_2?, platformStyle: v_2?,
     lineHeightStyle: l1.i_2?, lineBreak: Int, hyphens: Int, textMotion: l1.s_2?)
 
-/** SpanStyle. */
+/** SpanStyle (c weight, d style, e synthesis, f family as ComposeContent reads them). */
 class F_2(color: Long, fontSize: Long, fontWeight: e1.k_2?, fontStyle: e1.i_2?, fontSynthesis: e1.j_2?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: l1.a_2?, textGeometricTransform: l1.p_2?,
-    localeList: h1.b_2?, background: Long, textDecoration: l1.l_2?, shadow: x0.K_2?, mask: Int)
+    localeList: h1.b_2?, background: Long, textDecoration: l1.l_2?, shadow: x0.K_2?, mask: Int) {
+    @JvmField val c: e1.k_2? = fontWeight
+    @JvmField val d: e1.i_2? = fontStyle
+    @JvmField val e: e1.j_2? = fontSynthesis
+    @JvmField val f: e1.n_2? = fontFamily as? e1.n_2
+}
 
 /** VerbatimTtsAnnotation. */
 class P_2(verbatim: String)

@@ -3,7 +3,6 @@
 package settings
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** One settings row: [title] on the left, [content] (value, switch, "设置 ›") on the right. */
+/** One settings row: [title] (title and subtitle lines, stacked) on the left, [content] (value, switch, "设置 ›") on the right. */
 @Composable
 fun row(
     title: @Composable () -> Unit,
@@ -29,7 +28,7 @@ fun row(
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Box(Modifier.weight(1f)) { title() }
+            Column(Modifier.weight(1f)) { title() }
             Row(verticalAlignment = Alignment.CenterVertically) { content() }
         }
         if (showDivider) HorizontalDivider(Modifier.padding(horizontal = 16.dp))

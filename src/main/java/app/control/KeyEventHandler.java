@@ -9,7 +9,7 @@ import com.baidu.carlife.sdk.util.Logger;
  * callback as a decimal string, and the event is consumed. All other types return false, so the
  * event keeps propagating.
  */
-public final class KeyEventHandler implements a4.Function1 {
+public final class KeyEventHandler implements a4.k_2 {
 
     public final InteractionConfig option;
     public final a4.Function1 callback;

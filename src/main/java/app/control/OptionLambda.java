@@ -6,7 +6,7 @@ import android.content.Context;
  * Restart block for OptionRow. The int argument is dropped, and 28033 is always passed. Since
  * 28033 & 126 == 0, the context and option slots are left undecided, so both are compared again.
  */
-public final class OptionLambda implements a4.Function2 {
+public final class OptionLambda implements a4.n_2 {
 
     public final DebugPanel panel;
     public final Context context;

@@ -5,7 +5,7 @@ package app.control;
  * restarts Content. The int argument is not stored; 7, which has bit 0 set, is always passed
  * instead.
  */
-public final class PanelLambda implements a4.Function2 {
+public final class PanelLambda implements a4.n_2 {
 
     public final int kind;
     public final DebugPanel panel;

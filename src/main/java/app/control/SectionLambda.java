@@ -4,7 +4,7 @@ package app.control;
  * Restart block for SettingsCard. Both kinds make the same call; kind only records which exit
  * point created the block. Bit 0 of index is set before updateChangedFlags.
  */
-public final class SectionLambda implements a4.Function2 {
+public final class SectionLambda implements a4.n_2 {
 
     public final int kind;
     public final DebugPanel panel;

@@ -7,7 +7,7 @@ import app.ui.compose.DropdownOption;
  * copy$default mask a set bit keeps the existing value, so only the argument whose bit is clear is
  * applied.
  */
-public final class StateUpdater implements a4.Function1 {
+public final class StateUpdater implements a4.k_2 {
 
     public final int kind;
     public final DropdownOption state;

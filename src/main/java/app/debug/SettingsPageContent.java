@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 设置页面内容
  */
-public final class SettingsPageContent implements functions.Function2 {
+public final class SettingsPageContent implements a4.n_2 {
     /**
      * The value's type depends on pageIndex and is cast without a check. Page 0 expects a List of
      * DropdownOption, 1 an AudioState, 2 a BleState, 3 a LaunchState, and 5, 6, 8 and 9 a

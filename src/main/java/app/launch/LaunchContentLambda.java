@@ -13,7 +13,7 @@ import app.ui.compose.IntType;
  * One class serves two composable bodies. Index 0 is the launch-open-mode picker; any other index
  * is the settings header and content.
  */
-public final class LaunchContentLambda implements Callback2 {
+public final class LaunchContentLambda implements a4.n_2 {
     public final int index;
 
     public LaunchContentLambda(int index) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Restart block for showLaunchOptions. It keeps the arguments of the last call so the composable
  * can run again with them.
  */
-public final class LaunchOptionsContent implements Callback2 {
+public final class LaunchOptionsContent implements a4.n_2 {
     public final ConfigEntry extraState;
     public final List items;
     public final LaunchScreen launchScreen;

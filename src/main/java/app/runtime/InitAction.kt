@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.system.exitProcess
 
 // Groups several small providers and actions; the kind selects which one runs.
-class InitAction(private val kind: Int) : Function0<Any?>, a4.Function0 {
+class InitAction(private val kind: Int) : Function0<Any?>, a4.a_2 {
     /**
      * Provider kinds return an instance, action kinds return Unit, and any unlisted kind returns a
      * new NoOpAction.

@@ -11,7 +11,7 @@ import media.AudioSource;
 /**
  * Deferred onCompletion call. The player is held only for its id in the log.
  */
-public final class CompletionAction implements Function0 {
+public final class CompletionAction implements a4.a_2 {
     public final AudioPlayer player;
     public final AudioListenerDispatcher dispatcher;
     public final AudioSource source;

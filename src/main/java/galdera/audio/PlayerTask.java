@@ -29,7 +29,7 @@ import app.audio.AudioChannelErrorListener;
 import app.audio.AudioTrackFactory;
 
 /* Holds two actions: kind 0 reports a player error, kind 1 plays the test clip of an audio channel. */
-public final class PlayerTask implements Function0 {
+public final class PlayerTask implements a4.a_2 {
     public final int kind;
     public final int code;
     public final Object owner;

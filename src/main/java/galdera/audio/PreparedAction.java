@@ -9,7 +9,7 @@ import media.AudioSource;
 /**
  * Deferred onPrepared call, posted so the listener runs on the handler's thread.
  */
-public final class PreparedAction implements Function0 {
+public final class PreparedAction implements a4.a_2 {
     public final AudioListenerDispatcher dispatcher;
     public final AudioSource source;
     public final int track;

@@ -9,7 +9,7 @@ import media.AudioSource;
 /**
  * Deferred onProgress call. offset and duration are passed through unchanged.
  */
-public final class ProgressAction implements Function0 {
+public final class ProgressAction implements a4.a_2 {
     public final long duration;
     public final long offset;
     public final AudioListenerDispatcher dispatcher;

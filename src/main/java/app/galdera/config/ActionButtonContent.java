@@ -9,7 +9,7 @@ import model.Unit;
  * Renders a fixed button label chosen by kind. Kinds 0 to 3 have their own case, and every other
  * value falls to the "保存" label.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements a4.o_2 {
 
     public static final ActionButtonContent exitButton = new ActionButtonContent(0);
     public static final ActionButtonContent cancelButton = new ActionButtonContent(1);

@@ -22,7 +22,7 @@ import permissions.PermissionSpecs;
 import util.ArrayUtils;
 
 /** 开关回调：kind 为 0 时切换蓝牙广播，否则切换悬浮窗 */
-public final class BluetoothToggleHandler implements a4.Function1 {
+public final class BluetoothToggleHandler implements a4.k_2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import M3.Unit;
  * mode picks the composable: 0 and 1 both show the connect page, and any other value shows the
  * menu.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements a4.n_2 {
     public final int mode;
     public final SettingsScreen handler;
 

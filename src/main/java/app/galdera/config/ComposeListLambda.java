@@ -9,7 +9,7 @@ import java.util.List;
  * mode 0 shows the USB ignore dialog for items; any other value shows tabs. The two paths pass
  * different x arguments.
  */
-public final class ComposeListLambda implements Function2 {
+public final class ComposeListLambda implements a4.n_2 {
     public final int mode;
     public final SettingsScreen handler;
     public final List items;

@@ -7,7 +7,7 @@ import M3.Unit;
  * mode 0 shows the connection state; any other value shows the device types, both for the captured
  * BleState.
  */
-public final class ComposeSlotLambda implements Function2 {
+public final class ComposeSlotLambda implements a4.n_2 {
     public final int mode;
     public final SettingsScreen handler;
     public final BleState state;

@@ -4,16 +4,16 @@ import a4.Function2;
 import M3.Unit;
 
 /**
- * mode 0 calls setOn; any other value calls setOff, both with the same composer argument.
+ * mode 0 calls content; any other value calls overlay, both with the same composer argument.
  */
-public final class ComposeToggleLambda implements Function2 {
+public final class ComposeToggleLambda implements a4.n_2 {
     public final int mode;
-    public final ComposeHandler2 handler;
+    public final SettingsFeature handler;
 
     /**
      * The second argument is ignored; only the last one sets mode.
      */
-    public ComposeToggleLambda(ComposeHandler2 composeHandler2, int i, int i2) {
+    public ComposeToggleLambda(SettingsFeature composeHandler2, int i, int i2) {
         this.mode = i2;
         this.handler = composeHandler2;
     }
@@ -25,10 +25,10 @@ public final class ComposeToggleLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                this.handler.setOn(e0.b_2.x(1), composer);
+                this.handler.content(e0.b_2.x(1), composer);
                 break;
             default:
-                this.handler.setOff(e0.b_2.x(1), composer);
+                this.handler.overlay(e0.b_2.x(1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import java.util.List;
  * mode 0 draws a clickable "选择" row. Mode 1 draws the float icon switch and three sliders. Any
  * other mode draws a padded column that nests mode 1 and a "小白条" group.
  */
-public final class FloatIconSettingsContent implements Function2 {
+public final class FloatIconSettingsContent implements a4.n_2 {
     public final int mode;
     public final Activity activity;
     public final a0_2 settings;

@@ -22,7 +22,7 @@ import java.util.List;
  * Renders one settings page chosen by kind. Kind 3 and the default case render the same header and
  * body.
  */
-public final class SettingsPageContent implements Function2 {
+public final class SettingsPageContent implements a4.n_2 {
 
     public static final SettingsPageContent exitConfirmPage = new SettingsPageContent(0);
     public static final SettingsPageContent bluetoothPage = new SettingsPageContent(1);

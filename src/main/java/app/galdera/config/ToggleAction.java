@@ -11,7 +11,7 @@ import com.baidu.carlife.sdk.receiver.CarLife;
  * Each mode is a fixed action on one mutable state. Modes outside 0–20 fall to the default and set
  * false.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements a4.a_2 {
     public final int mode;
     public final a0_2 state;
 

@@ -3,7 +3,7 @@ package app.permission.onboarding;
 import java.util.List;
 
 /** Restart blocks of list rows; kind 2 re-enters DebugPanel.ResultList with the same arguments. */
-public final class ItemRestartLambda implements a4.Function2 {
+public final class ItemRestartLambda implements a4.n_2 {
     public final Object owner;
     public final List items;
     public final boolean flag;

@@ -125,5 +125,5 @@ private fun labels(texts: List<String>) = Column {
 @Suppress("UNCHECKED_CAST")
 private fun m0.d_2.body() = this as Any as @Composable () -> Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun m0.d_2.rowBody() = this as Any as @Composable RowScope.() -> Unit
+/** A button label: the block takes the row scope under its alias D.M_2 (a cast would find the block's arity 2). */
+private fun m0.d_2.rowBody(): @Composable RowScope.() -> Unit = { this@rowBody.invoke(D.M_2.Wrapped(this), currentComposer, 0) }

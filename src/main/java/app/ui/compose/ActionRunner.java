@@ -4,7 +4,7 @@ import widget.CoroutineUtils;
 import M3.Unit;
 import a4.Function2;
 
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements a4.n_2 {
     public final int kind;
     public final Object value;
     public final int changed;

@@ -11,7 +11,7 @@ import M3.Unit;
  * Label content for three buttons. The shared instances below are meant to be reused rather than
  * constructed again.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements a4.o_2 {
     public static final ButtonContent primaryButton;
     public static final ButtonContent secondaryButton;
     public static final ButtonContent tertiaryButton;

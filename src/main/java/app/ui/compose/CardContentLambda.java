@@ -24,7 +24,7 @@ import runtime.ComposeSetter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionState;
-import scroll.RowScrollController;
+import androidx.compose.foundation.ScrollState;
 import stdlib.Unit;
 import text.TextStyleUtils;
 import ui.AlignmentConstants;
@@ -39,7 +39,7 @@ import ui.Modifiers;
  * scroll-controlled row for the modifier slot. A bottom-aligned section with header, body and
  * footer is added when their list is non-empty.
  */
-public final class CardContentLambda implements functions.Function3 {
+public final class CardContentLambda implements a4.o_2 {
 
     public final functions.Function2 header;
 
@@ -159,7 +159,7 @@ public final class CardContentLambda implements functions.Function3 {
                 function2.invoke(composer3, numValueOf);
             }
             composer3.endGroup(false);
-            RowScrollController rowScrollControllerRememberController = metadata.PreviewHelper.rememberController(composer3);
+            ScrollState rowScrollControllerRememberController = j4.c_2.z(composer3);
             int i3 = this.changedFlags;
             composer3.startReplaceableGroup(5004770);
             // The handler is rebuilt on first composition or whenever the remembered controller
@@ -175,7 +175,7 @@ public final class CardContentLambda implements functions.Function3 {
             // The captured changedFlags value is passed through ComposeSetter.update together with
             // the remembered handler.
             ComposeSetter.update(function22, composer3, Integer.valueOf(i3));
-            Modifier modifierController = metadata.PreviewHelper.controllerModifier(modifiers, rowScrollControllerRememberController, true);
+            Modifier modifierController = j4.c_2.A(modifiers, rowScrollControllerRememberController, true);
             ColumnPolicy columnPolicy2 = BoxFactory.create(Alignments.CenterVertically, arrangementTop, composer3, 0);
             long jCurrentCompositeKeyHash3 = composer3.compoundKeyHash;
             int i4 = (int) (jCurrentCompositeKeyHash3 ^ (jCurrentCompositeKeyHash3 >>> 32));

@@ -231,7 +231,7 @@ public final class ComposeContent implements a4.o_2 {
                     // The position provider is rebuilt when handleState changes. The size callback
                     // below is rebuilt only when density changes.
                     if (stateChanged || positionValue == empty) {
-                        positionValue = new StateAction(11, handleState, sizeState);
+                        positionValue = new ActionLambda(11, handleState, sizeState);
                         composer.g0(positionValue);
                     }
                     a4.a_2 positionProvider = (a4.a_2) positionValue;

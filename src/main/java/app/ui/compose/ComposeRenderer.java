@@ -4,7 +4,7 @@ import app.ui.ComposeRuntime;
 import a4.Function2;
 import M3.Unit;
 
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements a4.n_2 {
     public final String label;
     public final Function2 content;
     public final int changed;

@@ -5,7 +5,7 @@ import a4.Function2;
 import app.ui.components.CoroutineUtils;
 import M3.Unit;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements a4.n_2 {
     public final String tag;
     public final int changed;
     public final Function0 content;

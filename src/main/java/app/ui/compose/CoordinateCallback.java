@@ -8,7 +8,7 @@ import stdlib.Unit;
  * Writes one int into intState. Kinds 0, 2 and 3 take an Integer directly; kind 1 and the default
  * take LayoutCoordinates and store the width.
  */
-public final class CoordinateCallback implements functions.Function1 {
+public final class CoordinateCallback implements a4.k_2 {
 
     public final int callbackKind;
 

@@ -14,7 +14,7 @@ import stdlib.Unit;
  * Restart lambda for four composables. The Object fields hold different types per kind and are
  * cast only inside the matching branch.
  */
-public final class DispatchLambda implements functions.Function2 {
+public final class DispatchLambda implements a4.n_2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Function2 whose behaviour depends on kind. Kind 0 draws the list section for the delimiter list.
  * Kind 1 finds the first delimiter occurrence at or after a start index.
  */
-public final class IndexOfAnyString implements Function2 {
+public final class IndexOfAnyString implements a4.n_2 {
     public final int kind;
     public final List $delimitersList;
 

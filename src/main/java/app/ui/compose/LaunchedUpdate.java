@@ -5,8 +5,8 @@ import collections.CollectionUtil;
 import continuation.ContinuationHandle;
 import functions.Func1;
 import functions.Func2;
-import input.InputSource;
-import app.control.InteractionState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import L.d0_2;
 import interaction.InteractionTask;
 import jobs.Launcher;
 import jobs.Scope;
@@ -31,7 +31,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
     /**
      * Builds kind 2. The scope it launches into is filled in later by create, not passed here.
      */
-    public LaunchedUpdate(InputSource inputSource, InteractionState interactionState, ContinuationHandle continuation) {
+    public LaunchedUpdate(PointerInputScope inputSource, d0_2 interactionState, ContinuationHandle continuation) {
         super(2, continuation);
         kind = 2;
         firstState = inputSource;
@@ -72,12 +72,12 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
     public final ContinuationHandle create(ContinuationHandle continuation, Object capturedValue) {
         switch (kind) {
             case 0:
-                return new LaunchedUpdate((OptionItem) this.value, (List) firstState, (MutableValue) appliedState, continuation, 0);
+                return new LaunchedUpdate((DropdownOption) this.value, (List) firstState, (MutableValue) appliedState, continuation, 0);
             case 1:
                 return new LaunchedUpdate((Func1) this.value, (IntValueState) firstState, (IntValueState) appliedState, continuation, 1);
             default:
                 {
-                    LaunchedUpdate task = new LaunchedUpdate((InputSource) firstState, (InteractionState) appliedState, continuation);
+                    LaunchedUpdate task = new LaunchedUpdate((PointerInputScope) firstState, (d0_2) appliedState, continuation);
                     // For kind 2 the captured value becomes value and is read back as the Scope to
                     // launch into. Kinds 0 and 1 carry their own value forward instead.
                     task.value = capturedValue;
@@ -98,9 +98,9 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                     // A failed resumption is rethrown before any state is read or written.
                     ResultUtil.throwIfFailure(result);
                     MutableValue selected = (MutableValue) appliedState;
-                    OptionItem current = (OptionItem) this.value;
+                    DropdownOption current = (DropdownOption) this.value;
                     // Falls back to the first list entry when nothing is selected
-                    selected.setValue(current == null ? (OptionItem) CollectionUtil.firstOf((List) firstState) : current);
+                    selected.setValue(current == null ? (DropdownOption) CollectionUtil.firstOf((List) firstState) : current);
                     return unit;
                 }
             case 1:
@@ -119,8 +119,8 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                 {
                     ResultUtil.throwIfFailure(result);
                     Scope scope = (Scope) this.value;
-                    InputSource inputSource = (InputSource) firstState;
-                    InteractionState interactionState = (InteractionState) appliedState;
+                    PointerInputScope inputSource = (PointerInputScope) firstState;
+                    d0_2 interactionState = (d0_2) appliedState;
                     // Two InteractionTasks share the same source and state and differ only in
                     // their last argument. The first job is not kept, and only the second launch
                     // is returned.

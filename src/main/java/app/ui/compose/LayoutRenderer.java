@@ -5,7 +5,7 @@ import a4.Function2;
 import app.ui.components.CoroutineUtils;
 import M3.Unit;
 
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements a4.n_2 {
     public final String name;
     public final Function0 content;
     public final D0.f_2 modifier;

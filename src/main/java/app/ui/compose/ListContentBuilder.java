@@ -25,7 +25,7 @@ import java.util.List;
  * A level of 0 builds lazy-list items from a sequence. Any other level renders into an image
  * stored in the holder.
  */
-public final class ListContentBuilder implements Func1 {
+public final class ListContentBuilder implements a4.k_2 {
     public final int NOTIFICATION_LEVEL;
     public final Object value;
     public final FunctionType $minLines;
@@ -54,7 +54,7 @@ public final class ListContentBuilder implements Func1 {
                     List list = CollectionUtil.toList(sequence);
                     int size = list.size();
                     IndexLambda keys = new IndexLambda(6, list);
-                    OptionRow row = new OptionRow(list, scale, onSelect, state);
+                    PageLabelItem row = new PageLabelItem(list, scale, (a4.k_2) onSelect, (e0.P0_2) state);
                     ComposableBlock content = new ComposableBlock(row, 802480018, true);
                     // One interval covers all size entries rather than one interval per item.
                     scope.intervals.add(size, new ListInterval(keys, content));

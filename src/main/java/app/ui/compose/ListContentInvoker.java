@@ -9,7 +9,7 @@ public final class ListContentInvoker implements a4.n_2 {
   public final int classId;
   public final List items;
   public final List extraItems;
-  public final ListStyle style;
+  public final DropdownOption style;
   public final boolean flag;
   public final boolean otherFlag;
   public final String text;
@@ -20,7 +20,7 @@ public final class ListContentInvoker implements a4.n_2 {
   public ListContentInvoker(
       List items,
       List extraItems,
-      ListStyle style,
+      DropdownOption style,
       boolean flag,
       boolean otherFlag,
       String text,

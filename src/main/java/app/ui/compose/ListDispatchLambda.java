@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Restart lambda for two section composables with the same argument shape. kind decides which one
  * runs and how value is cast.
  */
-public final class ListDispatchLambda implements functions.Function2 {
+public final class ListDispatchLambda implements a4.n_2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import stdlib.Unit;
  * radiusState. Any other kind maps a pointer offset to an angle and a clamped distance from the
  * center.
  */
-public final class PointerAngleCallback implements functions.Function1 {
+public final class PointerAngleCallback implements a4.k_2 {
 
     public final int callbackKind;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import S3.CoroutineSingletons;
 import M3.Unit;
-import J0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import a4.Function0;
 import a4.Function1;
 

@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Restart lambda that re-invokes ArrayUtils.replacingCall with exactly the arguments captured at
  * construction. It holds no other state, so every restart reproduces the original call.
  */
-public final class ReplacingCallLambda implements functions.Function2 {
+public final class ReplacingCallLambda implements a4.n_2 {
 
     public final boolean enabled;
 
@@ -62,7 +62,7 @@ public final class ReplacingCallLambda implements functions.Function2 {
         // OR-ing in bit 0 marks this as a forced restart, so the callee does not skip because its
         // parameters look unchanged.
         int iUpdateChangedFlags = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
-        ArrayUtils.replacingCall(this.enabled, this.shape, this.durationMillis, this.checked, this.count, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.actionContent, this.modifier, composer, iUpdateChangedFlags, this.flags);
+        dialogs.Dialogs.Dialog(this.enabled, this.shape, this.durationMillis, this.checked, this.count, this.label, this.leadingContent, this.trailingContent, this.supportingContent, this.actionContent, this.modifier, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a4.Function1;
 import M3.Unit;
 import b4.Intrinsics;
 
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements a4.k_2 {
     public final int kind;
     public final Function0 action;
 

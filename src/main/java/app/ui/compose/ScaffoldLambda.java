@@ -16,7 +16,7 @@ import ui.Modifiers;
  * Builds a Card sized from device-converted paddings and colored from backgroundColor. The
  * captured slots are handed to CardContentLambda.
  */
-public final class ScaffoldLambda implements functions.Function2 {
+public final class ScaffoldLambda implements a4.n_2 {
 
     public final int horizontalPadding;
 

@@ -24,7 +24,7 @@ import ui.Modifiers;
  * Two composables share this class, and variant selects which one runs. The types held in leading,
  * trailing and content depend on variant.
  */
-public final class SlotLayoutLambda implements functions.Function2 {
+public final class SlotLayoutLambda implements a4.n_2 {
 
     public final int variant;
 

@@ -5,13 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.baidu.carlife.sdk.receiver.PhoneSimulator
@@ -50,7 +51,8 @@ class AppStart {
         for (step in steps) {
             val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
             when (verb) {
-                "click" -> compose.onAllNodesWithText(arg)[0].performClick()
+                // the row's click, which also reaches rows that a dialog clips below the screen
+                "click" -> compose.onAllNodesWithText(arg)[0].performSemanticsAction(SemanticsActions.OnClick)
                 "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(arg)
                 "key" -> {
                     activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, arg.toInt()))

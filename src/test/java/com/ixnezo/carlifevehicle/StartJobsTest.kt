@@ -1,16 +1,18 @@
 package com.ixnezo.carlifevehicle
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.ixnezo.carlifevehicle.activity.EmptyActivity
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import com.ixnezo.carlifevehicle.service.MainService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,15 +36,14 @@ class StartJobsTest {
     }
 
     private fun click(text: String) {
-        compose.onAllNodesWithText(text)[0].performClick()
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
         idle()
     }
 
-    private fun assertShown(vararg expected: String) {
-        val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        expected.forEach { assertTrue("$it in $shown", it in shown) }
-    }
+    private fun shown() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun assertShown(vararg expected: String) = shown().let { shown -> expected.forEach { assertTrue("$it in $shown", it in shown) } }
 
     @Test
     fun mainScreenSettingsPanelAndExit() {
@@ -55,6 +56,9 @@ class StartJobsTest {
         click("关闭")
         click("退出")
         assertShown("确认退出", "确定退出应用吗？", "退出")
+        // the dialog's 关闭 (the panel's 关闭 button is gone with the panel)
+        click("关闭")
+        assertFalse("确定退出应用吗？" in shown())
     }
 
     @Test
