@@ -1,4 +1,4 @@
-// Stand-in for the receiver SDK: the queue of messages waiting for room in the link's send buffer (ui.runnables.DispatchRunnable case 18 moves them into the buffer); there is no link here, so the buffer only takes bytes up to its capacity.
+// Stand-in for the receiver SDK: the queue of messages waiting for room in the link's send buffer (ui.runnables.DispatchRunnable case 18 moves them into the buffer); there is no link here, so the buffer hands its bytes on at once.
 package galdera
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -8,12 +8,9 @@ class SendQueue(capacity: Int) {
     @JvmField val buffer = Buffer(capacity)
 
     class Buffer(private val capacity: Int) {
-        private var size = 0
+        fun avaliable() = capacity
 
-        fun avaliable() = capacity - size
-
-        fun write(bytes: ByteArray, offset: Int, length: Int) {
-            size += length
-        }
+        /** The bytes leave at once: no phone reads them. */
+        fun write(bytes: ByteArray, offset: Int, length: Int) {}
     }
 }

@@ -49,12 +49,13 @@ private fun choice(
     showDivider: Boolean,
     onSelect: ((DropdownOption) -> Unit)?,
 ) {
+    // The value, not the option: callers build new option objects on each composition.
     var selected by remember(key) {
         val stored = read(options.first().value, key, default)
-        mutableStateOf(options.firstOrNull { it.value == stored } ?: options.first())
+        mutableStateOf(if (options.any { it.value == stored }) stored else options.first().value)
     }
     selector(texts, options, selected, enabled, showDivider) { option ->
-        selected = option
+        selected = option.value
         when (val value = option.value) {
             is IntType -> Prefs.putInt(value.value, key)
             is BooleanType -> Prefs.putBoolean(key, value.value)

@@ -107,6 +107,7 @@ class AudioJobsTest {
         click("选择音频通道版本")
         click("旧版")
         click("音频通道3")
+        compose.onNodeWithText("旧版").assertExists()
         assertEquals(3, shadowOf(AudioTrackFactory.player).theAudioStreamType)
         assertTrue(Prefs.getBoolean2("AUDIO_CHANNEL_NAV_VERSION", false))
         assertTrue(audio.channelTTSVersion)

@@ -5,7 +5,11 @@ import android.content.Context
 import com.baidu.carlife.sdk.internal.CarLifeContextImpl
 import com.baidu.carlife.sdk.internal.DisplaySpec
 import com.baidu.carlife.sdk.internal.protocol.CarLifeMessage
+import com.baidu.carlife.sdk.receiver.transport.instant.BluetoothDeviceDiscover
+import com.baidu.carlife.sdk.receiver.transport.instant.WifiDirectDiscoverableTask
+import galdera.SendQueue
 import java.util.concurrent.CopyOnWriteArrayList
+import ui.runnables.DispatchRunnable
 
 class CarLifeReceiver internal constructor(context: Context, private val configs: MutableMap<String, Any>) :
     CarLifeContextImpl(context) {
@@ -42,8 +46,15 @@ class CarLifeReceiver internal constructor(context: Context, private val configs
 
     fun getDisplaySpec() = displaySpec
 
+    /** The link's send queue; the SDK's feed step (merged into ui.runnables.DispatchRunnable case 18) empties it. */
+    private val sendQueue = SendQueue(64 * 1024)
+
     fun postMessage(message: CarLifeMessage) {
         postedMessages += message
+        // The queue recycles what it has written, so it gets a copy and the record keeps the message.
+        sendQueue.messages.add(CarLifeMessage.obtain(message.channel, message.serviceType, 0)
+            .apply { payload(message.body.copyOfRange(message.commandSize, message.body.size)) })
+        DispatchRunnable(18, sendQueue).run()
         send(message)
     }
 
@@ -56,6 +67,12 @@ class CarLifeReceiver internal constructor(context: Context, private val configs
     internal fun attach() {
         if (attached) return
         attached = true
+        // Over Wi-Fi Direct the car looks for the phone by Bluetooth and stays discoverable (the SDK's runnables that R8
+        // merged into ui.runnables.DispatchRunnable cases 13 and 14; with no radio they find nothing).
+        if (connectType == 9) {
+            DispatchRunnable(13, BluetoothDeviceDiscover()).run()
+            DispatchRunnable(14, WifiDirectDiscoverableTask()).run()
+        }
         notifyListeners { it.onConnectionAttached(this) }
     }
 
