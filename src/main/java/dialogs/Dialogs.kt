@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -69,7 +71,8 @@ internal fun AppDialog(
                     if (title != null) titleText(title)
                     header?.invoke()
                 }
-                if (content != null) Box(Modifier.weight(1f, fill = false)) { content() }
+                // The content scrolls: settings lists outgrow a car screen's height (the lists inside bound their own).
+                if (content != null) Box(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) { content() }
                 Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
                     action?.invoke()
                     confirm?.invoke()

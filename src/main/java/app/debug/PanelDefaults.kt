@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,7 +32,7 @@ private fun colorPreview(): @Composable () -> Unit = {
         "error" to scheme.error, "background" to scheme.background, "surface" to scheme.surface,
         "surfaceVariant" to scheme.surfaceVariant, "outline" to scheme.outline,
     )
-    Column(Modifier.verticalScroll(rememberScrollState())) {
+    Column {
         colors.forEach { (name, color) ->
             Row(Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.size(32.dp).background(color, MaterialTheme.shapes.small)) {}

@@ -8,8 +8,6 @@ import android.provider.Settings
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.runtime.Composable
@@ -43,7 +41,7 @@ object PermissionScreens {
         var open by remember { mutableStateOf(false) }
         row({ labels(listOf("权限设置", "查看并开启应用所需权限")) }, PermissionComposables.openLambda.body(), { open = true })
         AppDialog(open, { open = false }, title = "权限设置", action = PermissionComposables.buttonLambda.body()) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
+            Column {
                 section(null, PermissionComposables.logsLambda.body())
                 section("无障碍", PermissionComposables.accessibilityLambda.body())
                 section("开机自启", PermissionComposables.batteryLambda.body())

@@ -19,6 +19,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -198,7 +200,9 @@ class ConnectionJobsTest {
         idle()
         assertEquals("127.0.0.1", Prefs.getString2("CONNECT_TARGET_IP_ADDRESS", ""))
         assertEquals("127.0.0.1", BleState.stateFlow.value.phoneIp)
-        click("燃油车")
+        // The dialog scrolls down to its last row, which a touch then reaches.
+        compose.onAllNodesWithText("燃油车")[0].performScrollTo().performClick()
+        idle()
         click("电动车")
         assertEquals(1, Prefs.getInt2(0, "ENGINE_TYPE"))
         assertShown("电动车")

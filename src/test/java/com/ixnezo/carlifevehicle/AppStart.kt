@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,9 +32,10 @@ import java.time.Duration
 
 /**
  * The start: plays the host's part under Robolectric. It creates the app and MainActivity, prints the texts on the
- * screen, saves target/start.png, then performs the steps of -Dsteps (separated by ';'), printing the screen after
- * each: click:TEXT, type:TEXT (into the first text field), key:CODE, broadcast:ACTION, wait:MS, and acting as the
- * phone: phone:connecting:PERCENT, phone:connected, phone:disconnected, phone:failure:KIND, phone:message:ID:HEX.
+ * screen, then performs the steps of -Dsteps (separated by ';'), printing the screen after each: click:TEXT,
+ * type:TEXT (into the first text field), key:CODE, broadcast:ACTION, wait:MS, and acting as the phone:
+ * phone:connecting:PERCENT, phone:connected, phone:disconnected, phone:failure:KIND, phone:message:ID:HEX. Last it
+ * saves the final screen (its topmost window) to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,9 +67,10 @@ class AppStart {
             }
             show(step)
         }
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        // The topmost window: an open dialog, else the activity.
+        val top = WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown } ?: activity.window.decorView
+        val bitmap = Bitmap.createBitmap(top.width.coerceAtLeast(1), top.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        top.draw(Canvas(bitmap))
         File("target").mkdirs()
         FileOutputStream("target/start.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen saved to target/start.png")
