@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -63,8 +64,10 @@ internal fun AppDialog(
     content: (@Composable () -> Unit)? = null,
 ) {
     if (!visible) return
-    androidx.compose.ui.window.Dialog({ onDismiss?.invoke() }, DialogProperties(usePlatformDefaultWidth = !fullWidth)) {
-        Surface(shape = RoundedCornerShape(16.dp), color = containerColor) {
+    // The width is set here, not by the platform's dialog width, whose landscape minimum keeps the window re-measuring.
+    androidx.compose.ui.window.Dialog({ onDismiss?.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
+        val width = if (fullWidth) Modifier.fillMaxWidth() else Modifier.padding(24.dp).widthIn(max = 560.dp)
+        Surface(width, shape = RoundedCornerShape(16.dp), color = containerColor) {
             Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     icon?.invoke()

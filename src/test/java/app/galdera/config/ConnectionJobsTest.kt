@@ -91,7 +91,7 @@ class ConnectionJobsTest {
     }
 
     private fun click(text: String) {
-        // Rows low in a dialog lie outside the 470 dp screen, where no touch reaches: run the row's click.
+        // Rows low in a dialog lie below the screen until it scrolls, where no touch reaches: run the row's click.
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
         idle()
     }
