@@ -3,7 +3,6 @@
 package dialogs
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -74,8 +73,9 @@ internal fun AppDialog(
                     if (title != null) titleText(title)
                     header?.invoke()
                 }
-                // The content scrolls: settings lists outgrow a car screen's height (the lists inside bound their own).
-                if (content != null) Box(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) { content() }
+                // The content's parts stack and scroll: settings lists outgrow a car screen's height (the lists inside
+                // bound their own).
+                if (content != null) Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) { content() }
                 Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
                     action?.invoke()
                     confirm?.invoke()
