@@ -3,8 +3,6 @@ package app.audio
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import app.device.Prefs
@@ -15,6 +13,7 @@ import app.media.AudioParams
 import com.baidu.carlife.protobuf.GalderaCarHardKeyCodeProto.GalderaCarHardKeyCode
 import com.baidu.carlife.sdk.internal.protocol.CarLifeMessage
 import com.baidu.carlife.sdk.receiver.CarLife
+import com.ixnezo.carlifevehicle.ScreenTest
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import com.ixnezo.carlifevehicle.service.MainService
 import java.nio.ByteBuffer
@@ -22,7 +21,6 @@ import media.AudioSource
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,9 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AudioJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+class AudioJobsTest : ScreenTest() {
 
     private fun start() {
         Robolectric.setupService(MainService::class.java)
@@ -49,17 +45,6 @@ class AudioJobsTest {
         start()
         click("设置")
         click("音频设置")
-    }
-
-    /** Clicks the row or item that shows [text], also where it lies below the dialog's bottom edge. */
-    private fun click(text: String) {
-        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
-        idle()
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
     }
 
     private val audio get() = AudioState.stateFlow.value as AudioState

@@ -9,19 +9,12 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.os.Parcelable
 import android.support.v4.media.session.PlaybackStateCompat
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.audio.MediaSessionUpdater
@@ -35,6 +28,7 @@ import com.baidu.carlife.protobuf.GalderaModuleStatusListProto.GalderaModuleStat
 import com.baidu.carlife.sdk.CarLifeModule
 import com.baidu.carlife.sdk.receiver.CarLife
 import com.baidu.carlife.sdk.receiver.PhoneSimulator
+import com.ixnezo.carlifevehicle.ScreenTest
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import com.ixnezo.carlifevehicle.service.MainService
 import kotlinx.coroutines.flow.update
@@ -42,10 +36,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,9 +50,7 @@ import org.robolectric.shadows.ShadowToast
 /** Connection jobs: the receiver's set-up, the connect page, the connection settings, Wi-Fi Direct, the link's state and the phone's messages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ConnectionJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+class ConnectionJobsTest : ScreenTest() {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -85,21 +75,6 @@ class ConnectionJobsTest {
         activity?.pause()?.stop()?.destroy()
     }
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun click(text: String) {
-        // Rows low in a dialog lie below the screen until it scrolls, where no touch reaches: run the row's click.
-        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
-        idle()
-    }
-
-    private fun texts() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun assertShown(vararg expected: String) = texts().let { shown -> expected.forEach { assertTrue("$it in $shown", it in shown) } }
 
     private fun usbDevice(vendorId: Int, productId: Int): UsbDevice {
         val configuration = UsbConfiguration(1, "c", 0, 0).apply { setInterfaces(arrayOf<Parcelable>(UsbInterface(0, 0, "i", 255, 0, 0))) }

@@ -1,49 +1,22 @@
 package com.ixnezo.carlifevehicle
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performSemanticsAction
 import com.ixnezo.carlifevehicle.activity.EmptyActivity
 import com.ixnezo.carlifevehicle.activity.MainActivity
 import com.ixnezo.carlifevehicle.service.MainService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The app's start: the main screen, the settings panel, exit, and the silent start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun click(text: String) {
-        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
-        idle()
-    }
-
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun assertShown(vararg expected: String) = shown().let { shown -> expected.forEach { assertTrue("$it in $shown", it in shown) } }
+class StartJobsTest : ScreenTest() {
 
     @Test
     fun mainScreenSettingsPanelAndExit() {
@@ -58,7 +31,7 @@ class StartJobsTest {
         assertShown("确认退出", "确定退出应用吗？", "退出")
         // the dialog's 关闭 (the panel's 关闭 button is gone with the panel)
         click("关闭")
-        assertFalse("确定退出应用吗？" in shown())
+        assertFalse("确定退出应用吗？" in texts())
     }
 
     @Test
