@@ -28,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.display.SettingsScreens
 import app.feature.AppFeature
 import app.feature.FeatureSection
 import app.sensor.SensorState
@@ -39,19 +40,31 @@ import java.util.ServiceLoader
 /** The main screen that MainActivity shows. */
 object DebugActions {
     /**
-     * Each feature's overlay, stacked in priority order: the projected screen, the connect page with its menu (exit,
-     * home, settings), the clock, the gesture bar. Over them, while open, the settings panel.
+     * The activity's root: the theme around the full-screen wrapper (window flags, system bars, split state), which
+     * pads the main screen ([app.panel.PanelComposables.content], drawing [mainScreen]) for the system bars.
      */
     @JvmField
     val content: @Composable () -> Unit = {
+        theme.wrap(isSystemInDarkTheme()) {
+            SettingsScreens.screenVariant.renderFullScreen(0, s_2.wrap(currentComposer))
+        }
+    }
+
+    /**
+     * Each feature's overlay, stacked in priority order: the projected screen, the connect page with its menu (exit,
+     * home, settings), the clock, the gesture bar. While open, the settings panel lies over the screen layers
+     * (priority below 999) and under the floating ones (the clock, the gesture bar), so the clock previews over it.
+     */
+    @JvmField
+    val mainScreen: @Composable () -> Unit = {
         val features = remember { ServiceLoader.load(AppFeature::class.java).sortedWith(ModuleComparator()) }
         val settingsOpen = SensorState.stateFlow.collectAsState().value.showEnableDialog
-        theme.wrap(isSystemInDarkTheme()) {
-            Box(Modifier.fillMaxSize()) {
-                val composer = s_2.wrap(currentComposer)
-                features.forEach { it.overlay(0, composer) }
-                if (settingsOpen) SettingsPanel(features)
-            }
+        Box(Modifier.fillMaxSize()) {
+            val composer = s_2.wrap(currentComposer)
+            val (screens, floating) = features.partition { it.priority < 999 }
+            screens.forEach { it.overlay(0, composer) }
+            if (settingsOpen) SettingsPanel(features)
+            floating.forEach { it.overlay(0, composer) }
         }
     }
 }

@@ -74,4 +74,5 @@ fun colorWheel(controller: l2.l_2, onChange: (l2.k_2) -> Any?, composer: Compose
     HsvColorPicker(Modifier.fillMaxWidth().height(200.dp), controller.a, onColorChanged = { if (it.fromUser) onChange(l2.k_2(it)) })
 }
 
-private fun parse(hex: String): Color? = runCatching { Color(android.graphics.Color.parseColor(hex)) }.getOrNull()
+/** The colour of [hex] when it is what the readers of these keys read, "#" and eight hex digits (AARRGGBB), else null. */
+private fun parse(hex: String): Color? = if (Regex("#[0-9A-Fa-f]{8}").matches(hex)) Color(hex.substring(1).toLong(16)) else null

@@ -27,7 +27,7 @@ interface AppFeature {
     /** The card in the settings panel; tapping it opens the feature's dialog. */
     fun content(changed: Int, composer: s_2)
 
-    /** Drawn on the main screen, under the menu and the settings panel. */
+    /** Drawn on the main screen; the settings panel lies over those of priority below 999, under the others. */
     fun overlay(changed: Int, composer: s_2) {}
 
     fun icon(changed: Int, composer: s_2) {}

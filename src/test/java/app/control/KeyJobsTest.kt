@@ -199,8 +199,13 @@ class KeyJobsTest {
         openKeyScreen()
         compose.onNodeWithText("查看应用日志").performClick()
         compose.onNodeWithText("实时日志").assertExists()
+        // Only the errors: the warning written before the error is not listed.
+        compose.onNodeWithText("全部信息").performClick()
+        compose.onNodeWithText("错误信息").performClick()
         Thread.sleep(300)
+        logcat("12-16 10:00:00.000 W/Player( 123): buffer low")
         logcat("12-16 10:00:00.000 E/Player( 123): decoder failed")
         idleUntil("the log line") { compose.onAllNodesWithText("12-16 10:00:00.000 E/Player( 123): decoder failed").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodesWithText("buffer low", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -9,8 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isRoot
@@ -88,6 +93,8 @@ class DisplayJobsTest {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    private fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private val theme get() = ThemeState.themeFlow.value as ThemeState
@@ -104,14 +111,10 @@ class DisplayJobsTest {
         val activity = start()
         // The main screen shows the phone's projection (GPU rendering by default) under the other overlays.
         assertTrue(views(activity.window.decorView).any { it is RemoteDisplayGLView })
-        // The full-screen wrapper around the main screen keeps the screen on and hides the status bar by default.
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as Q0.o0_2
-        host.setContent { SettingsScreens.screenVariant.renderFullScreen(1, e0.s_2.wrap(currentComposer)) }
-        idle()
+        // The activity's root is the full-screen wrapper: it keeps the screen on and hides the status bar by default.
         val flags = activity.window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         assertTrue(flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
-        assertTrue(views(activity.window.decorView).any { it is RemoteDisplayGLView })
     }
 
     @Test
@@ -121,9 +124,12 @@ class DisplayJobsTest {
         listOf("音乐信息显示", "焦点模式", "屏幕圆角", "渲染方式", "帧率", "I帧间隔", "重启CarLife生效").forEach { assertTrue(it, shown(it)) }
         openCard("系统栏设置")
         // The status bar is hidden by default; showing it reaches the mirroring state that the wrapper applies.
+        val top = top("关闭")
         click("状态栏")
         click("显示")
         assertTrue((MirroringState.currentState.value).statusShow)
+        // The wrapper pads the main screen, the panel with it, by the status bar's size.
+        assertTrue(top("关闭") > top)
         assertTrue(Prefs.getBoolean2("STATUS_SHOW", false))
         click("哈曼全屏")
         assertTrue(MirroringState.currentState.value.fullHarman)
@@ -185,9 +191,24 @@ class DisplayJobsTest {
         openCard("时间设置")
         click("显示时间")
         // While the dialog is open the overlay shows the clock in TIME_FORMAT.
-        val time = TimeSettingsScreen.formatTime(Prefs.getString2("TIME_FORMAT", "hh:mm • EEE|yyyy/MM/dd"))
-        assertTrue(shown(time.a as String))
+        val time = TimeSettingsScreen.formatTime(Prefs.getString2("TIME_FORMAT", "hh:mm • EEE|yyyy/MM/dd")).a as String
         assertTrue(Prefs.getBoolean2("TIME_SWITCH", false))
+        // It previews over the open settings panel: drawn after it.
+        val texts = compose.onAllNodes(hasText(time) or hasText("关闭")).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].first().text }
+        assertEquals(listOf("关闭", time), texts)
+        // A format without a date shows the time alone.
+        click("时间格式")
+        clickLast("HH:mm")
+        compose.mainClock.advanceTimeBy(1000)
+        idle()
+        assertTrue(shown(TimeSettingsScreen.formatTime("HH:mm").a as String))
+        // A colour is taken as #AARRGGBB only, which is what the overlay reads.
+        click("文字颜色")
+        compose.onNode(hasSetTextAction()).performTextReplacement("red")
+        compose.onAllNodesWithText("确定").onLast().assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextReplacement("#FF00FF00")
+        clickLast("确定")
+        assertEquals("#FF00FF00", Prefs.getString2("TIME_FONT_COLOR", ""))
     }
 
     @Test

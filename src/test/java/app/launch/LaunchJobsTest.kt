@@ -9,6 +9,8 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Looper
 import android.provider.Settings
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -26,6 +28,7 @@ import com.baidu.carlife.sdk.receiver.CarLife
 import com.baidu.carlife.sdk.receiver.PhoneSimulator
 import com.ixnezo.carlifevehicle.activity.EmptyActivity
 import com.ixnezo.carlifevehicle.activity.MainActivity
+import com.ixnezo.carlifevehicle.service.AccessService
 import com.ixnezo.carlifevehicle.service.MainService
 import com.sun.net.httpserver.HttpServer
 import com.tencent.bugly.crashreport.CrashReport
@@ -295,5 +298,29 @@ class LaunchJobsTest {
         click("复制")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("adb shell pm grant ${app.packageName} android.permission.READ_LOGS", clip)
+    }
+
+    @Test
+    fun accessibilityServiceConfirmsTheSystemUsbDialogOnly() {
+        val service = Robolectric.setupService(AccessService::class.java)
+        /** A USB dialog whose 确定 label lies in a clickable button; the button is returned. */
+        fun dialog(): AccessibilityNodeInfo {
+            val button = AccessibilityNodeInfo.obtain().apply { isClickable = true }
+            val label = AccessibilityNodeInfo.obtain().apply { text = "确定" }
+            shadowOf(button).addChild(label)
+            val root = AccessibilityNodeInfo.obtain().apply { text = "允许访问USB设备？" }
+            shadowOf(root).addChild(button)
+            shadowOf(service).setRootInActiveWindow(root)
+            return button
+        }
+        fun event(pkg: String) = AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg }
+        // The label's clickable parent, the button, is clicked on the system UI's window.
+        val button = dialog()
+        service.onAccessibilityEvent(event("com.android.systemui"))
+        assertEquals(listOf(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(button).performedActions)
+        // Another package's 确定 is left alone.
+        val other = dialog()
+        service.onAccessibilityEvent(event("com.example.other"))
+        assertTrue(shadowOf(other).performedActions.isEmpty())
     }
 }

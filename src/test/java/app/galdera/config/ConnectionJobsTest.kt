@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Connection jobs: the receiver's set-up, the connect page, the connection settings, Wi-Fi Direct, the link's state and the phone's messages. */
@@ -111,12 +112,16 @@ class ConnectionJobsTest : ScreenTest() {
         assertEquals(16384, receiver.getConfig("USB_MTU"))
         assertEquals(3, receiver.getConfig("CONFIG_LOG_LEVEL"))
         assertNull(receiver.getConfig("CONFIG_TARGET_BLUETOOTH_NAME"))
-        // USB connection: an accessory-mode phone and another device are attached; the set-up still reaches the receiver.
+        // USB connection: an accessory-mode phone and another device are attached; only the phone is reset, and the
+        // set-up still reaches the receiver.
         Prefs.putInt(2, "CONNECT_TYPE")
         val usb = shadowOf((AppContextHolder.context.value as Context).getSystemService(Context.USB_SERVICE) as UsbManager)
         usb.addOrUpdateUsbDevice(usbDevice(0x18D1, 0x2D01), true)
-        usb.addOrUpdateUsbDevice(usbDevice(0x1234, 0x2D01), true)
+        usb.addOrUpdateUsbDevice(usbDevice(0x1234, 0x2D02), true)
+        ShadowLog.clear()
         SettingsFeature().initialize()
+        val reset = ShadowLog.getLogsForTag("ConnectConfig").map { it.msg }.filter { it.startsWith("【USB重置】") }
+        assertEquals(listOf("检测到目标USB设备: VID=6353, PID=11521", "resetDevice调用成功"), reset.map { it.removePrefix("【USB重置】").substringBefore("，") })
         assertEquals(2, CarLife.receiver().getConfig("CONNECT_TYPE"))
     }
 

@@ -61,7 +61,11 @@ class AppStart {
                     activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, arg.toInt()))
                 }
                 "broadcast" -> ApplicationProvider.getApplicationContext<android.app.Application>().sendBroadcast(Intent(arg))
-                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
+                "wait" -> {
+                    // Both clocks: the looper's, and the one Compose's effects (tickers, delays) run on.
+                    compose.mainClock.advanceTimeBy(arg.toLong())
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
+                }
                 "phone" -> phone(arg)
                 else -> error("unknown step $step")
             }
