@@ -32,10 +32,10 @@ import java.time.Duration
 
 /**
  * The start: plays the host's part under Robolectric. It creates the app and MainActivity, prints the texts on the
- * screen, then performs the steps of -Dsteps (separated by ';'), printing the screen after each: click:TEXT,
- * type:TEXT (into the first text field), key:CODE, broadcast:ACTION, wait:MS, and acting as the phone:
- * phone:connecting:PERCENT, phone:connected, phone:disconnected, phone:failure:KIND, phone:message:ID:HEX. Last it
- * saves the final screen (its topmost window) to target/start.png.
+ * screen, then performs the steps of -Dsteps (separated by ';'), printing the screen after each: click:TEXT (on a
+ * disabled control it does nothing, as a tap), type:TEXT (into the first text field), key:CODE, broadcast:ACTION,
+ * wait:MS, and acting as the phone: phone:connecting:PERCENT, phone:connected, phone:disconnected, phone:failure:KIND,
+ * phone:message:ID:HEX. Last it saves the final screen (its topmost window) to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,8 +53,13 @@ class AppStart {
         for (step in steps) {
             val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
             when (verb) {
-                // the row's click, which also reaches rows that a dialog clips below the screen
-                "click" -> compose.onAllNodesWithText(arg)[0].performSemanticsAction(SemanticsActions.OnClick)
+                // the row's click, which also reaches rows that a dialog clips below the screen; a tap on a disabled
+                // control does nothing
+                "click" -> {
+                    val node = compose.onAllNodesWithText(arg)[0]
+                    if (SemanticsProperties.Disabled in node.fetchSemanticsNode().config) println("$arg is disabled: nothing happens")
+                    else node.performSemanticsAction(SemanticsActions.OnClick)
+                }
                 "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(arg)
                 "key" -> {
                     activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, arg.toInt()))
