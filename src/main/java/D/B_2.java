@@ -5,7 +5,9 @@ import app.ui.compose.StringType;
 
 /**
  * Kind 11: the rows of the USB ignore dialog (lines: the attached devices, level: the chosen names); kind 12: the line
- * callback of the log viewer, which keeps the lines of the selected level (" E/" ...; "" keeps all).
+ * callback of the log viewer, which keeps the lines of the selected level (" E/" ...; "" keeps all). The reader calls it
+ * on its IO thread; the line is added on the main thread, where the viewer's list is measured, so that no line lands
+ * between the list's reads of one measure.
  */
 public final class B_2 implements a4.k_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class B_2 implements a4.k_2 {
             return M3.s_2.a;
         }
         if (((String) line).contains(((StringType) ((DropdownOption) ((e0.a0_2) level).getValue()).value).value)) {
-            lines.add(line);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> lines.add(line));
         }
         return M3.s_2.a;
     }
