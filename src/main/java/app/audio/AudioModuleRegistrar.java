@@ -41,7 +41,7 @@ public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
         // Keep only the modules whose class is not registered yet.
         next: for (Object candidate : candidates) {
             // When the registered list is empty the scan is skipped, so every candidate is added.
-            if (registered == null || !registered.isEmpty()) {
+            if (registered != null && !registered.isEmpty()) {
                 Iterator<CarLifeModule> iterator = registered.iterator();
                 while (iterator.hasNext()) {
                     // Matching uses the exact class, not instanceof, so a subclass of a candidate
