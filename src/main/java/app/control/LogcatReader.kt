@@ -2,6 +2,7 @@ package app.control
 
 import app.ui.compose.MappedCallback
 import com.baidu.carlife.sdk.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -33,6 +34,8 @@ class LogcatReader(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("Logcat1Widget", "【日志监听】读取失败: ${e.message}", e)
         } finally {
