@@ -4,6 +4,8 @@ import a4.o_2;
 
 import b4.k_2;
 
+import java.io.IOException;
+
 import com.baidu.carlife.protobuf.GalderaMediaInfoProto;
 import com.baidu.carlife.protobuf.GalderaMediaProgressBarProto;
 import com.google.protobuf.h_2;
@@ -25,6 +27,7 @@ public final class MessageParser implements o_2 {
         byte[] payload = (byte[]) obj;
         int offset = ((Integer) obj2).intValue();
         int length = ((Integer) obj3).intValue();
+        try {
         switch (kind) {
             case 0:
                 k_2.e(payload, "payload");
@@ -33,6 +36,9 @@ public final class MessageParser implements o_2 {
             default:
                 k_2.e(payload, "payload");
                 return GalderaMediaProgressBarProto.GalderaMediaProgressBar.parseFrom(h_2.c(payload, offset, length, false));
+        }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -122,16 +122,8 @@ public final class GalderaMediaProgressBarProto {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        /**
-         * MessageParser calls this from a lambda that declares no checked exceptions, so a
-         * malformed payload comes out as an IllegalArgumentException.
-         */
-        public static GalderaMediaProgressBar parseFrom(CodedInputStream input) {
-            try {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-            } catch (InvalidProtocolBufferException e) {
-                throw new IllegalArgumentException(e);
-            }
+        public static GalderaMediaProgressBar parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GalderaMediaProgressBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
