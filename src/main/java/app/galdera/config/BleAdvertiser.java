@@ -72,6 +72,10 @@ public abstract class BleAdvertiser {
                 // Non-connectable means scanners can see it but cannot connect.
                 AdvertiseSettings build = new AdvertiseSettings.Builder().setAdvertiseMode(2).setTxPowerLevel(3).setConnectable(false).build();
                 AdvertiseData build2 = new AdvertiseData.Builder().setIncludeTxPowerLevel(true).addServiceUuid(new ParcelUuid(serviceUuid)).build();
+                // A running advertisement is stopped first, or its callback would be lost.
+                if (callback != null) {
+                    adapter2.getBluetoothLeAdvertiser().stopAdvertising(callback);
+                }
                 // Stored before starting so that a later stop can pass this same callback object.
                 callback = new BleAdvertiseCallback();
                 try {

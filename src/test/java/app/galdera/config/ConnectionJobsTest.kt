@@ -1,8 +1,10 @@
 package app.galdera.config
 
 import android.app.Application
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbDevice
@@ -217,6 +219,27 @@ class ConnectionJobsTest : ScreenTest() {
         click("WLAN直连BLE广播")
         assertEquals("蓝牙相关权限未开启", ShadowToast.getTextOfLatestToast())
         assertFalse(BleState.stateFlow.value.advertisingEnabled)
+    }
+
+    @Test
+    fun bleAdvertisingRunsOnceWhileTheLinkWaits() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.BLUETOOTH_SCAN")
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        BleState.stateFlow.value = BleState(deviceType = 9)
+        start()
+        click("设置")
+        click("连接设置")
+        click("WLAN直连BLE广播")
+        val advertiser = shadowOf(adapter.bluetoothLeAdvertiser)
+        assertEquals(1, advertiser.advertisementRequestCount)
+        // A new link state restarts the advertising: the running one stops first, so one is left to stop later.
+        PhoneSimulator.connecting(42)
+        idle()
+        assertEquals(1, advertiser.advertisementRequestCount)
     }
 
     @Test
