@@ -21,6 +21,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.net.wifi.WifiManager;
+import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Looper;
@@ -238,7 +239,18 @@ public abstract class DeviceScanner {
 
                 WifiP2pManager p2pChannelManager = (WifiP2pManager) wifiP2pLazy.getValue();
                 if (p2pChannelManager != null) {
-                    p2pChannelManager.requestDeviceInfo(channel, new DeviceNameCollector(onDevicesLoaded, devices));
+                    final WifiP2pManager.Channel infoChannel = channel;
+                    final DeviceNameCollector collector = new DeviceNameCollector(onDevicesLoaded, devices);
+                    p2pChannelManager.requestDeviceInfo(channel, new WifiP2pManager.DeviceInfoListener() {
+                        @Override
+                        public void onDeviceInfoAvailable(WifiP2pDevice wifiP2pDevice) {
+                            try {
+                                collector.onDeviceInfoAvailable(wifiP2pDevice);
+                            } finally {
+                                infoChannel.close();
+                            }
+                        }
+                    });
                 }
                 return;
             }
