@@ -72,10 +72,13 @@ class SettingsFeature : AppFeature {
                             PendingIntent.FLAG_IMMUTABLE
                         )
 
-                        usbManager.requestPermission(device, permissionIntent)
+                        if (!usbManager.hasPermission(device)) {
+                            usbManager.requestPermission(device, permissionIntent)
+                            continue
+                        }
                         connection = usbManager.openDevice(device)
 
-                        // openDevice follows the permission request at once; a null connection
+                        // openDevice runs only once permission is held; a null connection
                         // skips only this device.
                         if (connection == null) {
                             Logger.e("ConnectConfig", "【USB重置】无法建立设备连接")
