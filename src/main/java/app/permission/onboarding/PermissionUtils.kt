@@ -34,7 +34,8 @@ object PermissionUtils {
         if (activity != null) {
             val page = missing.firstNotNullOfOrNull { it.settingsIntent(activity) }
             if (page != null) activity.startActivity(page)
-            else activity.requestPermissions(missing.map { it.n() }.toTypedArray(), 1)
+            val dialog = missing.filter { it.settingsIntent(activity) == null }
+            if (dialog.isNotEmpty()) activity.requestPermissions(dialog.map { it.n() }.toTypedArray(), 1)
         }
         return false
     }
