@@ -1063,9 +1063,9 @@ public final class SelectionActionHandler implements ButtonAction {
                         menuItems.add(new ActionItem(key, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                     }
                     TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
-                    // Select-all is hidden only when the selection already ends at the text
-                    // length. A cursor at the very end of the text hides it as well.
-                    int canSelectAll = TextRange.end(manager.getValue().selection) != manager.getValue().annotatedText.text.length() ? 1 : 0;
+                    // Select-all is hidden only when the selection already spans the whole
+                    // text.
+                    int canSelectAll = TextRange.max(manager.getValue().selection) - TextRange.min(manager.getValue().selection) != manager.getValue().annotatedText.text.length() ? 1 : 0;
                     SelectionAction selectAllDismiss = new SelectionAction(manager, 0);
                     SelectionAction selectAllAction = new SelectionAction(manager, 1);
                     Resources selectAllResources = context.getResources();
