@@ -49,10 +49,12 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                     int i = 201326592;
                     Intent intent = textClassification.getIntent();
                     PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, i);
-                    // On this path a CanceledException from send escapes the listener unchecked
-                    // through rethrow.
                     if (Build.VERSION.SDK_INT < 34) {
-                        activity.send();
+                        try {
+                            activity.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
                         return true;
                     }
                     try {

@@ -94,8 +94,7 @@ class ActionRunner(val stage: Int, val target: Any?) : a4.a_2 {
             9 -> {
                 // 从 RemoteAction 发送 PendingIntent（API 34 及以上附带 ActivityOptions）
                 val pendingIntent = (target as RemoteAction).actionIntent
-                // Only the API 34+ path catches PendingIntent.CanceledException. Below that it
-                // propagates to the caller.
+                // Both paths catch PendingIntent.CanceledException and log it.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pendingIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())
@@ -103,7 +102,11 @@ class ActionRunner(val stage: Int, val target: Any?) : a4.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 return Unit
             }

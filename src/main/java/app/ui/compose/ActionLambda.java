@@ -189,7 +189,7 @@ public final class ActionLambda implements a4.a_2 {
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                                 classification.getIntent(), 201326592);
                         // From API 34 the intent is sent with options built from
-                        // ActivityOptions.makeBasic(). Only on this path is a cancelled intent
+                        // ActivityOptions.makeBasic(). On both paths a cancelled intent is
                         // caught and logged.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
@@ -198,7 +198,11 @@ public final class ActionLambda implements a4.a_2 {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
                         } else {
-                            activity.send();
+                            try {
+                                activity.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
                         }
                         return unit;
                     }
