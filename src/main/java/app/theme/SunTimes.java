@@ -24,14 +24,15 @@ public abstract class SunTimes {
         int timezoneOffset = cal.get(15);
         int dstOffset = cal.get(16);
         long l = 3600000;
-        // Integer division drops partial hours, so a +5:30 zone gives 19800000 / 3600000 = 5.
-        // Daylight saving is included.
+        // Integer division drops partial hours, so a +5:30 zone gives 19800000 / 3600000 = 5;
+        // partialHour adds the half hour to both events. Daylight saving is included.
         int timezoneOffsetHours = (int) ((dstOffset + timezoneOffset) / l);
         double lngHour = lon / 15.0d;
 
         // The approximate event times are 06:00 local solar time for sunrise and 18:00 for sunset.
-        double sunrise = computeSunEventHour(lat, lngHour, timezoneOffsetHours, dayOfYear + ((6 - lngHour) / 24.0d), true);
-        double sunset = computeSunEventHour(lat, lngHour, timezoneOffsetHours, dayOfYear + ((18 - lngHour) / 24.0d), false);
+        double partialHour = ((dstOffset + timezoneOffset) % l) / (double) l;
+        double sunrise = computeSunEventHour(lat, lngHour, timezoneOffsetHours, dayOfYear + ((6 - lngHour) / 24.0d), true) + partialHour;
+        double sunset = computeSunEventHour(lat, lngHour, timezoneOffsetHours, dayOfYear + ((18 - lngHour) / 24.0d), false) + partialHour;
 
         return new ConfigEntry(formatHour(sunrise), formatHour(sunset));
     }

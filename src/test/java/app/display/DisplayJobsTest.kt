@@ -26,6 +26,7 @@ import androidx.compose.ui.test.performTouchInput
 import app.device.DeviceUtils
 import app.device.Prefs
 import app.theme.LightSensorListener
+import app.theme.SunTimes
 import app.theme.ThemeState
 import app.timesettings.TimeSettingsScreen
 import com.baidu.carlife.sdk.receiver.CarLife
@@ -36,6 +37,8 @@ import com.ixnezo.carlifevehicle.service.MainService
 import kotlinx.coroutines.flow.update
 import lorbedex.FloatState
 import lorbedex.FloatViewRegistry
+import java.util.Date
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -155,6 +158,22 @@ class DisplayJobsTest {
         click("环境光")
         assertEquals("当前系统不支持环境光监听", ShadowToast.getTextOfLatestToast())
         assertEquals(type, theme.type)
+    }
+
+    @Test
+    fun sunTimesKeepAHalfHourZone() {
+        // 2026-06-21 06:00 UTC, the same day in both zones; Kolkata is 5:30 ahead of UTC, and so is its sunrise.
+        val day = Date(1782021600000L)
+        val zone = TimeZone.getDefault()
+        fun sunrise(id: String): Int {
+            TimeZone.setDefault(TimeZone.getTimeZone(id))
+            return SunTimes.parseMinutes(SunTimes.computeSunTimes(31.23f, 121.47f, day).first as String)
+        }
+        try {
+            assertEquals(330, (sunrise("Asia/Kolkata") - sunrise("UTC") + 1440) % 1440)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
