@@ -95,7 +95,8 @@ public final class AutoStartSettings implements AppFeature {
                     declaredField.set(instance, "MyHotspot");
                     Field declaredField2 = cls.getDeclaredField("preSharedKey");
                     declaredField2.setAccessible(true);
-                    declaredField2.set(instance, "12345678");
+                    // The key is a setting; an unset one keeps the built-in default.
+                    declaredField2.set(instance, Prefs.getString2("HOTSPOT_PASSWORD", "12345678"));
                     Field declaredField3 = cls.getDeclaredField("allowedKeyManagement");
                     declaredField3.setAccessible(true);
                     // The WPA_PSK bit index is read from the platform class at run time rather
