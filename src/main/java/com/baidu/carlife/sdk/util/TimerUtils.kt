@@ -35,6 +35,11 @@ internal object TimerUtils {
         timer.schedule(object : TimerTask() {
             override fun run() {
                 task.run()
+                // A one-shot timer ends its thread and entry once the task has run.
+                if (timers[task] === timer) {
+                    timers.remove(task)
+                }
+                timer.cancel()
             }
         }, delay)
         timers[task] = timer
