@@ -84,6 +84,7 @@ public final class PlayerTask implements a4.a_2 {
                 String fileName = B4.f_2.t("mediaChanel", ".AAC", code);
                 Integer boxedCode = code;
                 M3.j_2 errorContext = new M3.j_2(fileName, boxedCode);
+                MediaPlayer player = null;
                 try {
                     // Stops and releases the previous test player first, so only one clip plays
                     // and its resources are freed.
@@ -96,11 +97,15 @@ public final class PlayerTask implements a4.a_2 {
                         previous.release();
                         AudioTrackFactory.player = null;
                     }
-                    MediaPlayer player = new MediaPlayer();
+                    player = new MediaPlayer();
                     player.setOnErrorListener(new AudioChannelErrorListener(errorContext));
                     AssetFileDescriptor descriptor = ((Context) AudioTrackFactory.context.getValue()).getAssets().openFd(fileName);
                     Intrinsics.d(descriptor, "openFd(...)");
-                    player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                    try {
+                        player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                    } finally {
+                        descriptor.close();
+                    }
                     // On API 23 and above, when enabled is false, code is used as the attribute
                     // usage with content type 2. Otherwise it is used as the legacy stream type.
                     if (Build.VERSION.SDK_INT >= 23 && !enabled) {
@@ -115,6 +120,9 @@ public final class PlayerTask implements a4.a_2 {
                     // stays null.
                     AudioTrackFactory.player = player;
                 } catch (Exception e) {
+                    if (player != null) {
+                        player.release();
+                    }
                     DeviceUtils.showMessage(0, "\u97f3\u9891\u901a\u9053" + boxedCode + "\u65e0\u6548");
                     Logger.Companion.e("AudioFeature", e.getMessage());
                 }
