@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.device.Prefs
+import kotlin.math.roundToInt
 import settings.row
 import widget.callComposable
 import widget.entryParts
@@ -40,7 +41,7 @@ fun sliderItem(texts: List<String>, entry: Any, rangeSteps: Any, showDivider: Bo
     row({
         Column {
             title(if (texts.size > 1) texts.first() + value + texts.last() else texts.first())
-            Slider(value.toFloat(), { value = it.toInt(); onChange(value) }, valueRange = @Suppress("UNCHECKED_CAST") (range as ClosedFloatingPointRange<Float>),
+            Slider(value.toFloat(), { value = it.roundToInt(); onChange(value) }, valueRange = @Suppress("UNCHECKED_CAST") (range as ClosedFloatingPointRange<Float>),
                 steps = (steps as Number).toInt(), onValueChangeFinished = { Prefs.putInt(value, key) })
         }
     }, {}, null, showDivider)
