@@ -112,10 +112,10 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
     vendorLabel({
         title(text = "制造商")
     }),
-    manufacturer({
+    listeningStatus({
         title(text = "监听中...")
     }),
-    listeningStatus({
+    manufacturer({
         title(text = Build.MANUFACTURER.toString())
     }),
     resolution({

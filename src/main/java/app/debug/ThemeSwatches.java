@@ -19,7 +19,7 @@ public abstract class ThemeSwatches {
      */
     public static final d_2 swatch02 = new d_2(DebugScreenContent.settingsButtons, 321120051, false);
     public static final d_2 swatch03 = new d_2(DebugScreenContent.viewAgain, 849946262, false);
-    public static final d_2 swatch04 = new d_2(DebugScreenContent.listeningStatus, 1200822797, false);
+    public static final d_2 swatch04 = new d_2(DebugScreenContent.manufacturer, 1200822797, false);
     public static final d_2 swatch05 = new d_2(DebugScreenContent.emptySection, 232861868, false);
     public static final d_2 swatch06 = new d_2(DebugScreenContent.viewPreview, -1015315242, false);
     public static final d_2 swatch07 = new d_2(DebugScreenContent.deviceName, -434660034, false);
@@ -37,7 +37,7 @@ public abstract class ThemeSwatches {
     public static final d_2 swatch19 = new d_2(DebugScreenContent.productHeader, 862512898, false);
     public static final d_2 swatch20 = new d_2(DebugScreenContent.productName, 1098682721, false);
     public static final d_2 swatch21 = new d_2(DebugScreenContent.vendorLabel, 1147648801, false);
-    public static final d_2 swatch22 = new d_2(DebugScreenContent.manufacturer, 1383818624, false);
+    public static final d_2 swatch22 = new d_2(DebugScreenContent.listeningStatus, 1383818624, false);
     public static final d_2 swatch23 = new d_2(DebugScreenContent.resolution, 1432784704, false);
     public static final d_2 swatch24 = new d_2(DebugScreenContent.refreshRateLabel, 1717920607, false);
     public static final d_2 swatch25 = new d_2(DebugScreenContent.refreshRate, 1954090430, false);
