@@ -29,7 +29,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
         title(text = "查看")
         divider(0, currentComposer)
     }),
-    appName({
+    deviceName({
         title(text = DeviceUtils.getDeviceName())
     }),
     viewSecondary({
@@ -88,28 +88,28 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
             },
         )
     }),
-    boardName({
+    boardLabel({
         title(text = "主板名称")
     }),
-    boardVersion({
+    deviceId({
         title(text = DeviceUtils.getOrCreateUuid())
     }),
-    boardLabel({
+    board({
         title(text = Build.BOARD.toString())
     }),
-    deviceName({
+    deviceNameLabel({
         title(text = "设备名称")
     }),
-    deviceId({
+    deviceIdLabel({
         title(text = "设备ID")
     }),
-    scaleFactor({
+    scaleFactorLabel({
         title(text = "缩放倍率")
     }),
-    productName({
+    product({
         title(text = Build.PRODUCT.toString())
     }),
-    vendorLabel({
+    manufacturerLabel({
         title(text = "制造商")
     }),
     listeningStatus({
@@ -118,7 +118,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
     manufacturer({
         title(text = Build.MANUFACTURER.toString())
     }),
-    resolution({
+    resolutionLabel({
         title(text = "分辨率")
     }),
     testButtons({
@@ -140,7 +140,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
             text = DeviceUtils.getContext().getSystemService(Context.DISPLAY_SERVICE).let { it as DisplayManager }.getDisplay(Display.DEFAULT_DISPLAY).let { it as? Display }?.refreshRate.let { it as? Float ?: 0f }.toInt().toString() + "Hz",
         )
     }),
-    pixelDensity({
+    pixelDensityLabel({
         title(text = "像素密度")
     }),
     /**
@@ -151,7 +151,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
     brand({
         title(text = Build.BRAND.toString())
     }),
-    model({
+    modelLabel({
         title(text = "型号")
     }),
     settingsButtons({
@@ -187,10 +187,10 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
             false,
         )
     }),
-    modelName({
+    model({
         title(text = Build.MODEL.toString())
     }),
-    versionCode({
+    deviceLabel({
         title(text = "代号")
     }),
     brandLabel({
@@ -203,7 +203,7 @@ internal enum class DebugScreenContent(val content: @Composable () -> Unit) : Fu
         title(text = "查看")
         divider(0, currentComposer)
     }),
-    productHeader({
+    productLabel({
         title(text = "产品")
     }),
     ;

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 
 /** The debug card's composable blocks under the names SettingsScreen reads. */
 object PanelDefaults {
-    @JvmField val primaryTrailing = ThemeSwatches.swatch06
-    @JvmField val switchTrailing = ThemeSwatches.swatch28
-    @JvmField val detailTrailing = ThemeSwatches.swatch03
-    @JvmField val sectionContent = ThemeSwatches.swatch01
-    @JvmField val additionalSectionContent = ThemeSwatches.swatch02
+    @JvmField val primaryTrailing = ThemeSwatches.viewPreview
+    @JvmField val switchTrailing = ThemeSwatches.viewSecondary
+    @JvmField val detailTrailing = ThemeSwatches.viewAgain
+    @JvmField val sectionContent = ThemeSwatches.testButtons
+    @JvmField val additionalSectionContent = ThemeSwatches.settingsButtons
 
     /** The "Material颜色" dialog: each colour of the theme with its name. */
     @JvmField val detailDialogContent = m0.d_2(colorPreview(), 1542436021, false)

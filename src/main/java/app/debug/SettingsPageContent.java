@@ -152,8 +152,8 @@ public final class SettingsPageContent implements a4.n_2 {
             // An empty list shows a single placeholder item instead of an empty column.
             if (list107.isEmpty()) {
                 settings.SettingRow.row(
-                    ThemeSwatches.swatch22,
-                    ThemeSwatches.swatch05,
+                    ThemeSwatches.listeningStatus,
+                    ThemeSwatches.emptySection,
                     null,
                     false,
                     null,

@@ -30,18 +30,18 @@ public final class ThemeSettingsContent implements a4.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            SettingRow.row(ThemeSwatches.swatch07, ThemeSwatches.swatch08, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch09, ThemeSwatches.swatch10, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch11, ThemeSwatches.swatch12, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch13, ThemeSwatches.swatch14, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch15, ThemeSwatches.swatch16, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch17, ThemeSwatches.swatch18, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch19, ThemeSwatches.swatch20, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch21, ThemeSwatches.swatch04, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch23, m0.i_2.e(1668954527, new SizeTextLambda(this.width, this.height), composer), null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch24, ThemeSwatches.swatch25, null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch26, m0.i_2.e(-1348674990, new FloatTextLambda(this.density), composer), null, false, null, composer, 54, 28);
-            SettingRow.row(ThemeSwatches.swatch27, m0.i_2.e(-1063539087, new DpiLambda(this.dpi, 0), composer), null, false, null, composer, 3126, 20);
+            SettingRow.row(ThemeSwatches.deviceNameLabel, ThemeSwatches.deviceName, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.deviceIdLabel, ThemeSwatches.deviceId, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.boardLabel, ThemeSwatches.board, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.brandLabel, ThemeSwatches.brand, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.modelLabel, ThemeSwatches.model, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.deviceLabel, ThemeSwatches.device, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.productLabel, ThemeSwatches.product, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.manufacturerLabel, ThemeSwatches.manufacturer, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.resolutionLabel, m0.i_2.e(1668954527, new SizeTextLambda(this.width, this.height), composer), null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.refreshRateLabel, ThemeSwatches.refreshRate, null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.scaleFactorLabel, m0.i_2.e(-1348674990, new FloatTextLambda(this.density), composer), null, false, null, composer, 54, 28);
+            SettingRow.row(ThemeSwatches.pixelDensityLabel, m0.i_2.e(-1063539087, new DpiLambda(this.dpi, 0), composer), null, false, null, composer, 3126, 20);
         }
         return M3.s_2.a;
     }
