@@ -190,8 +190,8 @@ public final class SettingsScreen implements a4.n_2 {
                         // Nests a kind 1 screen, built with the two-argument constructor, for the
                         // WLAN items.
                         ComposeRuntime.section("WLAN直连设置", m0.i_2.e(1798804938, new SettingsScreen(activity, state), composer), composer, 54, 0);
-                        ComposeRuntime.section("USB连接设置", SettingsItemStates.bluetoothState, composer, 54, 0);
-                        ComposeRuntime.section("其他设置", SettingsItemStates.ignoreDeviceState, composer, 54, 0);
+                        ComposeRuntime.section("USB连接设置", SettingsItemStates.usbSettingsState, composer, 54, 0);
+                        ComposeRuntime.section("其他设置", SettingsItemStates.engineState, composer, 54, 0);
                         composer.p(true);
                     }
                     return M3.s_2.a;

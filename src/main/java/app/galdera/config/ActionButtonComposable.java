@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import o0.o_2;
 
 /**
- * Kind 0 uses w0_2.c with SettingsItemStates.saveState and a mode 0 ClearListAction, which also
+ * Kind 0 uses w0_2.c with SettingsItemStates.resetState and a mode 0 ClearListAction, which also
  * drops the stored ignore entry. Other kinds use w0_2.a, SettingsLambdas.clearLambda and mode 1.
  */
 public final class ActionButtonComposable implements n_2 {
@@ -50,7 +50,7 @@ public final class ActionButtonComposable implements n_2 {
                     Function0 castAct = (Function0)minion;
                     uiCtx.p(false);
                     int mask = 805306374;
-                    w0_2.c(castAct, null, false, null, null, null, null, SettingsItemStates.saveState, uiCtx, mask, 510);
+                    w0_2.c(castAct, null, false, null, null, null, null, SettingsItemStates.resetState, uiCtx, mask, 510);
                     break;
                 }
                 uiCtx.Q();

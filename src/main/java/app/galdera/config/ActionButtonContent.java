@@ -13,7 +13,7 @@ public final class ActionButtonContent implements a4.o_2 {
 
     public static final ActionButtonContent exitButton = new ActionButtonContent(0);
     public static final ActionButtonContent cancelButton = new ActionButtonContent(1);
-    public static final ActionButtonContent retryButton = new ActionButtonContent(2);
+    public static final ActionButtonContent secondCancelButton = new ActionButtonContent(2);
     public static final ActionButtonContent resetButton = new ActionButtonContent(3);
     public static final ActionButtonContent saveButton = new ActionButtonContent(4);
 

@@ -3,9 +3,8 @@ package app.galdera.config;
 import state.ContentState;
 
 /**
- * Each field wraps the content given in its initializer, under a fixed integer key. The
- * initializer, not the field name, decides what is rendered; for example, aboutState wraps
- * exitConfirmPage.
+ * Each field wraps the content given in its initializer, under a fixed integer key: the connect
+ * page's buttons and the exit dialog's button and message.
  */
 public abstract class ConnectButtonStates {
 
@@ -13,21 +12,17 @@ public abstract class ConnectButtonStates {
 
     public static final ContentState exitState;
 
-    public static final ContentState settingsState;
+    public static final ContentState exitConfirmButtonState;
 
-    public static final ContentState aboutState;
+    public static final ContentState exitConfirmMessageState;
 
     static {
-        ActionButtonContent cancelButtonContent = ActionButtonContent.cancelButton;
-        cancelState = new ContentState(cancelButtonContent, 1521189467, false);
+        cancelState = new ContentState(ActionButtonContent.cancelButton, 1521189467, false);
 
-        ActionButtonContent exitButtonContent = ActionButtonContent.exitButton;
-        exitState = new ContentState(exitButtonContent, -1221307013, false);
+        exitState = new ContentState(ActionButtonContent.exitButton, -1221307013, false);
 
-        SettingsPageContent bluetoothPage = SettingsPageContent.bluetoothPage;
-        settingsState = new ContentState(bluetoothPage, 1969086859, false);
+        exitConfirmButtonState = new ContentState(SettingsPageContent.exitConfirmButton, 1969086859, false);
 
-        SettingsPageContent exitConfirmPage = SettingsPageContent.exitConfirmPage;
-        aboutState = new ContentState(exitConfirmPage, 1515974361, false);
+        exitConfirmMessageState = new ContentState(SettingsPageContent.exitConfirmMessage, 1515974361, false);
     }
 }

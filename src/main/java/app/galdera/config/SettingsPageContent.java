@@ -24,12 +24,12 @@ import java.util.List;
  */
 public final class SettingsPageContent implements a4.n_2 {
 
-    public static final SettingsPageContent exitConfirmPage = new SettingsPageContent(0);
-    public static final SettingsPageContent bluetoothPage = new SettingsPageContent(1);
-    public static final SettingsPageContent deviceIgnorePage = new SettingsPageContent(2);
-    public static final SettingsPageContent usbPacketSizePage = new SettingsPageContent(3);
+    public static final SettingsPageContent exitConfirmMessage = new SettingsPageContent(0);
+    public static final SettingsPageContent exitConfirmButton = new SettingsPageContent(1);
+    public static final SettingsPageContent usbSettings = new SettingsPageContent(2);
+    public static final SettingsPageContent connectionDialogHeader = new SettingsPageContent(3);
     public static final SettingsPageContent enginePage = new SettingsPageContent(4);
-    public static final SettingsPageContent aboutPage = new SettingsPageContent(5);
+    public static final SettingsPageContent usbIgnoreDialogHeader = new SettingsPageContent(5);
 
     public final int kind;
 

@@ -211,7 +211,7 @@ public final class SettingsScreen {
             app.ui.components.CoroutineUtils.entryWithIcon("\u9000\u51fa", function0, icon, 0L, 180.0f, 0, 0, composer, 24630, 104);
             // The confirm dialog is shown while the remembered boolean is true. The same boolean
             // is handed to the exit entry's action and to the dialog content.
-            dialogs.Dialogs.Dialog((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, ConnectButtonStates.settingsState, ConnectButtonStates.aboutState, composer, 818085888, 350);
+            dialogs.Dialogs.Dialog((Boolean) stateRef2.getValue(), null, 0L, false, 0, "\u786e\u8ba4\u9000\u51fa", null, m0.i_2.e(512767625, new app.theme.SettingsScreenContent(stateRef2, 10), composer), null, ConnectButtonStates.exitConfirmButtonState, ConnectButtonStates.exitConfirmMessageState, composer, 818085888, 350);
             composer.V(1849434622);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {
@@ -760,7 +760,7 @@ public final class SettingsScreen {
             a0_2 stateRef2 = (a0_2) objK;
             composer.p(false);
             m0.d_2 content = m0.i_2.e(2074455988, new app.debug.ThemeContentLambda(13, listH), composer);
-            m0.d_2 tabBackground = SettingsItemStates.exitConfirmState;
+            m0.d_2 tabBackground = SettingsItemStates.connectionDialogHeaderState;
             composer.V(5004770);
             Object objK2 = composer.K();
             if (objK2 == emptyComposerKey) {
@@ -826,7 +826,7 @@ public final class SettingsScreen {
             o0.o_2 ignoredDevices = (o0.o_2) objK2;
             composer.p(false);
             m0.d_2 content = m0.i_2.e(1074042863, new app.debug.ThemeContentLambda(14, list), composer);
-            m0.d_2 background = SettingsItemStates.usbPacketState;
+            m0.d_2 background = SettingsItemStates.usbIgnoreDialogHeaderState;
             composer.V(5004770);
             Object objK3 = composer.K();
             if (objK3 == emptyComposerKey) {

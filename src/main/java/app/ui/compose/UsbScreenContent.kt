@@ -321,7 +321,7 @@ class UsbScreenContent(
                     }
                     val onClick = value as a4.a_2
                     composer.p(false)
-                    w0_2.a(onClick, null, false, null, null, null, null, app.galdera.config.SettingsItemStates.engineState, composer, 805306374, 510)
+                    w0_2.a(onClick, null, false, null, null, null, null, app.galdera.config.SettingsItemStates.saveState, composer, 805306374, 510)
                 }
                 unit
             }
