@@ -117,10 +117,10 @@ object DeviceUtils {
     fun getContext(): Context = contextLazy.value
 
     @JvmStatic
-    fun dpToPx(dp: Int): Float {
+    fun pxToDp(px: Int): Float {
         // Negative input is clamped to 0 before dividing by density, so the result is never
         // negative; for example, 300 at density 2.0 gives 150.
-        val value = maxOf(0, dp).toFloat() / getContext().resources.displayMetrics.density
+        val value = maxOf(0, px).toFloat() / getContext().resources.displayMetrics.density
         if (value < 0f) {
             return 0f
         }
@@ -172,9 +172,6 @@ object DeviceUtils {
 
     @JvmStatic
     fun showMessage(duration: Int, text: String) = showToast(duration, text)
-
-    @JvmStatic
-    fun dp_1x(px: Int): Float = dpToPx(px)
 
     /** The car's name for Wi-Fi Direct until the user sets one: the device name. */
     @JvmStatic

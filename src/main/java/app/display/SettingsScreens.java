@@ -185,11 +185,11 @@ public final class SettingsScreens {
           // For the four values passed to a_2.k: the second is statusSize when statusShow is true,
           // else 0. The fourth is navigationSize only when navigationShow and navigationPosition
           // are both true, and the first gets it when navigationPosition is false. Example:
-          // statusShow with statusSize 24 and navigationShow false gives 0, 24, 0, 0 before dp_1x.
-          final float m = DeviceUtils.dp_1x(((MirroringState) state.getValue()).statusShow ? ((MirroringState) state.getValue()).statusSize : 0);
-          final float n8 = DeviceUtils.dp_1x(((MirroringState) state.getValue()).navigationShow && ((MirroringState) state.getValue()).navigationPosition ? ((MirroringState) state.getValue()).navigationSize : 0);
+          // statusShow with statusSize 24 and navigationShow false gives 0, 24, 0, 0 before pxToDp.
+          final float m = DeviceUtils.pxToDp(((MirroringState) state.getValue()).statusShow ? ((MirroringState) state.getValue()).statusSize : 0);
+          final float n8 = DeviceUtils.pxToDp(((MirroringState) state.getValue()).navigationShow && ((MirroringState) state.getValue()).navigationPosition ? ((MirroringState) state.getValue()).navigationSize : 0);
           final r_2 padded = androidx.compose.foundation.layout.a_2.k(e2,
-                  DeviceUtils.dp_1x(((MirroringState) state.getValue()).navigationShow && !((MirroringState) state.getValue()).navigationPosition ? ((MirroringState) state.getValue()).navigationSize : 0), m,
+                  DeviceUtils.pxToDp(((MirroringState) state.getValue()).navigationShow && !((MirroringState) state.getValue()).navigationPosition ? ((MirroringState) state.getValue()).navigationSize : 0), m,
                   0.0f, n8, 4);
           final M_2 measurePolicy = m_2.d(q0.c_2.a, false);
           final int n10 = (int) (composer.T ^ composer.T >>> 32);

@@ -108,7 +108,7 @@ public final class SettingsScreen {
             if (!((MirroringState) stateRef.getValue()).statusShow) {
                 iA = 0;
             }
-            D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, DeviceUtils.dpToPx(iA)));
+            D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifiers, DeviceUtils.pxToDp(iA)));
             q0.i_2 vertical = q0.c_2.k;
             D.d_2 horizontal = D.h_2.e;
             q0.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, app.ui.ComposeRuntime.dp(16, composer), 0.0f, 0.0f, 13), app.ui.ComposeRuntime.dp(20, composer), 0.0f, 2);

@@ -34,7 +34,7 @@ public final class CoordinateCallback implements a4.k_2 {
                 intrinsics.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 LazyValue contextLazy = app.device.DeviceUtils.contextLazy;
                 // The width is packed into the upper 32 bits of the size
-                mutableIntState.setValue((int) app.device.DeviceUtils.dpToPx((int) (layoutCoordinates.getSize() >> 32)));
+                mutableIntState.setValue((int) app.device.DeviceUtils.pxToDp((int) (layoutCoordinates.getSize() >> 32)));
                 return unit;
             case 2:
                 mutableIntState.setValue(((Integer) obj).intValue());
@@ -45,7 +45,7 @@ public final class CoordinateCallback implements a4.k_2 {
             default:
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(layoutCoordinates2, "layoutCoordinates");
-                // Unlike kind 1, the default branch stores the raw width with no dpToPx
+                // Unlike kind 1, the default branch stores the raw width with no pxToDp
                 // conversion.
                 mutableIntState.setValue((int) (layoutCoordinates2.getSize() >> 32));
                 return unit;

@@ -62,7 +62,7 @@ public final class ScaffoldLambda implements a4.n_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(Modifiers.Companion));
             LazyValue contextLazy = app.device.DeviceUtils.contextLazy;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(fillModifier, 0.0f, app.device.DeviceUtils.dpToPx(this.horizontalPadding), 1), 0.0f, app.device.DeviceUtils.dpToPx(this.verticalPadding), 1);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(fillModifier, 0.0f, app.device.DeviceUtils.pxToDp(this.horizontalPadding), 1), 0.0f, app.device.DeviceUtils.pxToDp(this.verticalPadding), 1);
             CardBorder cardBorderCardBorder = CardDefaults.cardBorder(4, 62);
             long j = this.backgroundColor;
             long jContentColorFor = material.CardThemeLocals.contentColorFor(j, composer);

@@ -470,7 +470,7 @@ class UsbScreenContent(
                     val columnModifier = j4.c_2.A(
                         androidx.compose.foundation.layout.c_2.b(
                             fill,
-                            app.device.DeviceUtils.dpToPx(displayMetrics.heightPixels) - 200
+                            app.device.DeviceUtils.pxToDp(displayMetrics.heightPixels) - 200
                         ), j4.c_2.z(composer), false
                     )
                     val state = second as F.x_2
