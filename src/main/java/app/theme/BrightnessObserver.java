@@ -43,8 +43,8 @@ public final class BrightnessObserver extends ContentObserver {
         } while (!e.i(value, ThemeState.copy(themeState, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, i, 0, 0, 7167)));
         E_2 themeFlow = ThemeState.themeFlow;
         int i2 = 0;
-        // Brightness below brightnessThreshold selects mode 1, otherwise mode 0. A change is sent
-        // only when it differs from the current mode.
+        // Brightness below the threshold setting (brightness) selects mode 1, otherwise mode 0. A
+        // change is sent only when it differs from the current mode.
         if (i < ((ThemeState) themeFlow.getValue()).brightness) {
             i2 = 1;
         }
