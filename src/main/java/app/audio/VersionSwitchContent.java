@@ -1,6 +1,5 @@
 package app.audio;
 
-import G.t_2;
 
 import M3.s_2;
 
@@ -115,7 +114,7 @@ public final class VersionSwitchContent implements a4.n_2 {
                         // Grid content is rebuilt only when entry or onChange changes.
                         // selectedIndex and useLegacyVersion are not keys.
                         if (changed || remembered == empty) {
-                            t_2 gridContent = new t_2(entry, onChange, selectedIndex, this.useLegacyVersion, 4);
+                            ChannelGridContent gridContent = new ChannelGridContent(entry, onChange, selectedIndex, this.useLegacyVersion, 4);
                             composer.g0(gridContent);
                             remembered = gridContent;
                         }

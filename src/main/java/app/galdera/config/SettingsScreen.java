@@ -8,7 +8,6 @@ import D0.I_2;
 import N0.M_2;
 
 import Q0.P_2;
-import Q0.U_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -349,7 +348,7 @@ public final class SettingsScreen {
             Object objK = composer.K();
             Object emptyComposerKey = e0.n_2.a;
             if (objK == emptyComposerKey) {
-                objK = new U_2(2, null, 2);
+                objK = new BleAdvertisingEffect(2, null, 2);
                 composer.g0(objK);
             }
             a4.n_2 function2 = (a4.n_2) objK;

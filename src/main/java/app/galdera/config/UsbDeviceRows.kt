@@ -17,7 +17,7 @@ import app.ui.compose.UsbScreenContent
 import e0.s_2
 
 /**
- * The rows of the USB ignore dialog (D.B_2 kind 11): one per attached device, with its name (UsbScreenContent kind 8)
+ * The rows of the USB ignore dialog (ListContentCallback kind 11): one per attached device, with its name (UsbScreenContent kind 8)
  * and a check box; a tap adds the device's name to [selected] or takes it out (PermissionAction kind 0).
  */
 @Suppress("UNCHECKED_CAST")

@@ -53,9 +53,9 @@ public final class DeferredAction implements a4.a_2 {
                     k0_2 manager = (k0_2) second;
                     String firstText = (String) third;
                     String secondText = (String) fourth;
-                    // Passes manager and both texts to I.e_2 with selector 13, together with the
+                    // Passes manager and both texts to CopyTextTask with selector 13, together with the
                     // fixed arguments null and 3.
-                    u5.v_2.q(scope, null, new I.e_2(manager, firstText, secondText, null, 13), 3);
+                    u5.v_2.q(scope, null, new CopyTextTask(manager, firstText, secondText, null, 13), 3);
                     return unit;
                 }
         }

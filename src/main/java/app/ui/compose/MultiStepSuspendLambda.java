@@ -120,7 +120,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                 // Kind 1 gives two separate blocks to u5.v_2.q on the stored scope. Both blocks
                 // share the same repository.
                 u5.v_2.q(scope, null, new L.G_2(repository, (L.d0_2) second, null, 0), 1);
-                u5.v_2.q(scope, null, new B.g(repository, (W.W_2) third, null, 3), 1);
+                u5.v_2.q(scope, null, new ListEffects(repository, (W.W_2) third, null, 3), 1);
                 return unit;
             }
             case 2: {
@@ -143,9 +143,9 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                     // this process id.
                     if (((DropdownOption) ((e0.a0_2) first).getValue()).value.booleanValue()) {
                         LogcatReader2.startLogcat(N3.q_2.H(new String[]{"logcat", f1.o_2.z(android.os.Process.myPid(), "--pid="),
-                                "-v", "time", "-T", "0"}), new D.B_2(12, lines, state));
+                                "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     } else {
-                        LogcatReader2.startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "time", "-T", "0"}), new D.B_2(12, lines, state));
+                        LogcatReader2.startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     }
                 } else {
                     z5.c_2 lock = LogcatReader2.scope;

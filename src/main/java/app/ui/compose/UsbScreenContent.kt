@@ -446,7 +446,7 @@ class UsbScreenContent(
                         // The list content is built once from the cached devices list and the
                         // selected list. Later changes inside those lists still reach it because
                         // the same instances are kept.
-                        listValue = D.B_2(11, devices, selected)
+                        listValue = ListContentCallback(11, devices, selected)
                         composer.g0(listValue)
                     }
                     val listContent = listValue as a4.k_2
@@ -496,7 +496,7 @@ class UsbScreenContent(
                     composer.V(5004770)
                     var value = composer.K()
                     if (value === empty) {
-                        value = o3.c_2(1, items)
+                        value = LogListContent(1, items)
                         composer.g0(value)
                     }
                     val listContent = value as a4.k_2
@@ -510,7 +510,7 @@ class UsbScreenContent(
                     if (stateChanged || effectValue === empty) {
                         // The effect is rebuilt when listState changes, and the call below re-runs
                         // it when the item count changes.
-                        effectValue = B.g(items, listState, null, 20)
+                        effectValue = ListEffects(items, listState, null, 20)
                         composer.g0(effectValue)
                     }
                     val effect = effectValue as a4.n_2

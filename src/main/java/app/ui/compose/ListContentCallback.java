@@ -1,7 +1,4 @@
-package D;
-
-import app.ui.compose.DropdownOption;
-import app.ui.compose.StringType;
+package app.ui.compose;
 
 /**
  * Kind 11: the rows of the USB ignore dialog (lines: the attached devices, level: the chosen names); kind 12: the line
@@ -9,12 +6,12 @@ import app.ui.compose.StringType;
  * on its IO thread; the line is added on the main thread, where the viewer's list is measured, so that no line lands
  * between the list's reads of one measure.
  */
-public final class B_2 implements a4.k_2 {
+public final class ListContentCallback implements a4.k_2 {
     public final int kind;
     public final o0.o_2 lines;
     public final Object level;
 
-    public B_2(int kind, o0.o_2 lines, Object level) {
+    public ListContentCallback(int kind, o0.o_2 lines, Object level) {
         this.kind = kind;
         this.lines = lines;
         this.level = level;

@@ -1,12 +1,12 @@
-package B;
+package app.ui.compose;
 
 /** Effects of lists (kind 20: the log viewer's list shows its newest line whenever one is added). */
-public final class g implements a4.n_2 {
+public final class ListEffects implements a4.n_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public g(Object first, Object second, Object completion, int kind) {
+    public ListEffects(Object first, Object second, Object completion, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,27 +1,25 @@
-package Q0;
-
-import app.galdera.config.BleAdvertiser;
+package app.galdera.config;
 
 /**
  * The connect page's effect (kind 2), run again whenever the connect type or the connection state changes: BLE
  * advertising follows them.
  */
-public final class U_2 extends T3.i_2 implements a4.n_2 {
+public final class BleAdvertisingEffect extends T3.i_2 implements a4.n_2 {
     public final int kind;
 
-    public U_2(int kind, R3.c_2 continuation, int arity) {
+    public BleAdvertisingEffect(int kind, R3.c_2 continuation, int arity) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((U_2) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+        return ((BleAdvertisingEffect) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
     }
 
     @Override
     public final R3.c_2 i(R3.c_2 continuation, Object value) {
-        return new U_2(this.kind, continuation, 2);
+        return new BleAdvertisingEffect(this.kind, continuation, 2);
     }
 
     @Override

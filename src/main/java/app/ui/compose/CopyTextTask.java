@@ -1,19 +1,19 @@
-package I;
+package app.ui.compose;
 
 import android.content.ClipData;
 
 /**
- * The copy button's coroutine (selector 13, launched by app.ui.compose.DeferredAction): puts the second text on the
+ * The copy button's coroutine (selector 13, launched by DeferredAction): puts the second text on the
  * clipboard under the first as its label.
  */
-public final class e_2 extends T3.i_2 implements a4.n_2 {
+public final class CopyTextTask extends T3.i_2 implements a4.n_2 {
     public final Q0.k0_2 manager;
     public final String firstText;
     public final String secondText;
     public final int kind;
     public int label;
 
-    public e_2(Q0.k0_2 manager, String firstText, String secondText, R3.c_2 continuation, int kind) {
+    public CopyTextTask(Q0.k0_2 manager, String firstText, String secondText, R3.c_2 continuation, int kind) {
         super(2, continuation);
         this.manager = manager;
         this.firstText = firstText;
@@ -23,12 +23,12 @@ public final class e_2 extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((e_2) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+        return ((CopyTextTask) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
     }
 
     @Override
     public final R3.c_2 i(R3.c_2 continuation, Object value) {
-        return new e_2(this.manager, this.firstText, this.secondText, continuation, this.kind);
+        return new CopyTextTask(this.manager, this.firstText, this.secondText, continuation, this.kind);
     }
 
     @Override

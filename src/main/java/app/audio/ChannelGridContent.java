@@ -1,8 +1,6 @@
-package G;
+package app.audio;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-
-import app.audio.ItemsContent;
 
 import e0.a0_2;
 import e0.f0_2;
@@ -11,7 +9,7 @@ import e0.f0_2;
  * Content of a lazy grid, chosen by kind. Kind 4 lays out one cell per audio channel, 1 to
  * CHANNELS, each an ItemsContent.
  */
-public final class t_2 implements a4.k_2 {
+public final class ChannelGridContent implements a4.k_2 {
     /** Output channels offered: the audio usages 1 to 16, one test tone asset each. */
     public static final int CHANNELS = 16;
     public final int kind;
@@ -20,7 +18,7 @@ public final class t_2 implements a4.k_2 {
     public final f0_2 selectedIndex;
     public final a0_2 useLegacyVersion;
 
-    public t_2(M3.j_2 entry, a4.n_2 onChange, f0_2 selectedIndex, a0_2 useLegacyVersion, int kind) {
+    public ChannelGridContent(M3.j_2 entry, a4.n_2 onChange, f0_2 selectedIndex, a0_2 useLegacyVersion, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.onChange = onChange;
