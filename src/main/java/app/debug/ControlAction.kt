@@ -7,6 +7,7 @@ import app.theme.BrightnessObserver
 import app.theme.LightSensorManager
 import app.theme.ThemeState
 import app.theme.ThemeSwitcher
+import android.content.Context
 import android.hardware.SensorManager
 import android.provider.Settings
 import com.baidu.carlife.sdk.receiver.CarLife
@@ -56,7 +57,7 @@ internal class ControlAction(val actionId: Int) : a4.a_2 {
         23 -> ApplicationHolder.getContext()
         24 -> ApplicationHolder.getContext()
         25 -> ApplicationHolder.getContext()
-        26 -> LightSensorManager.lazyContext.value.getSystemService("sensor") as SensorManager
+        26 -> LightSensorManager.lazyContext.value.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         // Returns the default sensor of type 5, which may be null when the device has none.
         27 -> (LightSensorManager.lazySensorManager.value.getDefaultSensor(5))
         28 -> {

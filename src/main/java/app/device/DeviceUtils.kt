@@ -59,7 +59,7 @@ object DeviceUtils {
 
     @JvmStatic
     fun getScreenSize(ignoreOrientation: Boolean): M3.j_2<Int, Int> {
-        val wm = getContext().getSystemService("window") as WindowManager
+        val wm = getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val metrics: Pair<Int, Int> =
             if (Build.VERSION.SDK_INT >= 30) {
                 val bounds = wm.currentWindowMetrics.bounds
@@ -130,7 +130,7 @@ object DeviceUtils {
     @JvmStatic
     fun getDeviceName(): String {
         var model: String? =
-            if (Build.VERSION.SDK_INT >= 0x19) {
+            if (Build.VERSION.SDK_INT >= 25) {
                 android.provider.Settings.Global.getString(getContext().contentResolver, "device_name")
             } else {
                 "" + Build.BRAND + " " + Build.MODEL

@@ -41,7 +41,7 @@ class InitAction(private val kind: Int) : Function0<Any?>, a4.a_2 {
             6 -> return (MainApplication.Companion.get())
             // The safe cast yields null instead of throwing when the service is missing or of
             // another type.
-            7 -> return ((BleAdvertiser.context.value as Context).getSystemService("bluetooth") as? BluetoothManager)
+            7 -> return ((BleAdvertiser.context.value as Context).getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)
             8 -> return (MainApplication.Companion.get())
             9 -> {
                 DeviceUtils.goToHome()
@@ -54,8 +54,8 @@ class InitAction(private val kind: Int) : Function0<Any?>, a4.a_2 {
                 return Unit
             }
             11 -> return (MainApplication.Companion.get())
-            12 -> return (DeviceScanner.getContext().getSystemService("wifi") as? WifiManager)
-            13 -> return (DeviceScanner.getContext().getSystemService("wifip2p") as? WifiP2pManager)
+            12 -> return (DeviceScanner.getContext().getSystemService(Context.WIFI_SERVICE) as? WifiManager)
+            13 -> return (DeviceScanner.getContext().getSystemService(Context.WIFI_P2P_SERVICE) as? WifiP2pManager)
             14 -> {
                 DeviceUtils.openSettings()
                 return Unit
@@ -67,7 +67,7 @@ class InitAction(private val kind: Int) : Function0<Any?>, a4.a_2 {
             16 -> return (MainApplication.Companion.get())
             // Unlike the other service lookups, this cast throws if the service is not a
             // WindowManager.
-            17 -> return ((FloatViewRegistry.iconComposable.value as Context).getSystemService("window") as WindowManager)
+            17 -> return ((FloatViewRegistry.iconComposable.value as Context).getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             18 -> {
                 InteractionState.stateFlow.update { state -> InteractionState.copy(state, null, false, false, false, false, false, false, 0xFB) }
                 return Unit

@@ -45,10 +45,8 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                     if (charSequence != null) {
                         hashCode = charSequence.hashCode();
                     }
-                    // 0x0C000000 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-                    int i = 201326592;
                     Intent intent = textClassification.getIntent();
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, i);
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     if (Build.VERSION.SDK_INT < 34) {
                         try {
                             activity.send();

@@ -16,6 +16,7 @@ import android.app.Activity
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -119,7 +120,7 @@ class ActionRunner(val stage: Int, val target: Any?) : a4.a_2 {
                 // 获取 View 关联的 InputMethodManager
                 val viewHolder = target as ViewHolder
                 val view = viewHolder.view as View
-                val systemService = view.context.getSystemService("input_method") as InputMethodManager
+                val systemService = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 return systemService
             }
             12 -> {

@@ -20,9 +20,9 @@ public abstract class SunTimes {
     public static ConfigEntry computeSunTimes(float lat, float lon, Date today) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(today);
-        int dayOfYear = cal.get(6);
-        int timezoneOffset = cal.get(15);
-        int dstOffset = cal.get(16);
+        int dayOfYear = cal.get(Calendar.DAY_OF_YEAR);
+        int timezoneOffset = cal.get(Calendar.ZONE_OFFSET);
+        int dstOffset = cal.get(Calendar.DST_OFFSET);
         long l = 3600000;
         // Integer division drops partial hours, so a +5:30 zone gives 19800000 / 3600000 = 5;
         // partialHour adds the half hour to both events. Daylight saving is included.

@@ -81,7 +81,7 @@ public final class AutoStartSettings implements AppFeature {
         o_2 appContextLazy = AutoStartDefaults.appContext;
         o_2 prefsLazy = Prefs.contextLazy;
         if (Prefs.getBoolean2("HOTSPOT_START", false)) {
-            Object systemService = ((Context) AutoStartDefaults.appContext.getValue()).getSystemService("wifi");
+            Object systemService = ((Context) AutoStartDefaults.appContext.getValue()).getSystemService(Context.WIFI_SERVICE);
             WifiManager wifiManager = systemService instanceof WifiManager ? (WifiManager) systemService : null;
             // The hotspot is configured through hidden APIs that only exist before Android 10
             if (Build.VERSION.SDK_INT < 29) {
@@ -131,7 +131,7 @@ public final class AutoStartSettings implements AppFeature {
         // Runs whether or not the hotspot step succeeded.
         if (Prefs.getBoolean2("WIFI_START", false)) {
             o_2 appContextLazy2 = AutoStartDefaults.appContext;
-            Object systemService2 = ((Context) appContextLazy2.getValue()).getSystemService("wifi");
+            Object systemService2 = ((Context) appContextLazy2.getValue()).getSystemService(Context.WIFI_SERVICE);
             WifiManager wifiManager2 = systemService2 instanceof WifiManager ? (WifiManager) systemService2 : null;
             // Below API 29 the app turns Wi-Fi on itself; from 29 on it can only show the panel.
             if (Build.VERSION.SDK_INT < 29) {
@@ -163,9 +163,8 @@ public final class AutoStartSettings implements AppFeature {
                     try {
                         if (!wifiManager2.isWifiEnabled()) {
                             Intent intent = new Intent("android.settings.panel.action.WIFI");
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting
-                            // an activity from a non-Activity Context.
-                            intent.setFlags(268435456);
+                            // Required when starting an activity from a non-Activity Context.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             ((Context) appContextLazy2.getValue()).startActivity(intent);
                         }
                         createFailure2 = M3.s_2.a;

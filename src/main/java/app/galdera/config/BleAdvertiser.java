@@ -68,9 +68,9 @@ public abstract class BleAdvertiser {
                     DeviceUtils.showToast(0, "设备不支持BLE广播");
                     return;
                 }
-                // Mode 2 is low latency and power level 3 is high, both Android constants.
                 // Non-connectable means scanners can see it but cannot connect.
-                AdvertiseSettings build = new AdvertiseSettings.Builder().setAdvertiseMode(2).setTxPowerLevel(3).setConnectable(false).build();
+                AdvertiseSettings build = new AdvertiseSettings.Builder().setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY)
+                        .setTxPowerLevel(AdvertiseSettings.ADVERTISE_TX_POWER_HIGH).setConnectable(false).build();
                 AdvertiseData build2 = new AdvertiseData.Builder().setIncludeTxPowerLevel(true).addServiceUuid(new ParcelUuid(serviceUuid)).build();
                 // A running advertisement is stopped first, or its callback would be lost.
                 if (callback != null) {

@@ -184,10 +184,9 @@ public final class ActionLambda implements a4.a_2 {
                         TextClassification classification = (TextClassification) second;
                         String text = classification.getText();
                         // The request code comes from the text's hashCode, so different texts get
-                        // different PendingIntents, and a null text uses 0. The flags 201326592
-                        // are 0x0C000000, that is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                        // different PendingIntents, and a null text uses 0.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                                classification.getIntent(), 201326592);
+                                classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // From API 34 the intent is sent with options built from
                         // ActivityOptions.makeBasic(). On both paths a cancelled intent is
                         // caught and logged.

@@ -352,7 +352,7 @@ class UsbScreenContent(
                     if (managerValue === empty) {
                         // The cast fails if the service lookup returns null. The manager is
                         // cached, so the lookup runs only once.
-                        managerValue = context.getSystemService("usb") as UsbManager
+                        managerValue = context.getSystemService(Context.USB_SERVICE) as UsbManager
                         composer.g0(managerValue)
                     }
                     val manager = managerValue as UsbManager
