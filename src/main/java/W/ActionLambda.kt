@@ -2,7 +2,7 @@ package W
 
 import app.control.InteractionConfig
 import app.control.InteractionState
-import app.control.LogcatReader2
+import app.control.LogcatSession
 import app.galdera.config.ActionDispatcher
 
 /**
@@ -17,10 +17,10 @@ class ActionLambda(private val target: Any?, completion: Any?, private val kind:
             val state = (target as e0.a0_2).value as InteractionState
             if (!state.showDialog) {
                 if (state.actionList.any { (it as InteractionConfig).type == 2 }) {
-                    LogcatReader2.startDefaultLogcat(ActionDispatcher(25))
+                    LogcatSession.startDefaultLogcat(ActionDispatcher(25))
                 } else {
-                    LogcatReader2.readJob?.a(null)
-                    LogcatReader2.readJob = null
+                    LogcatSession.readJob?.a(null)
+                    LogcatSession.readJob = null
                 }
             }
         }

@@ -105,7 +105,7 @@ public final class InputWidget implements AppFeature {
                         break search;
                     }
                 } while (((InteractionConfig) iterator.next()).type != 2);
-                LogcatReader2.startDefaultLogcat(new ActionDispatcher(25));
+                LogcatSession.startDefaultLogcat(new ActionDispatcher(25));
             }
         }
         // The speech engine is created at most once; later calls reuse TtsSpeaker.tts.

@@ -57,7 +57,7 @@ class KeyJobsTest {
     /** The app's statics outlive a test: the reader stops, the activity ends, and the next start finds nothing stored. */
     @After
     fun finish() {
-        LogcatReader2.readJob?.a(null)
+        LogcatSession.readJob?.a(null)
         activity?.pause()?.stop()?.destroy()
         Prefs.getSharedPreferences().edit().clear().commit()
     }
@@ -109,7 +109,7 @@ class KeyJobsTest {
         shadowOf(app).grantPermissions("android.permission.READ_LOGS")
         InputWidget().initialize()
         assertEquals(listOf(InteractionConfig(3, 16, 2, 0, 0, "87", "keycode", "")), mappings())
-        assertNotNull(LogcatReader2.readJob)
+        assertNotNull(LogcatSession.readJob)
     }
 
     @Test
@@ -141,7 +141,7 @@ class KeyJobsTest {
     fun logcatLineWithKeywordAndValueRunsTheCommand() {
         useMappings(mapping(16, 2, "87", keywords = "keycode"))
         shadowOf(app).grantPermissions("android.permission.READ_LOGS")
-        LogcatReader2.startDefaultLogcat(ActionDispatcher(25))
+        LogcatSession.startDefaultLogcat(ActionDispatcher(25))
         Thread.sleep(300)
         logcat("InputReader: keycode=88 down")
         logcat("InputReader: KEYCODE=87 down")
@@ -149,8 +149,8 @@ class KeyJobsTest {
         assertEquals(listOf(16), sent())
         // Without READ_LOGS only the app's own log may be read, so no reader starts.
         shadowOf(app).denyPermissions("android.permission.READ_LOGS")
-        LogcatReader2.startDefaultLogcat(ActionDispatcher(25))
-        assertEquals(null, LogcatReader2.readJob)
+        LogcatSession.startDefaultLogcat(ActionDispatcher(25))
+        assertEquals(null, LogcatSession.readJob)
     }
 
     @Test

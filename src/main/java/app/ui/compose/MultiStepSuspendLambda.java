@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import e0.P0_2;
-import app.control.LogcatReader2;
+import app.control.LogcatSession;
 
 // One suspend lambda class shared by several call sites; "kind" selects the body.
 public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
@@ -142,20 +142,20 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                     // The two start calls differ only by the extra "--pid=" argument built from
                     // this process id.
                     if (((DropdownOption) ((e0.a0_2) first).getValue()).value.booleanValue()) {
-                        LogcatReader2.startLogcat(N3.q_2.H(new String[]{"logcat", f1.o_2.z(android.os.Process.myPid(), "--pid="),
+                        LogcatSession.startLogcat(N3.q_2.H(new String[]{"logcat", f1.o_2.z(android.os.Process.myPid(), "--pid="),
                                 "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     } else {
-                        LogcatReader2.startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
+                        LogcatSession.startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     }
                 } else {
-                    z5.c_2 lock = LogcatReader2.scope;
-                    u5.Y job = LogcatReader2.readJob;
+                    z5.c_2 lock = LogcatSession.scope;
+                    u5.Y job = LogcatSession.readJob;
                     // A null job is skipped. The field is cleared either way, so a later start
                     // finds no reader recorded.
                     if (job != null) {
                         job.a(null);
                     }
-                    LogcatReader2.readJob = null;
+                    LogcatSession.readJob = null;
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ import jobs.RunningJob;
 import jobs.Scope;
 import locks.SyncLock;
 import app.control.CallbackHolder;
-import app.control.LogcatReader2;
+import app.control.LogcatSession;
 import app.control.InteractionConfigCompanion;
 import app.control.InteractionConfig;
 import app.control.InteractionState;
@@ -232,7 +232,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                                 return unit;
                             }
                         } while (((InteractionConfig) iterator.next()).type != 2);
-                        LogcatReader2.startDefaultLogcat(new ActionDispatcher(25));
+                        LogcatSession.startDefaultLogcat(new ActionDispatcher(25));
                     }
                 } else {
                     ((ObservableList) this.value).clear();
@@ -245,17 +245,17 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                     // Status 2 submits a callback for this item. Any other status cancels the
                     // active job instead.
                     if (item.type == 2) {
-                        z5.c_2 lock = LogcatReader2.scope;
+                        z5.c_2 lock = LogcatSession.scope;
                         Func1 callback = (Func1) this.value;
-                        LogcatReader2.startDefaultLogcat(new ItemCallback(15, item, callback));
+                        LogcatSession.startDefaultLogcat(new ItemCallback(15, item, callback));
                     } else {
-                        z5.c_2 lock = LogcatReader2.scope;
-                        u5.Y activeJob = LogcatReader2.readJob;
+                        z5.c_2 lock = LogcatSession.scope;
+                        u5.Y activeJob = LogcatSession.readJob;
                         if (activeJob != null) {
                             activeJob.a(null);
                         }
                         // The field is cleared even when no job was active.
-                        LogcatReader2.readJob = null;
+                        LogcatSession.readJob = null;
                     }
                     return unit;
                 }

@@ -15,7 +15,7 @@ import u5.h0_2;
 /**
  * Holds at most one logcat read job at a time.
  */
-public final class LogcatReader2 {
+public final class LogcatSession {
     public static f0_2 readJob;
 
     public static final z5.c_2 scope;
@@ -30,7 +30,7 @@ public final class LogcatReader2 {
 
     public static void startLogcat(List cmd, a4.k_2 callback) {
         try {
-            Y previousJob = LogcatReader2.readJob;
+            Y previousJob = LogcatSession.readJob;
             f0_2 job = null;
             // The old job is cancelled, and readJob is cleared before the new start. If the start
             // fails, no stale job is left behind.
