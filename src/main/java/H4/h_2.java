@@ -1,6 +1,6 @@
 package H4;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.G_2;
 import g5.U_2;
@@ -16,13 +16,13 @@ public final class h_2 extends g5.m_2 implements g5.j_2 {
     public final z_2 delegate;
 
     public h_2(z_2 delegate) {
-        k_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final W_2 c0(g5.v_2 replacement) {
-        k_2.e(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         W_2 unwrapped = replacement.G0();
         // A replacement for which neither U_2.f nor U_2.e holds is returned unchanged.
         if (!U_2.f(unwrapped) && !U_2.e(unwrapped)) {
@@ -65,13 +65,13 @@ public final class h_2 extends g5.m_2 implements g5.j_2 {
 
     @Override
     public final W_2 J0(G_2 newAttributes) {
-        k_2.e(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new h_2(this.delegate.L0_3(newAttributes));
     }
 
     @Override
     public final z_2 L0_3(G_2 newAttributes) {
-        k_2.e(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new h_2(this.delegate.L0_3(newAttributes));
     }
 

@@ -4,7 +4,7 @@ import K4.A;
 
 import a4.n_2;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b4.i_2;
 
 import c5.t_2;
@@ -26,8 +26,8 @@ public final class d_2 extends i_2 implements n_2 {
     public final Object e(Object obj, Object obj2) {
         t_2 receiver = (t_2) obj;
         A proto = (A) obj2;
-        Intrinsics.e(receiver, "p0");
-        Intrinsics.e(proto, "p1");
+        Intrinsics.checkNotNullParameter(receiver, "p0");
+        Intrinsics.checkNotNullParameter(proto, "p1");
         return receiver.e(proto);
     }
 }

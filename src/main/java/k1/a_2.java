@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.e_2;
 import z0.g;
@@ -25,7 +25,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
         // A null paint is ignored.
         if (textPaint != null) {
             // Only g.a and h_2 are handled; any other style throws M3.e_2.
-            if (Intrinsics.a(this.a, g.a)) {
+            if (Intrinsics.areEqual(this.a, g.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (this.a instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

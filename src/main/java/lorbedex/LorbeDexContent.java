@@ -159,7 +159,7 @@ public final class LorbeDexContent {
             e0.b_2.v(P0.e_2.d, composer, compositionState);
             P0.d_2 setKey = P0.e_2.f;
             // The hash is written only when composer.S is set or the stored value differs from it.
-            if (composer.S || !b4.k_2.a(composer.K(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 o_2.F(hash, composer, hash, setKey);
             }
             e0.b_2.v(P0.e_2.c, composer, modifier3);
@@ -225,7 +225,7 @@ public final class LorbeDexContent {
                 P0.d_2 setter2 = P0.e_2.d;
                 e0.b_2.v(setter2, composer, compositionState);
                 P0.d_2 setKey = P0.e_2.f;
-                if (composer.S || !b4.k_2.a(composer.K(), hash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                     o_2.F(hash, composer, hash, setKey);
                 }
                 P0.d_2 setter3 = P0.e_2.c;
@@ -258,7 +258,7 @@ public final class LorbeDexContent {
                 }
                 e0.b_2.v(setter, composer, box3);
                 e0.b_2.v(setter2, composer, compositionState2);
-                if (composer.S || !b4.k_2.a(composer.K(), hash2)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                     o_2.F(hash2, composer, hash2, setKey);
                 }
                 e0.b_2.v(setter3, composer, modifier4);

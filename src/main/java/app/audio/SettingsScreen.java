@@ -71,7 +71,7 @@ public final class SettingsScreen implements a4.n_2 {
                         P0.d_2 setHash = P0.e_2.f;
                         // The hash is written only when inserting or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.S || !b4.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             f1.o_2.F(hash, composer, hash, setHash);
                         }
                         e0.b_2.v(P0.e_2.c, composer, materialized);
@@ -179,7 +179,7 @@ public final class SettingsScreen implements a4.n_2 {
                         e0.b_2.v(P0.e_2.e, composer, measurePolicy);
                         e0.b_2.v(P0.e_2.d, composer, locals);
                         P0.d_2 setHash = P0.e_2.f;
-                        if (composer.S || !b4.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             f1.o_2.F(hash, composer, hash, setHash);
                         }
                         e0.b_2.v(P0.e_2.c, composer, materialized);

@@ -136,11 +136,11 @@ public final class DebugPanel {
      * context.
      */
     public final void OptionRow(final Context context, final InteractionConfig option, final v0.FocusRequester focusRequester, final a4.Function1 callback, e0.Composer composer, final int i) {
-        b4.Intrinsics.checkNotNullParameter(context, "context");
-        b4.Intrinsics.checkNotNullParameter(option, "option");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
         int i2 = option.type;
-        b4.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
-        b4.Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1043179958);
         // Context uses bits 1-3 (4 means changed, 2 means same) and option uses bits 4-6 (32 means
         // changed, 16 means same). Both are OR-ed into the caller's flags.
@@ -230,7 +230,7 @@ public final class DebugPanel {
      * When z is false, nothing is drawn.
      */
     public final void SettingsCard(final M3.ConfigEntry configEntry, a4.Function2 function2, boolean z, final a4.Function1 callback, e0.Composer composer, int i, int i2) {
-        b4.Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1360505587);
         int i3 = i | (composer.changed(configEntry) ? 4 : 2);
         int labelDefault = i2 & 2;

@@ -90,7 +90,7 @@ public final class InputWidget implements AppFeature {
             Object value;
             expected = value = flow.getValue();
             current = (InteractionState) value;
-            b4.k_2.e(current, "$this$update");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$update");
             InteractionConfig.Companion.getClass();
         } while (!flow.i(expected, InteractionState.copy(current, InteractionConfigCompanion.loadInteractions(false),
                 false, false, false, false, false, false, 254)));

@@ -97,9 +97,9 @@ public final class InteractionConfig {
     public InteractionConfig(int id, int keycode, int type, int action, int intercept, String value, String keywords,
             String speech) {
         // All three strings are checked before any field is assigned.
-        b4.k_2.e(value, "value");
-        b4.k_2.e(keywords, "keywords");
-        b4.k_2.e(speech, "speech");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speech, "speech");
         this.id = id;
         this.keycode = keycode;
         this.type = type;
@@ -112,9 +112,9 @@ public final class InteractionConfig {
 
     public static InteractionConfig create(int id, int keycode, int type, int action, int intercept, String value,
             String keywords, String speech) {
-        b4.k_2.e(value, "value");
-        b4.k_2.e(keywords, "keywords");
-        b4.k_2.e(speech, "speech");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speech, "speech");
         return new InteractionConfig(id, keycode, type, action, intercept, value, keywords, speech);
     }
 
@@ -160,13 +160,13 @@ public final class InteractionConfig {
         if (this.intercept != other.intercept) {
             return false;
         }
-        if (!b4.k_2.a(this.value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!b4.k_2.a(this.keywords, other.keywords)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, other.keywords)) {
             return false;
         }
-        if (!b4.k_2.a(this.speech, other.speech)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.speech, other.speech)) {
             return false;
         }
         return true;

@@ -78,7 +78,7 @@ public final class InteractionConfigCompanion {
      * have side effects.
      */
     public static void updateInteractions(a4.Function1 update) {
-        b4.k_2.e(update, "update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
         x5.E_2 flow = InteractionConfig.defaultConfigFlow;
         Object value;
         // Retry until the compare-and-set succeeds

@@ -84,7 +84,7 @@ public final class InteractionConfigSerializer implements H5.e_2 {
     @Override
     public final void c(J5.k_2 encoder, Object obj) {
         InteractionConfig self = (InteractionConfig) obj;
-        b4.k_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         String speech = self.speech;
         String keywords = self.keywords;
         String value = self.value;
@@ -112,13 +112,13 @@ public final class InteractionConfigSerializer implements H5.e_2 {
         if (output.o(serialDesc) || intercept != 0) {
             output.h(serialDesc, 4, intercept);
         }
-        if (output.o(serialDesc) || !b4.k_2.a(value, "")) {
+        if (output.o(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(value, "")) {
             output.k(serialDesc, 5, value);
         }
-        if (output.o(serialDesc) || !b4.k_2.a(keywords, "")) {
+        if (output.o(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(keywords, "")) {
             output.k(serialDesc, 6, keywords);
         }
-        if (output.o(serialDesc) || !b4.k_2.a(speech, "")) {
+        if (output.o(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(speech, "")) {
             output.k(serialDesc, 7, speech);
         }
         output.l(serialDesc);

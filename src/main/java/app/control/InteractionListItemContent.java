@@ -15,7 +15,7 @@ public final class InteractionListItemContent implements a4.p_2 {
         int index = ((Number) p1).intValue();
         e0.s_2 composer = (e0.s_2) p2;
         int changed = ((Number) p3).intValue();
-        b4.k_2.e(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 0x30 of changed are unset, they are derived from composer.d(index): 32 if it
         // returns true, otherwise 16. The item is skipped when the masked flags equal 144 and
         // composer.z() holds.

@@ -22,7 +22,7 @@ public final class KeyEventHandler implements a4.k_2 {
     @Override // a4.Function1
     public final Object invoke(Object obj) {
         KeyEvent event = ((H0.KeyInput) obj).event;
-        b4.Intrinsics.checkNotNullParameter(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (option.type == 0) {
             Logger.Companion companion = Logger.Companion;
             int state = H0.KeyEventType.keyType(event);

@@ -29,7 +29,7 @@ public final class OptionSelectionHandler implements a4.k_2 {
         switch (kind) {
             case 0:
                 {
-                    b4.k_2.e(option, "option");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                     this.selectedOption.setValue(option);
                     Boolean closed = Boolean.FALSE;
                     this.expanded.setValue(closed);
@@ -38,7 +38,7 @@ public final class OptionSelectionHandler implements a4.k_2 {
                 }
             default:
                 {
-                    b4.k_2.e(option, "option");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                     this.selectedOption.setValue(option);
                     Boolean closed = Boolean.FALSE;
                     this.expanded.setValue(closed);

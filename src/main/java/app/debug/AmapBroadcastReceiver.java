@@ -24,8 +24,8 @@ public final class AmapBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        b4.k_2.e(context, "context");
-        b4.k_2.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action == null) {
             return;
@@ -49,7 +49,7 @@ public final class AmapBroadcastReceiver extends BroadcastReceiver {
                     // are logged and listed.
                     String strTruncate = str2 != null ? s5.e_2.c0(10, str2) : null;
                     Logger.Companion.d("ThemeFeature", "【高德广播】接收到: " + str + "=" + strTruncate);
-                    b4.k_2.b(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     mutableList.add(new DropdownOption(str, new StringType(String.valueOf(strTruncate)), null, null, 12));
                 }
             }

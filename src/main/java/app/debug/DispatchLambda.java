@@ -172,7 +172,7 @@ public final class DispatchLambda implements a4.n_2 {
                     // current ones.
                     if (lock.e()) {
                         K_2 cached = (K_2) classifier.g.getValue();
-                        if (cached != null && M_2.b(j, cached.b) && b4.k_2.a(str, cached.a)) {
+                        if (cached != null && M_2.b(j, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(str, cached.a)) {
                             textClassification = cached.c;
                         }
                         lock.f(null);

@@ -139,7 +139,7 @@ public final class SettingsPageContent implements a4.n_2 {
             node.NodeSetter setHash0 = node.ComposeUiNodes.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs.
             // This avoids a redundant write on every recomposition.
-            if (c.inserting || !internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
                 helpers.RecomposeHelper.applyKeyHash(hash0, c, hash0, setHash0);
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
@@ -463,7 +463,7 @@ public final class SettingsPageContent implements a4.n_2 {
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MEASURE_POLICY, c, p);
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_LOCALS, c, composition0);
             node.NodeSetter setHash0 = node.ComposeUiNodes.SET_KEY_HASH;
-            if (c.inserting || !internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
                 helpers.RecomposeHelper.applyKeyHash(hash0, c, hash0, setHash0);
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
@@ -631,7 +631,7 @@ public final class SettingsPageContent implements a4.n_2 {
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MEASURE_POLICY, c, p);
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_LOCALS, c, composition0);
             node.NodeSetter setHash0 = node.ComposeUiNodes.SET_KEY_HASH;
-            if (c.inserting || !internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
                 helpers.RecomposeHelper.applyKeyHash(hash0, c, hash0, setHash0);
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);
@@ -807,7 +807,7 @@ public final class SettingsPageContent implements a4.n_2 {
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MEASURE_POLICY, c, p);
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_LOCALS, c, composition0);
             node.NodeSetter setHash0 = node.ComposeUiNodes.SET_KEY_HASH;
-            if (c.inserting || !internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
+            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash0)) {
                 helpers.RecomposeHelper.applyKeyHash(hash0, c, hash0, setHash0);
             }
             runtime.ComposeSetter.set(node.ComposeUiNodes.SET_MODIFIER, c, mod);

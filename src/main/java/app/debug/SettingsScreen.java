@@ -168,7 +168,7 @@ public final class SettingsScreen {
             P0.d_2 setKeyHash = P0.e_2.f;
             // The hash setter runs when composer.S is true or the stored value differs from
             // keyHash.
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 f1.o_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             P0.d_2 setModifier = P0.e_2.c;
@@ -189,7 +189,7 @@ public final class SettingsScreen {
             }
             e0.b_2.v(setMeasurePolicy, composer, innerMeasurePolicy);
             e0.b_2.v(setLocalMap, composer, innerLocalMap);
-            if (composer.S || !b4.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 f1.o_2.F(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             e0.b_2.v(setModifier, composer, materializedModifier);

@@ -60,7 +60,7 @@ public final class ThemePreviewLambda implements a4.n_2 {
                     e0.b_2.v(P0.e_2.d, composer3, compositionState);
                     P0.d_2 nodeSetter = P0.e_2.f;
                     // F runs when inserting, or when K() differs from the folded value i.
-                    if (composer3.S || !b4.k_2.a(composer3.K(), (Object) i)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), (Object) i)) {
                         f1.o_2.F(i, composer3, i, nodeSetter);
                     }
                     e0.b_2.v(P0.e_2.c, composer3, materialize);

@@ -2,7 +2,7 @@ package app.device;
 
 import a4.o_2;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -30,11 +30,11 @@ public final class MessageParser implements o_2 {
         try {
         switch (kind) {
             case 0:
-                k_2.e(payload, "payload");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 return GalderaMediaInfoProto.GalderaMediaInfo.parseFrom(h_2.c(payload, offset, length, false));
 
             default:
-                k_2.e(payload, "payload");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 return GalderaMediaProgressBarProto.GalderaMediaProgressBar.parseFrom(h_2.c(payload, offset, length, false));
         }
         } catch (IOException e) {

@@ -8,7 +8,7 @@ import M3.o_2;
 
 import android.content.SharedPreferences;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over one SharedPreferences instance, resolved lazily on first use.
@@ -26,17 +26,17 @@ public final class Prefs {
     }
 
     public static String getString2(String key, String defaultValue) {
-        k_2.e(key, "key");
-        k_2.e(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         // A missing key yields defaultValue.
         return String.valueOf(getSharedPreferences().getString(key, defaultValue));
     }
 
     public static void putString(String key, String value) {
-        k_2.e(key, "key");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences sharedPreferences = getSharedPreferences();
-        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-sharedPreferences>(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         // apply() updates memory at once and writes to disk in the background. A read right after
@@ -48,23 +48,23 @@ public final class Prefs {
      * defaultValue is a primitive, so it needs no null check.
      */
     public static boolean getBoolean2(String key, boolean defaultValue) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getSharedPreferences().getBoolean(key, defaultValue);
     }
 
     public static void putBoolean(String key, boolean value) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = getSharedPreferences();
-        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-sharedPreferences>(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(key, value);
         editor.apply();
     }
 
     public static void removeKey(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = getSharedPreferences();
-        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-sharedPreferences>(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.remove(key);
         editor.apply();
@@ -75,16 +75,16 @@ public final class Prefs {
      * methods.
      */
     public static void putInt(int i, String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences sharedPreferences = getSharedPreferences();
-        k_2.d(sharedPreferences, "<get-sharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-sharedPreferences>(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(key, i);
         editor.apply();
     }
 
     public static int getInt2(int i, String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getSharedPreferences().getInt(key, i);
     }
 

@@ -11,7 +11,7 @@ import a.ComposeRuntime;
 
 import android.content.Context;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.ApplicationHolder;
 

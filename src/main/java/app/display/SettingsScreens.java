@@ -21,7 +21,7 @@ import android.app.Activity;
 import b0.B_2;
 import b0.z_2;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixnezo.carlifevehicle.activity.MainActivity;
 
@@ -96,7 +96,7 @@ public final class SettingsScreens {
       final P0.d_2 f = P0.e_2.f;
       // F runs only when composer.S is true or the value from K() differs from n3. An unchanged n3
       // skips it.
-      if (composer.S || !Intrinsics.a(composer.K(),n3)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(),n3)) {
           f1.o_2.F(n3,composer,n3,f);
       }      e0.b_2.v(P0.e_2.c,composer,c);
       composer.V(5004770);
@@ -206,7 +206,7 @@ public final class SettingsScreens {
           e0.b_2.v(P0.e_2.e, composer, measurePolicy);
           e0.b_2.v(P0.e_2.d, composer, l);
           final P0.d_2 f = P0.e_2.f;
-          if (composer.S || !Intrinsics.a(composer.K(), n10)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), n10)) {
               f1.o_2.F(n10, composer, n10, f);
           }
           e0.b_2.v(P0.e_2.c, composer, c);

@@ -3,7 +3,7 @@ package app.jvm;
 import app.jvm.descriptor.JvmDescriptorType;
 import app.theme.schedule.StringUtils;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameAndSignature {
     public final String classInternalName;
@@ -13,7 +13,7 @@ public final class NameAndSignature {
     public final String returnType;
 
     public NameAndSignature(String classInternalName, JvmDescriptorType name, String parameters, String returnType) {
-        k_2.e(classInternalName, "classInternalName");
+        Intrinsics.checkNotNullParameter(classInternalName, "classInternalName");
         this.classInternalName = classInternalName;
         this.name = name;
         // The argument must be a LocaleList; any other type fails here with ClassCastException.
@@ -36,16 +36,16 @@ public final class NameAndSignature {
             return false;
         }
         NameAndSignature that = (NameAndSignature) other;
-        if (!k_2.a(classInternalName, that.classInternalName)) {
+        if (!Intrinsics.areEqual(classInternalName, that.classInternalName)) {
             return false;
         }
-        if (!k_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!k_2.a(parameters, that.parameters)) {
+        if (!Intrinsics.areEqual(parameters, that.parameters)) {
             return false;
         }
-        if (!k_2.a(returnType, that.returnType)) {
+        if (!Intrinsics.areEqual(returnType, that.returnType)) {
             return false;
         }
         return true;

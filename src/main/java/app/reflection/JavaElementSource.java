@@ -2,7 +2,7 @@ package app.reflection;
 
 import w4.JavaElement;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.SourceElement;
 

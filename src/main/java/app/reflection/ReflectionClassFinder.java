@@ -9,7 +9,7 @@ import C4.ClassLookupResult;
 
 import app.text2.TextReplacer;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metadata.KotlinClassReader;
 

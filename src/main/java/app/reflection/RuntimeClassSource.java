@@ -4,7 +4,7 @@ import J4.ClassHeaderData;
 
 import app.text2.TextReplacer;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only javaClass. Two sources for the same class are equal even when their

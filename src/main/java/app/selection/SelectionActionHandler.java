@@ -75,7 +75,7 @@ import input.OffsetMapping;
 import input.TextValue;
 import input.ValueChangeListener;
 import intrinsics.BooleanHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import intrinsics.ObjectHolder;
 import launchers.ControllerJob;

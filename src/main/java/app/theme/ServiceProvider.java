@@ -82,7 +82,7 @@ public final class ServiceProvider implements a4.a_2 {
                     do {
                         expected = _state.getValue();
                         current = (TimeState) expected;
-                        b4.k_2.e(current, "$this$update");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$update");
                     } while (!_state.i(expected, TimeState.copy(current, false, 0, null, 0, 0, 0, null, null, 0, false, 0, 0, 0, true, 8191)));
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ServiceProvider implements a4.a_2 {
                     do {
                         expected = _state2.getValue();
                         current = (TimeState) expected;
-                        b4.k_2.e(current, "$this$update");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$update");
                     } while (!_state2.i(expected, TimeState.copy(current, false, 0, null, 0, 0, 0, null, null, 0, false, 0, 0, 0, false, 8191)));
                     return unit;
                 }

@@ -65,6 +65,6 @@ public final class ThemeRegion {
         }
         ThemeRegion themeRegion = (ThemeRegion) obj;
         // Double.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart, unlike ==.
-        return b4.k_2.a(this.province, themeRegion.province) && b4.k_2.a(this.city, themeRegion.city) && Double.compare(this.lat, themeRegion.lat) == 0 && Double.compare(this.lng, themeRegion.lng) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.province, themeRegion.province) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, themeRegion.city) && Double.compare(this.lat, themeRegion.lat) == 0 && Double.compare(this.lng, themeRegion.lng) == 0;
     }
 }

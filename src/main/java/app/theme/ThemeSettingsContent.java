@@ -68,7 +68,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             if (remembered == empty) {
                                 InputStream stream = ((Context) ThemeSwitcher.lazyStore.getValue()).getAssets()
                                         .open("region.json");
-                                b4.k_2.d(stream, "open(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                 Charset charset = s5.a_2.a;
                                 InputStreamReader reader = new InputStreamReader(stream, charset);
                                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
@@ -80,7 +80,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                                         writer.write(buffer, 0, read);
                                     }
                                     text = writer.toString();
-                                    b4.k_2.d(text, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                                 } catch (Throwable e1) {
                                     try {
                                         throw e1;
@@ -160,7 +160,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             for (Object element3 : cityList) {
                                 // The list is re-filtered against the province currently held in
                                 // themeState, so it follows the province choice.
-                                if (b4.k_2.a(((ThemeRegion) element3).province, ((ThemeState) this.themeState.getValue()).province)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ThemeRegion) element3).province, ((ThemeState) this.themeState.getValue()).province)) {
                                     filtered.add(element3);
                                 }
                             }
@@ -226,7 +226,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             P0.d_2 set = P0.e_2.f;
                             // The stored value is rewritten only when inserting or when it differs
                             // from step.
-                            if (composer2.S || !b4.k_2.a(composer2.K(), step)) {
+                            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), step)) {
                                 f1.o_2.F(step, composer2, step, set);
                             }
                             e0.b_2.v(P0.e_2.c, composer2, modifier);

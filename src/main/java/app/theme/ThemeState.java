@@ -72,10 +72,10 @@ public final class ThemeState {
         int mode2 = (mask & 4096) != 0 ? state.mode : mode;
         // Throws NullPointerException when state is null, before anything is built.
         state.getClass();
-        b4.k_2.e(province2, "province");
-        b4.k_2.e(city2, "city");
-        b4.k_2.e(sunrise2, "sunrise");
-        b4.k_2.e(sunset2, "sunset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(province2, "province");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city2, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sunrise2, "sunrise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sunset2, "sunset");
         return new ThemeState(type2, lux2, brightness2, province2, city2, lat2, lng2, sunrise2, sunset2, showDialog2, currentBrightness2, currentLux2, mode2);
     }
 
@@ -97,10 +97,10 @@ public final class ThemeState {
         if (this.brightness != other.brightness) {
             return false;
         }
-        if (!b4.k_2.a(this.province, other.province)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.province, other.province)) {
             return false;
         }
-        if (!b4.k_2.a(this.city, other.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -110,10 +110,10 @@ public final class ThemeState {
         if (Float.compare(this.lng, other.lng) != 0) {
             return false;
         }
-        if (!b4.k_2.a(this.sunrise, other.sunrise)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sunrise, other.sunrise)) {
             return false;
         }
-        if (!b4.k_2.a(this.sunset, other.sunset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sunset, other.sunset)) {
             return false;
         }
         if (this.showDialog != other.showDialog) {

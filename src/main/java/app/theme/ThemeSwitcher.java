@@ -5,7 +5,7 @@ import M3.ConfigEntry;
 
 import a.ComposeRuntime;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.baidu.galdera.protobuf.GalderaThemeChangeProto;
 import com.baidu.carlife.sdk.internal.protocol.CarLifeMessage;
@@ -34,8 +34,8 @@ public final class ThemeSwitcher {
         String timeStr = String.format(Locale.CHINA, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
         String start = (String) period.a;
         String end = (String) period.b;
-        Intrinsics.e(start, "start");
-        Intrinsics.e(end, "end");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         int current = SunTimes.parseMinutes(timeStr);
         // The start and end values must be "HH:mm" text. Other text, such as the no-sunrise marker
         // from SunTimes.formatHour, makes parseMinutes throw.
@@ -76,7 +76,7 @@ public final class ThemeSwitcher {
         do {
             expected = flow.getValue();
             current = (ThemeState) expected;
-            Intrinsics.e(current, "$this$update");
+            Intrinsics.checkNotNullParameter(current, "$this$update");
         } while (!flow.compareAndSet(expected, ThemeState.copy(current, 0, 0, 0, null, null, 0.0f, 0.0f, null, null, false, 0, 0, themeMode, 4095)));
     }
 }

@@ -24,7 +24,7 @@ import settings.SettingRow;
 import b0.B_2;
 import b0.i1_2;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.V_2;
 import e0.a0_2;
@@ -242,7 +242,7 @@ public final class TimeSettingsScreen
 			
 			// The key hash is written only on insert or when the stored value differs, so it is
 			// not rewritten on every recomposition.
-			if (composer.S || !k_2.a(composer.K(), outerKeyHash))
+			if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash))
 			{
 				o_2.F(outerKeyHash, composer, outerKeyHash, setKeyHash);
 			}
@@ -291,7 +291,7 @@ public final class TimeSettingsScreen
 			e0.b_2.v(setMeasurePolicy, composer, innerPolicy);
 			e0.b_2.v(setLocals, composer, innerLocals);
 			
-			if (composer.S || !k_2.a(composer.K(), innerKeyHash))
+			if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash))
 			{
 				o_2.F(innerKeyHash, composer, innerKeyHash, setKeyHash);
 			}
@@ -323,7 +323,7 @@ public final class TimeSettingsScreen
 			e0.b_2.v(setMeasurePolicy, composer, columnPolicy);
 			e0.b_2.v(setLocals, composer, columnLocals);
 			
-			if (composer.S || !k_2.a(composer.K(), columnKeyHash))
+			if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash))
 			{
 				o_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
@@ -366,7 +366,7 @@ public final class TimeSettingsScreen
 	 */
 	public static j_2 formatTime(String format)
 	{
-		k_2.e(format, "format");
+		Intrinsics.checkNotNullParameter(format, "format");
 		long now = System.currentTimeMillis();
 		
 		// The split yields at most two parts, so any further "|" stays inside the date pattern.

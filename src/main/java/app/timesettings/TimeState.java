@@ -2,7 +2,7 @@ package app.timesettings;
 
 import app.device.Prefs;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.E_2;
 import x5.v_2;
@@ -89,9 +89,9 @@ public final class TimeState
 		
 		// These checks run after merging, so a null string argument is accepted when its bit keeps
 		// the old value.
-		k_2.e(newBackgroundColor, "backgroundColor");
-		k_2.e(newFormat, "format");
-		k_2.e(newFontColor, "fontColor");
+		Intrinsics.checkNotNullParameter(newBackgroundColor, "backgroundColor");
+		Intrinsics.checkNotNullParameter(newFormat, "format");
+		Intrinsics.checkNotNullParameter(newFontColor, "fontColor");
 		return new TimeState(
 			newIsSwitchOn,
 			newAlignment,
@@ -151,7 +151,7 @@ public final class TimeState
 			return false;
 		// Strings go through k_2.a, and all fourteen fields are compared. hashCode must cover the
 		// same fields.
-		if ( !k_2.a( this.backgroundColor, that.backgroundColor ) )
+		if ( !Intrinsics.areEqual( this.backgroundColor, that.backgroundColor ) )
 			return false;
 		if ( this.roundedCorner != that.roundedCorner )
 			return false;
@@ -159,9 +159,9 @@ public final class TimeState
 			return false;
 		if ( this.marginHorizontal != that.marginHorizontal )
 			return false;
-		if ( !k_2.a( this.format, that.format ) )
+		if ( !Intrinsics.areEqual( this.format, that.format ) )
 			return false;
-		if ( !k_2.a( this.fontColor, that.fontColor ) )
+		if ( !Intrinsics.areEqual( this.fontColor, that.fontColor ) )
 			return false;
 		if ( this.fontSize != that.fontSize )
 			return false;

@@ -2,7 +2,7 @@ package galdera.audio;
 
 import app.ui.compose.ActionLambda;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.baidu.carlife.sdk.CarLifeModule;
 
@@ -23,38 +23,38 @@ public final class AudioListenerDispatcher implements AudioPlayerListener {
     }
 
     public void onPrepared(AudioSource source, int track) {
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.player.handler.post(new PreparedAction(this, source, track));
     }
 
     public void onProgress(AudioSource source, long offset, long duration) {
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.player.handler.post(new ProgressAction(this, source, offset, duration));
     }
 
     public void onStarted(AudioSource source) {
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.player.handler.post(new ActionLambda(13, this, source));
     }
 
     public void onCompletion(AudioSource source, boolean success) {
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         AudioPlayer player = this.player;
         // Cleared on the calling thread before posting, and only when current belongs to this
         // source, so a newer request is kept.
         PlayRequest request = player.current;
-        if (Intrinsics.a(request != null ? request.source : null, source)) {
+        if (Intrinsics.areEqual(request != null ? request.source : null, source)) {
             player.current = null;
         }
         player.handler.post(new CompletionAction(player, this, source, success));
     }
 
     public void onError(AudioSource source, int code, String errorMessage) {
-        Intrinsics.e(source, "source");
-        Intrinsics.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         AudioPlayer player = this.player;
         PlayRequest request = player.current;
-        if (Intrinsics.a(request != null ? request.source : null, source)) {
+        if (Intrinsics.areEqual(request != null ? request.source : null, source)) {
             player.current = null;
         }
         // Error reporting uses PlayerTask kind 0, which also logs the player id.

@@ -15,7 +15,7 @@ import android.os.Build;
 import app.device.DeviceUtils;
 import app.device.Prefs;
 
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.baidu.carlife.sdk.util.Logger;
 
@@ -100,7 +100,7 @@ public final class PlayerTask implements a4.a_2 {
                     player = new MediaPlayer();
                     player.setOnErrorListener(new AudioChannelErrorListener(errorContext));
                     AssetFileDescriptor descriptor = ((Context) AudioTrackFactory.context.getValue()).getAssets().openFd(fileName);
-                    Intrinsics.d(descriptor, "openFd(...)");
+                    Intrinsics.checkNotNullExpressionValue(descriptor, "openFd(...)");
                     try {
                         player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     } finally {

@@ -1,6 +1,6 @@
 package types.misc;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by qualifier identity and the warning-only flag.
@@ -22,7 +22,7 @@ public final class NullabilityQualifierWithMigrationStatus {
         boolean warningOnly = (mask & 2) != 0 ? source.isForWarningOnly : isForWarningOnly;
         // Runs after the mask, so it checks the qualifier actually used. A null argument passes
         // when bit 1 takes the source's.
-        k_2.e(qualifier, "qualifier");
+        Intrinsics.checkNotNullParameter(qualifier, "qualifier");
         return new NullabilityQualifierWithMigrationStatus(qualifier, warningOnly);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -63,7 +63,7 @@ public final class ScratchBuffer {
         // becomes 1.
         if (currentLength >= currentArray.length) {
             long[] newArray = Arrays.copyOf(currentArray, Math.max(currentLength + 1, currentArray.length * 2));
-            k_2.d(newArray, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(newArray, "copyOf(...)");
             this.data = newArray;
             currentArray = newArray;
         }
@@ -158,7 +158,7 @@ public final class ScratchBuffer {
                 newSize = required;
             }
             char[] grown = Arrays.copyOf(chars, newSize);
-            k_2.d(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.data = grown;
         }
     }
@@ -171,7 +171,7 @@ public final class ScratchBuffer {
         J5.c_2 pool = J5.b_2.c;
         char[] chars = (char[]) this.data;
         pool.getClass();
-        k_2.e(chars, "array");
+        Intrinsics.checkNotNullParameter(chars, "array");
         synchronized (pool) {
             int size = pool.b;
             if (chars.length + size < J5.a_2.a) {
@@ -199,7 +199,7 @@ public final class ScratchBuffer {
         }
     }
     public void appendText(String text) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int count = text.length();
         // Empty text returns before any growth.
         if (count == 0) {

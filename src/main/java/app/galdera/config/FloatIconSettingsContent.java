@@ -11,7 +11,7 @@ import a4.Function0;
 import a4.Function1;
 import a4.Function2;
 import app.theme.SettingsScreenContent;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widget.CoroutineUtils;
 import e0.a0_2;
 import f1.RecomposeHelper;

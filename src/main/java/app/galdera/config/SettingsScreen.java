@@ -66,7 +66,7 @@ public final class SettingsScreen {
         } else {
             Context context = (Context) composer.j(P_2.b);
             P0_2 stateRef = e0.b_2.j(MirroringState.currentState, composer);
-            b4.k_2.e(context, "$this$statusBarHeight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$statusBarHeight");
             // Status bar height minus the part already taken by the mirroring state
             int iA = com.gyf.immersionbar.a_2.a(context, "status_bar_height") - ((MirroringState) stateRef.getValue()).statusSize;
             // Clamp to zero so a status size larger than the status bar never yields a negative
@@ -97,7 +97,7 @@ public final class SettingsScreen {
             P0.d_2 nodeSetter = P0.e_2.f;
             // The hash setter runs only on insert or when the stored value differs from `keyHash`,
             // so an unchanged node is not rewritten.
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 f1.o_2.F(keyHash, composer, keyHash, nodeSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, modifier);
@@ -124,7 +124,7 @@ public final class SettingsScreen {
             }
             e0.b_2.v(P0.e_2.e, composer, measureLayoutA);
             e0.b_2.v(P0.e_2.d, composer, state2);
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                 f1.o_2.F(keyHash2, composer, keyHash2, nodeSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, modifier2);
@@ -153,7 +153,7 @@ public final class SettingsScreen {
             }
             e0.b_2.v(P0.e_2.e, composer, menuLayout);
             e0.b_2.v(P0.e_2.d, composer, stateL);
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 f1.o_2.F(keyHash3, composer, keyHash3, nodeSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, modifierC);
@@ -279,7 +279,7 @@ public final class SettingsScreen {
      * while connecting.
      */
     public void showConnectionState(BleState state, e0.s_2 composer, int changed) {
-        b4.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int i = state.progress;
         ConnectionState connectionState = state.connectionState;
         composer.X(-1006595409);
@@ -338,7 +338,7 @@ public final class SettingsScreen {
      * equals `state.deviceType`.
      */
     public void showDeviceTypes(BleState state, e0.s_2 composer, int changed) {
-        b4.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int i = state.deviceType;
         composer.X(-248050953);
         if ((((composer.f(state) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
@@ -376,7 +376,7 @@ public final class SettingsScreen {
             e0.b_2.v(P0.e_2.e, composer, measureLayoutA);
             e0.b_2.v(P0.e_2.d, composer, state2);
             P0.d_2 nodeSetter = P0.e_2.f;
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 f1.o_2.F(keyHash, composer, keyHash, nodeSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, modifier);
@@ -426,7 +426,7 @@ public final class SettingsScreen {
                 e0.b_2.v(P0.e_2.e, composer, rememberBoxMeasurePolicy);
                 e0.b_2.v(P0.e_2.d, composer, stateL);
                 P0.d_2 nodeSetter2 = P0.e_2.f;
-                if (composer.S || !b4.k_2.a(composer.K(), keyHash2)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                     f1.o_2.F(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 e0.b_2.v(P0.e_2.c, composer, modifierC);
@@ -523,7 +523,7 @@ public final class SettingsScreen {
             P0.d_2 nodeSetter2 = P0.e_2.d;
             e0.b_2.v(nodeSetter2, composer, state);
             P0.d_2 nodeSetter3 = P0.e_2.f;
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 f1.o_2.F(keyHash, composer, keyHash, nodeSetter3);
             }
             P0.d_2 nodeSetter4 = P0.e_2.c;
@@ -546,7 +546,7 @@ public final class SettingsScreen {
             }
             e0.b_2.v(nodeSetter, composer, rememberBoxMeasurePolicy2);
             e0.b_2.v(nodeSetter2, composer, stateL);
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                 f1.o_2.F(keyHash2, composer, keyHash2, nodeSetter3);
             }
             e0.b_2.v(nodeSetter4, composer, modifierC);
@@ -572,7 +572,7 @@ public final class SettingsScreen {
             }
             e0.b_2.v(nodeSetter, composer, measurePolicyA);
             e0.b_2.v(nodeSetter2, composer, state2);
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 f1.o_2.F(keyHash3, composer, keyHash3, nodeSetter3);
             }
             e0.b_2.v(nodeSetter4, composer, modifier2);
@@ -596,13 +596,13 @@ public final class SettingsScreen {
             }
             e0.b_2.v(nodeSetter, composer, rememberBoxMeasurePolicy3);
             e0.b_2.v(nodeSetter2, composer, stateL2);
-            if (composer.S || !b4.k_2.a(composer.K(), keyHash4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                 f1.o_2.F(keyHash4, composer, keyHash4, nodeSetter3);
             }
             e0.b_2.v(nodeSetter4, composer, modifierC3);
             M3.o_2 contextLazy = DeviceUtils.contextLazy;
             String packageName = DeviceUtils.getContext().getPackageName();
-            b4.k_2.e(packageName, "packageName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
             // Version name of this app, or a failure marker if the lookup throws
             Object str;
             try {
@@ -639,8 +639,8 @@ public final class SettingsScreen {
      * and the chosen option is passed to `callback`.
      */
     public void showLoading(M3.j_2 entry, a4.k_2 fetchOptions, a4.k_2 callback, e0.s_2 composer, int changed) {
-        b4.k_2.e(fetchOptions, "fetchOptions");
-        b4.k_2.e(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchOptions, "fetchOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         composer.X(1015250867);
         int flags = changed | (composer.f(entry) ? 4 : 2);
         // 147 is binary 10010011 and 146 is binary 10010010. The body is skipped only when the

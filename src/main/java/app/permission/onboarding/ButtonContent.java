@@ -6,7 +6,7 @@ import a4.o_2;
 
 import b0.i1_2;
 
-import b4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.s_2;
 
@@ -31,7 +31,7 @@ public final class ButtonContent implements o_2 {
                 M_2 scope = (M_2) obj;
                 s_2 composer = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // Only bits 0x11 of changed are tested. For example, changed = 16 gives 16, so the
                 // body is skipped when z() is true; 0, 1 or 17 always render.
                 if ((changed & 0x11) != 16 || !composer.z()) {
@@ -45,7 +45,7 @@ public final class ButtonContent implements o_2 {
                 M_2 scope = (M_2) obj;
                 s_2 composer = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     i1_2.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -59,7 +59,7 @@ public final class ButtonContent implements o_2 {
                 int changed = ((Number) obj3).intValue();
                 // This branch passes "$this$Button", while cases 0 and 1 pass
                 // "$this$FilledTonalButton".
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     i1_2.b("\u590d\u5236", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

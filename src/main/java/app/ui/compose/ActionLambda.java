@@ -129,7 +129,7 @@ public final class ActionLambda implements a4.a_2 {
                                 if (names != null) {
                                     for (String name : names) {
                                         String kindName;
-                                        if (b4.k_2.a(descriptor.e(), F5.f_2.e)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.e(), F5.f_2.e)) {
                                             kindName = "enum value";
                                         } else {
                                             kindName = "property";
@@ -158,7 +158,7 @@ public final class ActionLambda implements a4.a_2 {
                         e0.a0_2 state = (e0.a0_2) second;
                         // The state is written only when field b or field c differs, so an equal
                         // value leaves the stored instance and its readers untouched.
-                        if (!app.codec.M_2.b(newValue.b, ((f1.x_2) state.getValue()).b) || !b4.k_2.a(newValue.c, ((f1.x_2) state.getValue()).c)) {
+                        if (!app.codec.M_2.b(newValue.b, ((f1.x_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((f1.x_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return unit;

@@ -4,7 +4,7 @@ import b0.i1_2;
 import D.M_2;
 import a4.Function3;
 import e0.s_2;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M3.Unit;
 
 /**

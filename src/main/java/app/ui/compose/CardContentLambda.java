@@ -83,7 +83,7 @@ public final class CardContentLambda implements a4.o_2 {
         int iIntValue = ((Number) obj3).intValue();
         numValueOf = 0;
         // The Card scope receiver must be non-null even though it is not otherwise used.
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 is bits 0 and 4. A masked value of 16 means unchanged and not forced, and only then
         // may this body be skipped.
         if ((iIntValue & 17) != 16 || !composer3.isSkipping()) {
@@ -110,7 +110,7 @@ public final class CardContentLambda implements a4.o_2 {
             NodeSetter setDensity = ComposeUiNodes.SetDensity;
             ComposeSetter.set(setDensity, composer3, compositionStateCurrentCompositionLocalScope);
             NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-            if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i)) {
+            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), i)) {
                 support.RecomposeHelper.updateCompositeKeyHash(i, composer3, i, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
@@ -136,7 +136,7 @@ public final class CardContentLambda implements a4.o_2 {
             }
             ComposeSetter.set(setMeasurePolicy, composer3, columnPolicy);
             ComposeSetter.set(setDensity, composer3, compositionStateCurrentCompositionLocalScope2);
-            if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
+            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
                 support.RecomposeHelper.updateCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
             }
             ComposeSetter.set(setModifier, composer3, modifierMaterialize2);
@@ -189,7 +189,7 @@ public final class CardContentLambda implements a4.o_2 {
             }
             ComposeSetter.set(setMeasurePolicy, composer3, columnPolicy2);
             ComposeSetter.set(setDensity, composer3, compositionStateCurrentCompositionLocalScope3);
-            if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
+            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                 support.RecomposeHelper.updateCompositeKeyHash(i4, composer3, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(setModifier, composer3, modifierMaterialize3);
@@ -228,7 +228,7 @@ public final class CardContentLambda implements a4.o_2 {
                 }
                 ComposeSetter.set(setMeasurePolicy, composer3, boxMeasurePolicy2);
                 ComposeSetter.set(setDensity, composer3, compositionStateCurrentCompositionLocalScope4);
-                if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), i5)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), i5)) {
                     support.RecomposeHelper.updateCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash);
                 }
                 ComposeSetter.set(setModifier, composer3, modifierMaterialize4);

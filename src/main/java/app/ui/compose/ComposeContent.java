@@ -45,7 +45,7 @@ public final class ComposeContent implements a4.o_2 {
                     D.t_2 scope = (D.t_2) arg1;
                     e0.s_2 composer = (e0.s_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    b4.k_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                     // clear; only then, and only when composer.z() also agrees, is the body
                     // skipped.
@@ -78,7 +78,7 @@ public final class ComposeContent implements a4.o_2 {
                         P0.d_2 setHash = P0.e_2.f;
                         // The hash is written only on the composer.S path or when the stored value
                         // differs from hash.
-                        if (composer.S || !b4.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             f1.o_2.F(hash, composer, hash, setHash);
                         }
                         e0.b_2.v(P0.e_2.c, composer, materialized);
@@ -144,8 +144,8 @@ public final class ComposeContent implements a4.o_2 {
                     Object typeface = typefaceState.getValue();
                     // size is reused across calls. Its fields and h0_2.b are recomputed only when
                     // one of the five inputs no longer matches.
-                    if (layoutDirection != size.a || !b4.k_2.a(density, size.b) || !b4.k_2.a(fontResolver, size.c)
-                            || !b4.k_2.a(resolvedStyle, size.d) || !b4.k_2.a(typeface, size.e)) {
+                    if (layoutDirection != size.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, size.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, size.c)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, size.d) || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, size.e)) {
                         size.a = layoutDirection;
                         size.b = density;
                         size.c = fontResolver;
@@ -252,7 +252,7 @@ public final class ComposeContent implements a4.o_2 {
                     D.M_2 scope = (D.M_2) arg1;
                     e0.s_2 composer = (e0.s_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    b4.k_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {

@@ -31,7 +31,7 @@ public final class CoordinateCallback implements a4.k_2 {
                 return unit;
             case 1:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 LazyValue contextLazy = app.device.DeviceUtils.contextLazy;
                 // The width is packed into the upper 32 bits of the size
                 mutableIntState.setValue((int) app.device.DeviceUtils.pxToDp((int) (layoutCoordinates.getSize() >> 32)));
@@ -44,7 +44,7 @@ public final class CoordinateCallback implements a4.k_2 {
                 return unit;
             default:
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(layoutCoordinates2, "layoutCoordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates2, "layoutCoordinates");
                 // Unlike kind 1, the default branch stores the raw width with no pxToDp
                 // conversion.
                 mutableIntState.setValue((int) (layoutCoordinates2.getSize() >> 32));

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.theme.ServiceProvider;
 import app.theme.schedule.StringUtils;
 import kotlin.jvm.functions.Function0;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownOption {
     public final String label;

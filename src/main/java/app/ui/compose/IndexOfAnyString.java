@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import utils.CoroutineUtils;
 import M3.Unit;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a4.Function2;
 import java.util.List;
 

@@ -29,7 +29,7 @@ public final class IndexedCallback implements a4.a_2 {
                 b_2 container = (c_2) this.target;
                 // index must lie within U(). Otherwise get throws.
                 Object item = container.U().get(this.index);
-                b4.k_2.d(item, "get(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 return (K_2) item;
         }
     }

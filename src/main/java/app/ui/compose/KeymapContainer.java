@@ -100,7 +100,7 @@ public final class KeymapContainer implements a4.n_2 {
                     e0.b_2.v(P0.e_2.e, composer2, boxPolicy);
                     e0.b_2.v(P0.e_2.d, composer2, locals);
                     P0.d_2 setHash = P0.e_2.f;
-                    if (composer2.S || !b4.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         f1.o_2.F(keyHash, composer2, keyHash, setHash);
                     }
                     e0.b_2.v(P0.e_2.c, composer2, boxModifier);

@@ -136,7 +136,7 @@ public final class KeymapPanel implements a4.n_2 {
                     P0.d_2 setHash = P0.e_2.f;
                     // The hash is written only on the S path or when the stored value differs from
                     // keyHash.
-                    if (composer2.S || !b4.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         f1.o_2.F(keyHash, composer2, keyHash, setHash);
                     }
                     e0.b_2.v(P0.e_2.c, composer2, boxModifier);
@@ -201,7 +201,7 @@ public final class KeymapPanel implements a4.n_2 {
                     P0.d_2 setLocals = P0.e_2.d;
                     e0.b_2.v(setLocals, composer3, locals);
                     P0.d_2 setHash = P0.e_2.f;
-                    if (composer3.S || !b4.k_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         f1.o_2.F(keyHash, composer3, keyHash, setHash);
                     }
                     P0.d_2 setModifier = P0.e_2.c;
@@ -222,7 +222,7 @@ public final class KeymapPanel implements a4.n_2 {
                     }
                     e0.b_2.v(setPolicy, composer3, rowPolicy);
                     e0.b_2.v(setLocals, composer3, rowLocals);
-                    if (composer3.S || !b4.k_2.a(composer3.K(), Integer.valueOf(rowHash))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowHash))) {
                         f1.o_2.F(rowHash, composer3, rowHash, setHash);
                     }
                     e0.b_2.v(setModifier, composer3, rowModifier);

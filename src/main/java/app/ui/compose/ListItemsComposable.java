@@ -70,7 +70,7 @@ public final class ListItemsComposable implements a4.n_2 {
                 e0.b_2.v(P0.e_2.d, composer, localMap);
                 P0.d_2 keyHashSetter = P0.e_2.f;
                 // The key hash is written only when inserting or when the stored value differs.
-                if (composer.S || !b4.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     f1.o_2.F(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 e0.b_2.v(P0.e_2.c, composer, materializedModifier);
@@ -143,7 +143,7 @@ public final class ListItemsComposable implements a4.n_2 {
             e0.b_2.v(P0.e_2.e, composer2, measurePolicy);
             e0.b_2.v(P0.e_2.d, composer2, localMap);
             P0.d_2 keyHashSetter = P0.e_2.f;
-            if (composer2.S || !b4.k_2.a(composer2.K(), compositeKeyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 f1.o_2.F(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             e0.b_2.v(P0.e_2.c, composer2, materializedModifier);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /**
- * Wraps callback and checks the argument with b4.k_2.e before forwarding it. Cases 1, 3 and 7
+ * Wraps callback and checks the argument with Intrinsics.checkNotNullParameter before forwarding it. Cases 1, 3 and 7
  * differ only in the name checked, as do cases 4 and 5.
  */
 public final class MappedCallback implements a4.k_2 {
@@ -22,7 +22,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     l2.k_2 envelope = (l2.k_2) obj;
-                    b4.k_2.e(envelope, "colorEnvelope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(envelope, "colorEnvelope");
                     callback.invoke(envelope);
                     return M3.s_2.a;
                 }
@@ -30,7 +30,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     String text = (String) obj;
-                    b4.k_2.e(text, "newValue");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
                     return M3.s_2.a;
                 }
@@ -50,7 +50,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     String text = (String) obj;
-                    b4.k_2.e(text, "newValue");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
                     return M3.s_2.a;
                 }
@@ -58,7 +58,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     List list = (List) obj;
-                    b4.k_2.e(list, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "result");
                     callback.invoke(list);
                     return M3.s_2.a;
                 }
@@ -66,7 +66,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     List list = (List) obj;
-                    b4.k_2.e(list, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "result");
                     callback.invoke(list);
                     return M3.s_2.a;
                 }
@@ -74,7 +74,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     String text = (String) obj;
-                    b4.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     callback.invoke(text);
                     return M3.s_2.a;
                 }
@@ -82,7 +82,7 @@ public final class MappedCallback implements a4.k_2 {
                 {
                     a4.k_2 callback = this.callback;
                     String text = (String) obj;
-                    b4.k_2.e(text, "newValue");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
                     return M3.s_2.a;
                 }

@@ -79,7 +79,7 @@ public final class PageLabelItem implements a4.p_2 {
             P0.d_2 keyHashSetter = P0.e_2.f;
             // Written only while inserting or when the stored value differs, which avoids
             // redundant updates.
-            if (composer.S || !b4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 f1.o_2.F(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, materializedModifier);

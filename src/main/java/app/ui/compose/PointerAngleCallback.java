@@ -29,14 +29,14 @@ public final class PointerAngleCallback implements a4.k_2 {
         switch (this.callbackKind) {
             case 0:
                 DropdownOption dropdownOption = (DropdownOption) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(dropdownOption, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownOption, "it");
                 this.centerState.setValue(Boolean.FALSE);
                 this.radiusState.setValue(dropdownOption);
                 return Unit.INSTANCE;
             default:
                 long packedValue = ((Offset) obj).packedValue;
-                intrinsics.Intrinsics.checkNotNullParameter(this.centerState, "$center$delegate");
-                intrinsics.Intrinsics.checkNotNullParameter(this.radiusState, "$radius$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.centerState, "$center$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.radiusState, "$radius$delegate");
                 // The pointer position is taken relative to the current center.
                 long delta = Offset.minus(packedValue, ((Offset) this.centerState.getValue()).packedValue);
                 float fAtan2 = (float) Math.atan2(Offset.getY(delta), Offset.getX(delta));

@@ -3,7 +3,7 @@ package app.ui.compose;
 import a4.Function0;
 import a4.Function1;
 import M3.Unit;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper implements a4.k_2 {
     public final int kind;

@@ -83,7 +83,7 @@ public final class SlotLayoutLambda implements a4.n_2 {
                     NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting the node on every pass.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         support.RecomposeHelper.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
                     ComposeSetter.set(ComposeUiNodes.SetModifier, composer, modifier2);
@@ -172,7 +172,7 @@ public final class SlotLayoutLambda implements a4.n_2 {
                     ComposeSetter.set(ComposeUiNodes.SetMeasurePolicy, composer2, boxMeasurePolicy);
                     ComposeSetter.set(ComposeUiNodes.SetDensity, composer2, compositionStateCurrentCompositionLocalScope2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNodes.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         support.RecomposeHelper.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash2);
                     }
                     ComposeSetter.set(ComposeUiNodes.SetModifier, composer2, modifierMaterialize);

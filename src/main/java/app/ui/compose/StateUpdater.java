@@ -26,26 +26,26 @@ public final class StateUpdater implements a4.k_2 {
     switch (classId) {
       case 0:
         DropdownOption option = (DropdownOption) obj;
-        b4.k_2.e(option, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
         M3.o_2 contextLazy = Prefs.contextLazy;
         Prefs.putString(value, option.value.stringValue());
         return unit;
       case 1:
         DropdownOption option2 = (DropdownOption) obj;
-        b4.k_2.e(option2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option2, "it");
         M3.o_2 contextLazy2 = Prefs.contextLazy;
         // putInt takes the int first and the key second, unlike putString and putBoolean.
         Prefs.putInt(option2.value.intValue(), value);
         return unit;
       case 2:
         DropdownOption option3 = (DropdownOption) obj;
-        b4.k_2.e(option3, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "it");
         M3.o_2 contextLazy3 = Prefs.contextLazy;
         Prefs.putBoolean(value, option3.value.booleanValue());
         return unit;
       case 3:
         BleState galderaConfig = (BleState) obj;
-        b4.k_2.e(galderaConfig, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galderaConfig, "$this$update");
         // The copy's mask has every bit set except the bit for the slot that receives value, so
         // all other fields keep their current values. For example, 479 is 511 with bit 5 cleared,
         // which matches value in the sixth slot after the receiver.
@@ -53,39 +53,39 @@ public final class StateUpdater implements a4.k_2 {
             galderaConfig, 0, null, 0, null, null, value, 0, false, false, 479);
       case 4:
         BleState galderaConfig2 = (BleState) obj;
-        b4.k_2.e(galderaConfig2, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galderaConfig2, "$this$update");
         return BleState.copy(
             galderaConfig2, 0, null, 0, value, null, null, 0, false, false, 503);
       case 5:
         BleState galderaConfig3 = (BleState) obj;
-        b4.k_2.e(galderaConfig3, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galderaConfig3, "$this$update");
         return BleState.copy(
             galderaConfig3, 0, null, 0, null, value, null, 0, false, false, 495);
       case 6:
         InteractionConfig interactionConfig = (InteractionConfig) obj;
-        b4.k_2.e(interactionConfig, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionConfig, "$this$update");
         // Here the mask follows the same rule: 191 is 255 with bit 6 cleared, which matches value
         // in the seventh slot.
         return InteractionConfig.copy$default(
             interactionConfig, 0, 0, 0, 0, 0, null, value, null, 191);
       case 7:
         InteractionConfig interactionConfig2 = (InteractionConfig) obj;
-        b4.k_2.e(interactionConfig2, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionConfig2, "$this$update");
         return InteractionConfig.copy$default(
             interactionConfig2, 0, 0, 0, 0, 0, value, null, null, 223);
       case 8:
         InteractionConfig interactionConfig3 = (InteractionConfig) obj;
-        b4.k_2.e(interactionConfig3, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionConfig3, "$this$update");
         return InteractionConfig.copy$default(
             interactionConfig3, 0, 0, 0, 0, 0, null, null, value, 127);
       case 9:
         InteractionConfig interactionConfig4 = (InteractionConfig) obj;
-        b4.k_2.e(interactionConfig4, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionConfig4, "$this$update");
         return InteractionConfig.copy$default(
             interactionConfig4, 0, 0, 0, 0, 0, value, null, null, 223);
       case 10:
         MirroringState mirroringState = (MirroringState) obj;
-        b4.k_2.e(mirroringState, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mirroringState, "$this$update");
         // Likewise, 262139 is 262143 with bit 2 cleared, which matches value in the third slot.
         return MirroringState.copy$default(
             mirroringState,
@@ -102,7 +102,7 @@ public final class StateUpdater implements a4.k_2 {
             262139);
       case 11:
         MirroringState mirroringState2 = (MirroringState) obj;
-        b4.k_2.e(mirroringState2, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mirroringState2, "$this$update");
         return MirroringState.copy$default(
             mirroringState2,
             false,

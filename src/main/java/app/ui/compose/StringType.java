@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 /**
- * ConfigType that holds only a String, checked by b4.k_2.e when constructed.
+ * ConfigType that holds only a String, checked by Intrinsics.checkNotNullParameter when constructed.
  */
 public final class StringType implements ConfigType {
     public final String value;
 
     public StringType(String value) {
-        b4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -36,9 +36,9 @@ public final class StringType implements ConfigType {
             return false;
         }
         StringType other = (StringType) obj;
-        // Two instances are equal only when b4.k_2.a accepts their values. hashCode follows the
+        // Two instances are equal only when Intrinsics.areEqual accepts their values. hashCode follows the
         // same String.
-        if (!b4.k_2.a(value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;
