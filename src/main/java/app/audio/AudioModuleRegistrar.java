@@ -33,7 +33,7 @@ public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
 
     @Override
     public final Object k(Object result) {
-        d3.a_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CarLifeReceiver receiver = CarLife.receiver();
         List<CarLifeModule> registered = receiver.listModule();
         Iterable candidates = q_2.H(new MediaAudioModule(receiver), new NaviAudioModule(receiver), new VrAudioModule(receiver));

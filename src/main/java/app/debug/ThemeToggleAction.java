@@ -52,7 +52,7 @@ public final class ThemeToggleAction implements a4.a_2 {
                     ((Context) AmapBroadcastReceiver.lazyDefaults.getValue()).unregisterReceiver(AmapBroadcastReceiver.INSTANCE);
                     result = unit;
                 } catch (Throwable th) {
-                    result = d3.a_2.B(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = M3.m_2.a(result);
                 if (error != null) {

@@ -10,7 +10,6 @@ import app.theme.schedule.StringUtils;
 
 import com.baidu.carlife.sdk.util.Logger;
 
-import d3.CoroutineUtils;
 
 import java.util.function.IntConsumer;
 
@@ -45,7 +44,7 @@ public final class ToastTask implements Runnable {
                     Toast.makeText(DeviceUtils.getContext(), str, argument).show();
                     outcome = s_2.a;
                 } catch (Throwable th) {
-                    outcome = CoroutineUtils.B(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = m_2.a(outcome);
                 if (failure != null) {

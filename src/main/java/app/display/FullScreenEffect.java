@@ -78,7 +78,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
   public final Object k(final Object o) {
     switch (this.kind) {
       case 0:
-          d3.a_2.j0(o);
+          kotlin.ResultKt.throwOnFailure(o);
           if (this.activity != null) {
               final M3.o_2 settings = MirroringSettings.settings;
               // Passed to Field.set as a boxed Integer, 1 or 0.
@@ -102,7 +102,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
                       declaredField.set(attributes, fullHozon);
                       result = Unit.a;
                   } catch (final Throwable t) {
-                      result = d3.a_2.B(t);
+                      result = kotlin.ResultKt.createFailure(t);
                   }
 
                   final Throwable cause = Result.a(result);
@@ -116,7 +116,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
 
           return Unit.a;
       default: {
-          d3.a_2.j0(o);
+          kotlin.ResultKt.throwOnFailure(o);
           // When fullHarman is true, only the decor view visibility is set, and all immersion bar
           // settings below are skipped.
           if (((MirroringState) this.state.getValue()).fullHarman) {

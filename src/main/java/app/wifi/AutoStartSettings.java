@@ -147,7 +147,7 @@ public final class AutoStartSettings implements AppFeature {
                         }
                         createFailure = M3.s_2.a;
                     } catch (Throwable th) {
-                        createFailure = d3.a_2.B(th);
+                        createFailure = kotlin.ResultKt.createFailure(th);
                     }
                 } else {
                     createFailure = null;
@@ -169,7 +169,7 @@ public final class AutoStartSettings implements AppFeature {
                         }
                         createFailure2 = M3.s_2.a;
                     } catch (Throwable th2) {
-                        createFailure2 = d3.a_2.B(th2);
+                        createFailure2 = kotlin.ResultKt.createFailure(th2);
                     }
                 } else {
                     createFailure2 = null;

@@ -24,7 +24,7 @@ public final class BleAdvertisingEffect extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object k(Object outcome) {
-        d3.a_2.j0(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         BleAdvertiser.updateAdvertising();
         return M3.s_2.a;
     }

@@ -619,7 +619,7 @@ public final class SettingsScreen {
             } catch (Throwable th) {
                 // Any exception from the lookup is stored as a wrapped failure value instead of
                 // being rethrown during composition.
-                str = d3.a_2.B(th);
+                str = kotlin.ResultKt.createFailure(th);
             }
             // A non-null result from `M3.m_2.a` marks the wrapped failure, and a fixed failure
             // label is used instead. A version "1.2" is shown as "v1.2".

@@ -41,7 +41,7 @@ public final class CopyTextTask extends T3.i_2 implements a4.n_2 {
                 return result;
             }
         } else {
-            d3.a_2.j0(outcome);
+            kotlin.ResultKt.throwOnFailure(outcome);
         }
         return M3.s_2.a;
     }

@@ -28,7 +28,7 @@ public final class DeviceListEffectBlock extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object k(Object outcome) {
-        d3.a_2.j0(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         devices.clear();
         devices.addAll(manager.getDeviceList().values());
         return M3.s_2.a;

@@ -101,7 +101,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                d3.a_2.j0(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 // Kind 0 calls back only when this check on result is false. It passes the current
                 // state value through f2.a_2.v together with the range bounds a and b.
                 if (!((F.x_2) this.result).i.a()) {
@@ -114,7 +114,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                 return unit;
             }
             case 1: {
-                d3.a_2.j0(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 u5.t_2 scope = (u5.t_2) this.result;
                 J0.z_2 repository = (J0.z_2) first;
                 // Kind 1 gives two separate blocks to u5.v_2.q on the stored scope. Both blocks
@@ -124,7 +124,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                 return unit;
             }
             case 2: {
-                d3.a_2.j0(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 a4.k_2 callback = (a4.k_2) first;
                 o0.o_2 list = (o0.o_2) this.result;
                 M3.j_2 pair = (M3.j_2) second;
@@ -136,7 +136,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
             default: {
                 e0.a0_2 state = (e0.a0_2) third;
                 o0.o_2 lines = (o0.o_2) second;
-                d3.a_2.j0(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 // Starts reading logcat (only this process when the filter is on), or stops the running reader.
                 if ((Boolean) ((e0.a0_2) this.result).getValue()) {
                     // The two start calls differ only by the extra "--pid=" argument built from
