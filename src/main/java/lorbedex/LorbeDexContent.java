@@ -295,7 +295,7 @@ public final class LorbeDexContent {
             titles = list;
         } else {
             // When drawing, the list argument is always replaced by these two fixed titles.
-            titles = N3.q_2.H(new String[]{"悬浮设置", "悬浮相关设置"});
+            titles = kotlin.collections.CollectionsKt.listOf(new String[]{"悬浮设置", "悬浮相关设置"});
             Activity activity = (Activity) composer.j(d.c_2.a);
             a0_2 stateHolder = e0.b_2.j(FloatState.currentState, composer);
             composer.V(1849434622);

@@ -2,7 +2,7 @@ package app.audio;
 
 import M3.s_2;
 
-import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import choices.ChoiceItems;
 import widget.CoroutineUtils;
@@ -48,9 +48,9 @@ public final class AudioComposable implements a4.n_2 {
                     } else {
                         // The choice is stored under "AUDIO_TRANSMISSION_MODE", and the two
                         // options map to values 0 and 1.
-                        ChoiceItems.choiceItem((java.util.List) q_2.H(new String[]{"\u97f3\u9891\u4f20\u8f93\u901a\u9053",
+                        ChoiceItems.choiceItem((java.util.List) CollectionsKt.listOf(new String[]{"\u97f3\u9891\u4f20\u8f93\u901a\u9053",
                                 "MD\u5411HU\u4f20\u8f93\u97f3\u9891\u6d41\u901a\u9053"}),
-                                (java.util.List) q_2.H(new DropdownOption[]{new DropdownOption("\u4e92\u8054\u901a\u9053", new IntType(0), null, null, 12),
+                                (java.util.List) CollectionsKt.listOf(new DropdownOption[]{new DropdownOption("\u4e92\u8054\u901a\u9053", new IntType(0), null, null, 12),
                                 new DropdownOption("\u84dd\u7259\u901a\u9053", new IntType(1), null, null, 12)}),
                                 "AUDIO_TRANSMISSION_MODE", false, false, null, composer, 24966, 40);
                     }

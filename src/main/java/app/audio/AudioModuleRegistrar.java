@@ -2,7 +2,7 @@ package app.audio;
 
 import M3.s_2;
 
-import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.galdera.module.MediaAudioModule;
 import app.galdera.module.NaviAudioModule;
@@ -36,7 +36,7 @@ public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
         kotlin.ResultKt.throwOnFailure(result);
         CarLifeReceiver receiver = CarLife.receiver();
         List<CarLifeModule> registered = receiver.listModule();
-        Iterable candidates = q_2.H(new MediaAudioModule(receiver), new NaviAudioModule(receiver), new VrAudioModule(receiver));
+        Iterable candidates = CollectionsKt.listOf(new MediaAudioModule(receiver), new NaviAudioModule(receiver), new VrAudioModule(receiver));
         ArrayList missing = new ArrayList<>();
         // Keep only the modules whose class is not registered yet.
         next: for (Object candidate : candidates) {

@@ -2,7 +2,7 @@ package app.audio;
 
 import M3.o_2;
 
-import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 
@@ -123,7 +123,7 @@ public final class AudioSettingsScreen {
             // titles replace it, so the argument is ignored once composed.
             titles = list;
         } else {
-            titles = q_2.H(new String[]{"\u97f3\u9891\u8bbe\u7f6e", "\u97f3\u9891\u76f8\u5173\u8bbe\u7f6e"});
+            titles = CollectionsKt.listOf(new String[]{"\u97f3\u9891\u8bbe\u7f6e", "\u97f3\u9891\u76f8\u5173\u8bbe\u7f6e"});
             // The composition local must hold an Activity or the cast fails.
             Activity context = (Activity) composer.j(d.c_2.a);
             // Collects AudioState.defaultState, so the dialog recomposes when the flow emits a new

@@ -132,7 +132,7 @@ public final class SettingsScreen implements a4.n_2 {
                         a4.k_2 bluetoothChange = (a4.k_2) rememberedBluetoothChange;
                         composer.p(false);
                         item.showLoading(bluetoothEntry, bluetoothCheck, bluetoothChange, composer, 3504);
-                        List bleTexts = N3.q_2.H(new String[]{"WLAN直连BLE广播",
+                        List bleTexts = kotlin.collections.CollectionsKt.listOf(new String[]{"WLAN直连BLE广播",
                                 "WLAN直连低功耗蓝牙广播连接"});
                         composer.V(5004770);
                         Activity activity = this.activity;
@@ -147,7 +147,7 @@ public final class SettingsScreen implements a4.n_2 {
                         composer.p(false);
                         // Backed by the "CONNECT_OPEN_BLE" key, which defaults to false.
                         ComposeRuntime.switchSetting(bleTexts, "CONNECT_OPEN_BLE", false, false, onToggle, composer, 54, 12);
-                        List autoPairTexts = N3.q_2.H(new String[]{"蓝牙自动匹配",
+                        List autoPairTexts = kotlin.collections.CollectionsKt.listOf(new String[]{"蓝牙自动匹配",
                                 "是否支持蓝牙自动匹配"});
                         // The default is the Integer 1, not a boolean, for the
                         // "BLUETOOTH_AUTO_PAIR" key.

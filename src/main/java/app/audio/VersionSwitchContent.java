@@ -4,6 +4,7 @@ package app.audio;
 import M3.s_2;
 
 import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.P_2;
 
@@ -60,8 +61,8 @@ public final class VersionSwitchContent implements a4.n_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        List texts = q_2.H(new String[]{"音频通道版本", "选择音频通道版本"});
-                        List options = q_2.H(new DropdownOption[]{new DropdownOption("新版", new BooleanType(false), null, null, 12),
+                        List texts = CollectionsKt.listOf(new String[]{"音频通道版本", "选择音频通道版本"});
+                        List options = CollectionsKt.listOf(new DropdownOption[]{new DropdownOption("新版", new BooleanType(false), null, null, 12),
                                 new DropdownOption("旧版", new BooleanType(true), null, null, 12)});
                         // The setting key is the first component of entry with "_VERSION"
                         // appended, e.g. "AUDIO" becomes "AUDIO_VERSION".

@@ -61,7 +61,7 @@ public final class LogcatSession {
     public static void startDefaultLogcat(a4.k_2 callback) {
         // "-v raw" prints only the message text, and "-T 0" skips existing lines, so only new log
         // lines are delivered.
-        startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "raw", "-T", "0"}), callback);
+        startLogcat(kotlin.collections.CollectionsKt.listOf(new String[]{"logcat", "-v", "raw", "-T", "0"}), callback);
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -37,7 +37,7 @@ public final class AmapBroadcastReceiver extends BroadcastReceiver {
         BaseBundle extras = intent.getExtras();
         // Flags are shown in decimal, so a flag value of 0x10 appears as "16".
         StringType stringType = new StringType(String.valueOf(intent.getFlags()));
-        ArrayList mutableList = N3.q_2.J(new DropdownOption[]{new DropdownOption(action, stringType, null, null, 12)});
+        ArrayList mutableList = kotlin.collections.CollectionsKt.arrayListOf(new DropdownOption[]{new DropdownOption(action, stringType, null, null, 12)});
         if (extras != null) {
             Set<String> keySet = extras.keySet();
             if (keySet != null) {

@@ -402,7 +402,7 @@ public final class SettingsLambda implements a4.n_2 {
                             merged = (Collection) changed;
                         } else if (current instanceof Set) {
                             // One pending Set: it and changed are combined through N3.q_2.H.
-                            merged = N3.q_2.H(new Set[]{(Set) current, changed});
+                            merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
                         } else {
                             // Any other pending value throws, so observer.b may only hold null, a
                             // Set or a List.
@@ -413,7 +413,7 @@ public final class SettingsLambda implements a4.n_2 {
                             // Pending List: changed, passed through N3.q_2.G, is combined with the
                             // earlier entries by N3.p_2.y0.
                             Collection previous = (Collection) current;
-                            merged = N3.p_2.y0(N3.q_2.G(changed), previous);
+                            merged = N3.p_2.y0(kotlin.collections.CollectionsKt.listOf(changed), previous);
                         }
                         // Retries the swap only while observer.b still holds current. Once another
                         // thread replaces it, the outer loop rebuilds merged from the new value,

@@ -48,7 +48,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     composer2.Q();
                 } else {
                     // The menu header pairs a string taken from items with a fixed prompt string.
-                    List listOf = N3.q_2.H(new String[]{(String) N3.p_2.t0(this.items), "选择监听类型"});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{(String) N3.p_2.t0(this.items), "选择监听类型"});
                     N3.e_2 entries = LogLevel.entries;
                     // This builds one dropdown option per LogLevel entry, in the order of entries.
                     ArrayList arrayList = new ArrayList(N3.q_2.m(entries, 10));

@@ -46,7 +46,7 @@ public final class ScreenModeLambda implements a4.n_2 {
         final s_2 composer = (s_2)o;
         final int n3 = (((Number)o2).intValue() & 0x3);
         if (n3 != 2 || !composer.z()) {
-          final List harmanItems = N3.q_2.H(new String[] { "\u54c8\u66fc\u5168\u5c4f", "\u54c8\u66fc\u8f66\u673a\u5168\u5c4f\u663e\u793a" });
+          final List harmanItems = kotlin.collections.CollectionsKt.listOf(new String[] { "\u54c8\u66fc\u5168\u5c4f", "\u54c8\u66fc\u8f66\u673a\u5168\u5c4f\u663e\u793a" });
           // Each SwitchChangeLambda is created and stored with g0 only when K() returns e0.n_2.a,
           // so later passes reuse the same instance.
           composer.V(1849434622);
@@ -61,7 +61,7 @@ public final class ScreenModeLambda implements a4.n_2 {
           // Each switch has its own key, "SCREEN_FULL_HARMAN" or "SCREEN_FULL_HOZON", and its own
           // handler kind, 19 or 20. Keep key and kind paired when editing either one.
           ComposeRuntime.switchSetting(harmanItems, "SCREEN_FULL_HARMAN", false, false, onHarmanChange, composer, 24630, 12);
-          final List hozonItems = N3.q_2.H(new String[] { "\u54ea\u5412\u5168\u5c4f", "\u54ea\u5412\u7ad6\u5c4f\u8f66\u673a\u5168\u5c4f\u663e\u793a" });
+          final List hozonItems = kotlin.collections.CollectionsKt.listOf(new String[] { "\u54ea\u5412\u5168\u5c4f", "\u54ea\u5412\u7ad6\u5c4f\u8f66\u673a\u5168\u5c4f\u663e\u793a" });
           composer.V(1849434622);
           Object hozonValue = composer.K();
           if (hozonValue == empty) {

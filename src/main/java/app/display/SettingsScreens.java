@@ -232,7 +232,7 @@ public final class SettingsScreens {
                   composer.Q();
                   list = items;
               } else {
-                  list = N3.q_2.H(new String[]{"投屏设置", "CarLife投屏画面设置"});
+                  list = kotlin.collections.CollectionsKt.listOf(new String[]{"投屏设置", "CarLife投屏画面设置"});
                   final a0_2 state = e0.b_2.j(MirroringState.currentState, composer);
                   composer.V(1849434622);
                   Object r = composer.K();
@@ -285,7 +285,7 @@ public final class SettingsScreens {
                   composer.Q();
                   list = items;
               } else {
-                  list = N3.q_2.H(new String[]{"\u7cfb\u7edf\u680f\u8bbe\u7f6e", "\u7cfb\u7edf\u680f\u663e\u793a\u9690\u85cf\u8bbe\u7f6e"});
+                  list = kotlin.collections.CollectionsKt.listOf(new String[]{"\u7cfb\u7edf\u680f\u8bbe\u7f6e", "\u7cfb\u7edf\u680f\u663e\u793a\u9690\u85cf\u8bbe\u7f6e"});
                   final a0_2 state2 = e0.b_2.j(MirroringState.currentState, composer);
                   composer.V(1849434622);
                   Object r3 = composer.K();

@@ -102,17 +102,17 @@ public final class SettingsComposables implements Function2 {
                     $composer6.Q();
                 } else {
                     String[] aacDesc = new String[]{"AAC\u97f3\u9891\u7f16\u7801", "\u63d0\u4f9b\u9ad8\u8d28\u91cf\u97f3\u9891\u4f53\u9a8c"};
-                    List aacDesc2 = N3.q_2.H(aacDesc);
+                    List aacDesc2 = kotlin.collections.CollectionsKt.listOf(aacDesc);
                     Integer aacKeyVal = 1;
                     Pair aacSupport = new Pair("AAC_SUPPORT", aacKeyVal);
                     ComposeRuntime.configSwitch(aacDesc2, aacSupport, false, null, $composer6, 54, 12);
                     String[] voiceWakeupDesc = new String[]{"\u8bed\u97f3\u5524\u9192", "\u8f66\u673a\u662f\u5426\u652f\u6301\u8bed\u97f3\u5524\u9192"};
-                    List voiceWakeupDesc2 = N3.q_2.H(voiceWakeupDesc);
+                    List voiceWakeupDesc2 = kotlin.collections.CollectionsKt.listOf(voiceWakeupDesc);
                     Integer voiceWakeupKeyVal = 1;
                     Pair voiceWakeupSetting = new Pair("VOICE_WAKEUP", voiceWakeupKeyVal);
                     ComposeRuntime.configSwitch(voiceWakeupDesc2, voiceWakeupSetting, false, null, $composer6, 54, 12);
                     String[] micDesc = new String[]{"\u9ea6\u514b\u98ce\u9009\u62e9", "\u8bed\u97f3\u9ea6\u514b\u98ce\u9009\u62e9"};
-                    List micDesc2 = N3.q_2.H(micDesc);
+                    List micDesc2 = kotlin.collections.CollectionsKt.listOf(micDesc);
                     IntType carMicValue = new IntType(0);
                     $composer6.V(5004770);
                     boolean changeOwner = $composer6.h(owner2);
@@ -131,15 +131,15 @@ public final class SettingsComposables implements Function2 {
                     DropdownOption micDrop_phone = new DropdownOption("\u624b\u673a\u9ea6\u514b\u98ce", new IntType(1), null, null, 12);
                     DropdownOption micDrop_none = new DropdownOption("\u4e0d\u652f\u6301", new IntType(2), null, null, 12);
                     // Options carry values 0, 1 and 2 in list order.
-                    List micOptions = N3.q_2.H(new DropdownOption[]{micDrop_car, micDrop_phone, micDrop_none});
+                    List micOptions = kotlin.collections.CollectionsKt.listOf(new DropdownOption[]{micDrop_car, micDrop_phone, micDrop_none});
                     Pair voiceMicSetting = new Pair("VOICE_MIC", new IntType(1));
                     ChoiceItems.keyedChoiceItem(micDesc2, micOptions, voiceMicSetting, false, false, null, $composer6, 6, 56);
                     String[] sampleRateDesc = new String[]{"\u97f3\u9891\u91c7\u6837\u7387", "MD\u4f20\u2f0aHU\u7684PCM\u6d41\u7684\u91c7\u6837\u7387"};
-                    List sampleRateDesc2 = N3.q_2.H(sampleRateDesc);
+                    List sampleRateDesc2 = kotlin.collections.CollectionsKt.listOf(sampleRateDesc);
                     DropdownOption followPhone = new DropdownOption("\u8ddf\u968f\u2f3f\u673a", new IntType(0), null, null, 12);
                     DropdownOption sampleRate48k = new DropdownOption("48k", new IntType(1), null, null, 12);
                     // Sample-rate options use values 0 and 1.
-                    List sampleRateOptions = N3.q_2.H(new DropdownOption[]{followPhone, sampleRate48k});
+                    List sampleRateOptions = kotlin.collections.CollectionsKt.listOf(new DropdownOption[]{followPhone, sampleRate48k});
                     String mediaSampleRateKey = "MEDIA_SAMPLE_RATE";
                     ChoiceItems.choiceItem(sampleRateDesc2, sampleRateOptions, mediaSampleRateKey, false, false, null, $composer6, 24966, 40);
                 }

@@ -67,7 +67,7 @@ public final class ThemeScreen {
             // value back.
             info = modifier;
         } else {
-            info = N3.q_2.H(new String[]{"昼夜模式", "需要手机端设置跟随车机"});
+            info = kotlin.collections.CollectionsKt.listOf(new String[]{"昼夜模式", "需要手机端设置跟随车机"});
             a0_2 themeState = e0.b_2.j(ThemeState.themeFlow, composer);
             composer.V(1849434622);
             Object remembered = composer.K();

@@ -98,7 +98,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             }
                             P0_2 regions = (a0_2) remembered;
                             composer.p(false);
-                            List list = N3.q_2.H(new String[]{"\u9009\u62e9\u7701\u4efd", "\u5f53\u524d\u6240\u5728\u7701\u4efd"});
+                            List list = kotlin.collections.CollectionsKt.listOf(new String[]{"\u9009\u62e9\u7701\u4efd", "\u5f53\u524d\u6240\u5728\u7701\u4efd"});
                             composer.V(217108863);
                             Iterable regionList = (List) regions.getValue();
                             // Set.add returns false for a repeat, so only the first region of each
@@ -144,7 +144,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             // "THEME_PROVINCE" is the same key ThemeState reads its starting
                             // province from.
                             choices.ChoiceItems.choiceItem(list, options, "THEME_PROVINCE", false, false, buttonAction, composer, 196998, 24);
-                            List list2 = N3.q_2.H(new String[]{"\u9009\u62e9\u5e02\u533a", "\u8bbe\u7f6e\u540e\u53ef\u81ea\u52a8\u83b7\u53d6\u65e5\u51fa\u65e5\u843d\u65f6\u95f4"});
+                            List list2 = kotlin.collections.CollectionsKt.listOf(new String[]{"\u9009\u62e9\u5e02\u533a", "\u8bbe\u7f6e\u540e\u53ef\u81ea\u52a8\u83b7\u53d6\u65e5\u51fa\u65e5\u843d\u65f6\u95f4"});
                             composer.V(217125602);
                             Iterable cities = (List) regions.getValue();
                             // Cities are de-duplicated across all provinces before filtering. When

@@ -80,7 +80,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 composer.p(false);
                 // "THEME_TYPE" is the key this dropdown is bound to. Renaming it detaches any
                 // value already stored under it.
-                ChoiceItems.choiceItem(N3.q_2.H(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
+                ChoiceItems.choiceItem(kotlin.collections.CollectionsKt.listOf(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
                 break;
         }
         return M3.s_2.a;

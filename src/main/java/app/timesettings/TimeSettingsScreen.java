@@ -72,7 +72,7 @@ public final class TimeSettingsScreen
 		}
 		else
 		{
-			items = N3.q_2.H(new String[] {
+			items = kotlin.collections.CollectionsKt.listOf(new String[] {
 				"时间设置",
 				"连接后显示当前时间"
 			});

@@ -3,7 +3,7 @@ package app.wifi;
 import app.compose.ScopeUpdater;
 import app.ui.ComposeRuntime;
 
-import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import e0.s0_2;
 import e0.s_2;
@@ -19,7 +19,7 @@ public final class AutoStartHook {
         if ((i & 1) != 0 || !composer.z()) {
             // Binds the row to the same WIFI_START preference that AutoStartSettings.autoStart
             // reads.
-            ComposeRuntime.switchSetting(q_2.H(new String[]{"WiFi自启", "安卓版本<=9"}), "WIFI_START", false, false, null, composer, 438, 24);
+            ComposeRuntime.switchSetting(CollectionsKt.listOf(new String[]{"WiFi自启", "安卓版本<=9"}), "WIFI_START", false, false, null, composer, 438, 24);
         } else {
             composer.Q();
         }

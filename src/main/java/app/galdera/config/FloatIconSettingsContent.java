@@ -111,7 +111,7 @@ public final class FloatIconSettingsContent implements a4.n_2 {
                 // Shared second element of all three slider range pairs.
                 Integer zero = 0;
                 if ((iIntValue & 3) != 2 || !composer.z()) {
-                    List listAsList = N3.q_2.H(new String[]{"悬浮图标", "应用后台时显示悬浮图标"});
+                    List listAsList = kotlin.collections.CollectionsKt.listOf(new String[]{"悬浮图标", "应用后台时显示悬浮图标"});
                     composer.V(5004770);
                     boolean zChanged2 = composer.h(activity);
                     Object objRememberedValue3 = composer.K();
@@ -125,7 +125,7 @@ public final class FloatIconSettingsContent implements a4.n_2 {
                     Function1 onSwitch = (Function1) objRememberedValue3;
                     composer.p(false);
                     ComposeRuntime.switchSetting(listAsList, "FLOAT_ICON_SWITCH", false, false, onSwitch, composer, 54, 12);
-                    List listAsList2 = N3.q_2.H(new String[]{"悬浮图标大小", "px"});
+                    List listAsList2 = kotlin.collections.CollectionsKt.listOf(new String[]{"悬浮图标大小", "px"});
                     Integer iconSize = ((FloatState) this.settings.getValue()).iconSize;
                     Pair sizeEntry = new Pair("FLOAT_ICON_SIZE", iconSize);
                     // Icon size slider range is 0 to 200. It starts from iconSize as read during
@@ -143,7 +143,7 @@ public final class FloatIconSettingsContent implements a4.n_2 {
                     Function1 onSizeChange = (Function1) objRememberedValue4;
                     composer.p(false);
                     SettingsItems.sliderItem(listAsList2, sizeEntry, sizeRangeEntry, false, onSizeChange, composer, 24582, 8);
-                    List listAsList3 = N3.q_2.H(new String[]{"悬浮图标圆角", "px"});
+                    List listAsList3 = kotlin.collections.CollectionsKt.listOf(new String[]{"悬浮图标圆角", "px"});
                     Integer iconClip = ((FloatState) this.settings.getValue()).iconClip;
                     Pair clipEntry = new Pair("FLOAT_ICON_CLIP", iconClip);
                     // Corner slider range is 0 to 100, starting from iconClip.
@@ -158,7 +158,7 @@ public final class FloatIconSettingsContent implements a4.n_2 {
                     Function1 onClipChange = (Function1) objRememberedValue5;
                     composer.p(false);
                     SettingsItems.sliderItem(listAsList3, clipEntry, clipRangeEntry, false, onClipChange, composer, 24582, 8);
-                    List listAsList4 = N3.q_2.H(new String[]{"悬浮图标透明度", ""});
+                    List listAsList4 = kotlin.collections.CollectionsKt.listOf(new String[]{"悬浮图标透明度", ""});
                     Integer iconAlpha = ((FloatState) this.settings.getValue()).iconAlpha;
                     Pair alphaEntry = new Pair("FLOAT_ICON_ALPHA", iconAlpha);
                     // Alpha slider range is 0 to 10, starting from iconAlpha. It passes different

@@ -499,7 +499,7 @@ public final class SettingsScreen {
             long startColor = ((b0.z_2) composer.j(colorSchemeKey)).G;
             x0.q_2 start = new x0.q_2(startColor);
             long endColor = ((b0.z_2) composer.j(colorSchemeKey)).n;
-            List colors = N3.q_2.H(new x0.q_2[]{start, new x0.q_2(endColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new x0.q_2[]{start, new x0.q_2(endColor)});
             // Gradient offsets packed as two float bits: from (0, 0) to (0, infinity)
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32
@@ -746,7 +746,7 @@ public final class SettingsScreen {
         } else {
             // On a full composition the two fixed titles are used instead of the `list` argument,
             // and that fixed list is the one passed to the restart lambda.
-            listH = N3.q_2.H(new String[]{"连接设置", "CarLife连接设置"});
+            listH = kotlin.collections.CollectionsKt.listOf(new String[]{"连接设置", "CarLife连接设置"});
             Activity activity = (Activity) composer.j(d.c_2.a);
             a0_2 stateRef = e0.b_2.j(BleState.stateFlow, composer);
             composer.V(1849434622);

@@ -2,7 +2,7 @@ package app.permission.onboarding;
 
 import M3.s_2;
 
-import N3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import a4.n_2;
 
@@ -45,12 +45,12 @@ public final class PermissionPages implements n_2 {
                 e0.s_2 composer = (e0.s_2) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    List settingsText = q_2.H(new String[]{"\u83b7\u53d6\u7cfb\u7edf\u65e5\u5fd7",
+                    List settingsText = CollectionsKt.listOf(new String[]{"\u83b7\u53d6\u7cfb\u7edf\u65e5\u5fd7",
                             "\u76d1\u542c\u7cfb\u7edf\u65e5\u5fd7\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650"});
                     PermissionScreens.INSTANCE.PermissionRow(settingsText, "android.permission.READ_LOGS",
                             "\u83b7\u53d6\u7cfb\u7edf\u65e5\u5fd7\u6743\u9650\u9700\u8981\u6267\u884c\u4e0b\u65b9Adb\u547d\u4ee4, \u6267\u884c\u5b8c\u6bd5\u540e\u9000\u51fa\u5e94\u7528\u91cd\u65b0\u6253\u5f00\u5373\u53ef",
                             false, composer, 25014, 8);
-                    settingsText = q_2.H(new String[]{"\u5e94\u7528\u8be6\u60c5",
+                    settingsText = CollectionsKt.listOf(new String[]{"\u5e94\u7528\u8be6\u60c5",
                             "\u6253\u5f00\u5e94\u7528\u8be6\u60c5\u9875"});
                     // Remembered click handler
                     composer.V(1849434622);
@@ -66,7 +66,7 @@ public final class PermissionPages implements n_2 {
                     // Keep the two together when moving or removing a section.
                     composer.p(false);
                     PermissionScreens.INSTANCE.PermissionSwitchSection(settingsText, false, onClick, composer, 3462, 2);
-                    settingsText = q_2.H(new String[]{"\u7cfb\u7edf\u8bbe\u7f6e",
+                    settingsText = CollectionsKt.listOf(new String[]{"\u7cfb\u7edf\u8bbe\u7f6e",
                             "\u6253\u5f00\u7cfb\u7edf\u8bbe\u7f6e\u9875"});
                     composer.V(1849434622);
                     Object rememberedSettings = composer.K();
@@ -87,10 +87,10 @@ public final class PermissionPages implements n_2 {
             case 1: {
                 e0.s_2 composer = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    List settingsText = q_2.H(new String[]{"\u65e0\u969c\u788d\u670d\u52a1",
+                    List settingsText = CollectionsKt.listOf(new String[]{"\u65e0\u969c\u788d\u670d\u52a1",
                             "\u5f00\u542f\u53ef\u5728\u8fde\u63a5USB\u540e\u81ea\u52a8\u70b9\u51fb\u786e\u5b9a"});
                     PermissionScreens.INSTANCE.PermissionSection(settingsText, false, composer, 390);
-                    PermissionScreens.INSTANCE.PermissionRow(q_2.H(new String[]{"\u4fee\u6539\u5b89\u5168\u8bbe\u7f6e",
+                    PermissionScreens.INSTANCE.PermissionRow(CollectionsKt.listOf(new String[]{"\u4fee\u6539\u5b89\u5168\u8bbe\u7f6e",
                             "\u65e0\u969c\u788d\u4fdd\u6d3b\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650"}),
                             "android.permission.WRITE_SECURE_SETTINGS",
                             "\u4fee\u6539\u5b89\u5168\u8bbe\u7f6e\u6743\u9650\u9700\u8981\u6267\u884c\u4e0b\u65b9Adb\u547d\u4ee4, \u6267\u884c\u5b8c\u6bd5\u540e\u9000\u51fa\u5e94\u7528\u91cd\u65b0\u6253\u5f00\u5373\u53ef, \u652f\u6301\u5b89\u53536.0\u53ca\u66f4\u9ad8\u7248\u672c\u7684\u8bbe\u5907",
@@ -134,12 +134,12 @@ public final class PermissionPages implements n_2 {
             case 4: {
                 e0.s_2 composer = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    List windowText = q_2.H(new String[]{"\u663e\u793a\u60ac\u6d6e\u7a97",
+                    List windowText = CollectionsKt.listOf(new String[]{"\u663e\u793a\u60ac\u6d6e\u7a97",
                             "\u5b89\u535310+\u5f00\u673a\u81ea\u542f\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650"});
                     // This is a single-element list built from X2.a_2.h().
-                    List windowPermissions = q_2.G(X2.a_2.h());
+                    List windowPermissions = CollectionsKt.listOf(X2.a_2.h());
                     PermissionScreens.INSTANCE.PermissionGroup(windowText, windowPermissions, false, composer, 3078, 4);
-                    List batteryText = q_2.H(new String[]{"\u5ffd\u7565\u7535\u6c60\u4f18\u5316",
+                    List batteryText = CollectionsKt.listOf(new String[]{"\u5ffd\u7565\u7535\u6c60\u4f18\u5316",
                             "\u5b89\u535311+\u5f00\u673a\u81ea\u542f\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650"});
                     // Cached permission lookup, created on first use
                     s.q_2 cache = X2.a_2.a;
@@ -150,7 +150,7 @@ public final class PermissionPages implements n_2 {
                         batteryPermission = new b3.b_2(1);
                         cache.b("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", batteryPermission);
                     }
-                    PermissionScreens.INSTANCE.PermissionGroup(batteryText, q_2.G(batteryPermission), false, composer, 3462, 0);
+                    PermissionScreens.INSTANCE.PermissionGroup(batteryText, CollectionsKt.listOf(batteryPermission), false, composer, 3462, 0);
                 } else {
                     composer.Q();
                 }
@@ -159,7 +159,7 @@ public final class PermissionPages implements n_2 {
             default: {
                 e0.s_2 composer = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    List notificationText = q_2.H(new String[]{"\u524d\u53f0\u901a\u77e5", "GaldeRa\u524d\u53f0\u901a\u77e5"});
+                    List notificationText = CollectionsKt.listOf(new String[]{"\u524d\u53f0\u901a\u77e5", "GaldeRa\u524d\u53f0\u901a\u77e5"});
                     s.q_2 cache = X2.a_2.a;
                     Z2.a_2 notificationPermission = (Z2.a_2) cache.a("android.permission.POST_NOTIFICATIONS");
                     // The same lookup-or-create rule applies as for the battery entry: on a miss,
@@ -168,9 +168,9 @@ public final class PermissionPages implements n_2 {
                         notificationPermission = new a3.f_2(0);
                         cache.b("android.permission.POST_NOTIFICATIONS", notificationPermission);
                     }
-                    List notificationPermissions = q_2.G(notificationPermission);
+                    List notificationPermissions = CollectionsKt.listOf(notificationPermission);
                     PermissionScreens.INSTANCE.PermissionGroup(notificationText, notificationPermissions, false, composer, 3078, 4);
-                    List microphoneText = q_2.H(new String[]{"\u9ea6\u514b\u98ce",
+                    List microphoneText = CollectionsKt.listOf(new String[]{"\u9ea6\u514b\u98ce",
                             "\u8bed\u97f3\u52a9\u624b\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650"});
                     Z2.a_2 audioPermission = (Z2.a_2) cache.a("android.permission.RECORD_AUDIO");
                     if (audioPermission == null) {
@@ -180,17 +180,17 @@ public final class PermissionPages implements n_2 {
                         audioPermission = newAudioPermission;
                         cache.b(newAudioPermission.n(), audioPermission);
                     }
-                    PermissionScreens.INSTANCE.PermissionGroup(microphoneText, q_2.G(audioPermission), false, composer, 3078, 4);
-                    PermissionScreens.INSTANCE.NearbyWifiSection(q_2.H(new String[]{"\u9644\u8fd1\u8bbe\u5907",
+                    PermissionScreens.INSTANCE.PermissionGroup(microphoneText, CollectionsKt.listOf(audioPermission), false, composer, 3078, 4);
+                    PermissionScreens.INSTANCE.NearbyWifiSection(CollectionsKt.listOf(new String[]{"\u9644\u8fd1\u8bbe\u5907",
                             "\u626b\u63cf\u9644\u8fd1\u8bbe\u5907\u6743\u9650"}), false, composer, 390);
                     // The three entries are passed in the order f, e, d; the group below uses b,
                     // c, a.
-                    PermissionScreens.INSTANCE.PermissionGroup(q_2.H(new String[]{"\u84dd\u7259\u76f8\u5173",
+                    PermissionScreens.INSTANCE.PermissionGroup(CollectionsKt.listOf(new String[]{"\u84dd\u7259\u76f8\u5173",
                             "\u84dd\u7259(\u626b\u63cf|\u8fde\u63a5|\u5e7f\u64ad)\u6743\u9650"}),
-                            q_2.H(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d()}), false, composer, 3078, 4);
-                    PermissionScreens.INSTANCE.PermissionGroup(q_2.H(new String[]{"\u540e\u53f0\u5b9a\u4f4d",
+                            CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d()}), false, composer, 3078, 4);
+                    PermissionScreens.INSTANCE.PermissionGroup(CollectionsKt.listOf(new String[]{"\u540e\u53f0\u5b9a\u4f4d",
                             "\u65e0\u611f\u8fde\u63a5\u9700\u8981\u5f00\u542f\u6b64\u6743\u9650,\u9009\u62e9\u59cb\u7ec8\u5141\u8bb8"}),
-                            q_2.H(new Z2.a_2[]{X2.a_2.b(), X2.a_2.c(), X2.a_2.a()}), false, composer, 3462, 0);
+                            CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.b(), X2.a_2.c(), X2.a_2.a()}), false, composer, 3462, 0);
                 } else {
                     composer.Q();
                 }

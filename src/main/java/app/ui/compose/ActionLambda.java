@@ -462,7 +462,7 @@ public final class ActionLambda implements a4.a_2 {
                         // On API 33 and above, NEARBY_WIFI_DEVICES is checked next. granted is set
                         // to true only when both checks pass.
                         if (!PermissionUtils.ensurePermissions(activity, "蓝牙相关",
-                                N3.q_2.H(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d(), X2.a_2.b(), X2.a_2.c(),
+                                kotlin.collections.CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d(), X2.a_2.b(), X2.a_2.c(),
                                 X2.a_2.a()}))) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "蓝牙相关权限未开启");
@@ -572,7 +572,7 @@ public final class ActionLambda implements a4.a_2 {
                                         }
                                     } else {
                                         list = N3.p_2.y0(items,
-                                                N3.q_2.G(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                                kotlin.collections.CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                     }
                                 } else {
                                     appendNew: {
@@ -612,7 +612,7 @@ public final class ActionLambda implements a4.a_2 {
                                             break built;
                                         }
                                     }
-                                    list = N3.p_2.y0(items, N3.q_2.G(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                    list = N3.p_2.y0(items, kotlin.collections.CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                 }
                             }
                             x5.E_2 stateFlow = InteractionState.mutableState;

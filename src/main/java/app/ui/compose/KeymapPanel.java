@@ -268,7 +268,7 @@ public final class KeymapPanel implements a4.n_2 {
                 if ((intValue4 & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    List functionTitle = N3.q_2.H(new String[]{"按键选择", "选择需要触发的功能"});
+                    List functionTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键选择", "选择需要触发的功能"});
                     N3.e_2 functions = app.control.KeyCodeType.ENTRIES;
                     ArrayList functionOptions = new ArrayList<>(N3.q_2.m(functions, 10));
                     // One option per KeyFunction entry in entries order, each keyed by its code
@@ -289,7 +289,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onFunctionChange = (a4.k_2) functionCallback;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(functionTitle, functionOptions, selectedFunction, false, false, null, onFunctionChange, composer4, 6, 56);
-                    List typeTitle = N3.q_2.H(new String[]{"按键类型", "选择按键监听类型"});
+                    List typeTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键类型", "选择按键监听类型"});
                     // The whole type loop sits in one group, closed by the p(false) right after
                     // the loop.
                     composer4.V(-922724450);
@@ -335,7 +335,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.a_2 onPermissionDismiss = (a4.a_2) dismissCallback;
                     composer4.p(false);
                     dialogs.PermissionDialog.INSTANCE.show(dialogVisible, command, "获取系统日志权限需要执行下方Adb命令, 执行完毕后退出应用重新打开即可", onPermissionDismiss, composer4, 28032);
-                    List actionTitle = N3.q_2.H(new String[]{"按键动作", "选择按键动作"});
+                    List actionTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键动作", "选择按键动作"});
                     N3.e_2 actions = app.control.ActionType.ENTRIES;
                     ArrayList actionOptions = new ArrayList<>(N3.q_2.m(actions, 10));
                     for (app.control.ActionType keyAction : (Iterable<app.control.ActionType>) actions) {
@@ -355,7 +355,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onActionChange = (a4.k_2) actionChange;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(actionTitle, actionOptions, selectedAction, actionEnabled, false, null, onActionChange, composer4, 1572870, 48);
-                    List interceptTitle = N3.q_2.H(new String[]{"按键拦截", "阻止其他事件执行"});
+                    List interceptTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键拦截", "阻止其他事件执行"});
                     N3.e_2 modes = app.control.InterceptRule.entries;
                     ArrayList interceptOptions = new ArrayList<>(N3.q_2.m(modes, 10));
                     for (app.control.InterceptRule mode : (Iterable<app.control.InterceptRule>) modes) {
@@ -429,7 +429,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onBindingChange = (a4.k_2) bindingChange;
                     composer4.p(false);
                     inputs.OptionRow(context, binding, clipboard, onBindingChange, composer4, 28032);
-                    utils.CoroutineUtils.hint(N3.q_2.H(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
+                    utils.CoroutineUtils.hint(kotlin.collections.CollectionsKt.listOf(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
                 }
                 return M3.s_2.a;
             }

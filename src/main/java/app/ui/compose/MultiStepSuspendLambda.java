@@ -142,10 +142,10 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
                     // The two start calls differ only by the extra "--pid=" argument built from
                     // this process id.
                     if (((DropdownOption) ((e0.a0_2) first).getValue()).value.booleanValue()) {
-                        LogcatSession.startLogcat(N3.q_2.H(new String[]{"logcat", f1.o_2.z(android.os.Process.myPid(), "--pid="),
+                        LogcatSession.startLogcat(kotlin.collections.CollectionsKt.listOf(new String[]{"logcat", f1.o_2.z(android.os.Process.myPid(), "--pid="),
                                 "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     } else {
-                        LogcatSession.startLogcat(N3.q_2.H(new String[]{"logcat", "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
+                        LogcatSession.startLogcat(kotlin.collections.CollectionsKt.listOf(new String[]{"logcat", "-v", "time", "-T", "0"}), new ListContentCallback(12, lines, state));
                     }
                 } else {
                     z5.c_2 lock = LogcatSession.scope;

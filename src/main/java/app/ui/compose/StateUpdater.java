@@ -120,7 +120,7 @@ public final class StateUpdater implements a4.k_2 {
         // Every classId below 0 or above 11 lands here, so obj must then be an X0.j_2.
         X0.j_2 receiver = (X0.j_2) obj;
         h4.u_2[] properties = X0.u_2.a;
-        receiver.l(X0.s_2.a, N3.q_2.G(value));
+        receiver.l(X0.s_2.a, kotlin.collections.CollectionsKt.listOf(value));
         X0.u_2.b(receiver, 5);
         return unit;
     }
