@@ -19,6 +19,7 @@ import e0.ComposerScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the key-mapping and log debug panel. The class has no fields, so INSTANCE
@@ -334,7 +335,7 @@ public final class DebugPanel {
                 // index turns negative only after Integer.MAX_VALUE increments. At that point the
                 // helper throws, so the throw null after it is never reached.
                 if (index < 0) {
-                    N3.CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 InteractionConfig option = (InteractionConfig) next;
@@ -352,7 +353,7 @@ public final class DebugPanel {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup(false);
                 // Every row except the last one shows a divider
-                settings.SettingRow.row(headline, supporting, onClick, index != N3.CollectionHelpers.getLastIndex(((InteractionState) stateOf.getValue()).actionList), null, composer, 54, 16);
+                settings.SettingRow.row(headline, supporting, onClick, index != CollectionsKt.getLastIndex(((InteractionState) stateOf.getValue()).actionList), null, composer, 54, 16);
                 index = nextIndex;
             }
         }
@@ -372,7 +373,7 @@ public final class DebugPanel {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            List sourceOptions = N3.CollectionHelpers.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5e94\u7528\u65e5\u5fd7", new BooleanType(true), null, null, 12),
+            List sourceOptions = CollectionsKt.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5e94\u7528\u65e5\u5fd7", new BooleanType(true), null, null, 12),
                     new app.ui.compose.DropdownOption("\u7cfb\u7edf\u65e5\u5fd7", new BooleanType(false), null, null, 12)});
             // Each remembered state sits in its own group, and the groups are read in a fixed
             // order. Inserting or reordering remember calls changes which stored value each one
@@ -381,7 +382,7 @@ public final class DebugPanel {
             Object rememberedValue = composer.rememberedValue();
             Object empty = e0.ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = e0.ComposeSetter.mutableStateOf(N3.IterableHelpers.first(sourceOptions));
+                rememberedValue = e0.ComposeSetter.mutableStateOf(CollectionsKt.first(sourceOptions));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableStateRef selectedSource = (MutableStateRef) rememberedValue;
@@ -394,7 +395,7 @@ public final class DebugPanel {
             composer.endReplaceGroup(false);
             // Level options pair each label with a logcat-style level marker. The selection starts
             // at the first entry, just as the source does.
-            List levelOptions = N3.CollectionHelpers.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5168\u90e8\u4fe1\u606f", new StringType(""), null, null, 12),
+            List levelOptions = CollectionsKt.listOf(new app.ui.compose.DropdownOption[]{new app.ui.compose.DropdownOption("\u5168\u90e8\u4fe1\u606f", new StringType(""), null, null, 12),
                     new app.ui.compose.DropdownOption("\u8be6\u7ec6\u4fe1\u606f", new StringType(" V/"), null, null, 12),
                     new app.ui.compose.DropdownOption("\u8c03\u8bd5\u4fe1\u606f", new StringType(" D/"), null, null, 12),
                     new app.ui.compose.DropdownOption("\u666e\u901a\u4fe1\u606f", new StringType(" I/"), null, null, 12),
@@ -403,7 +404,7 @@ public final class DebugPanel {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = e0.ComposeSetter.mutableStateOf(N3.IterableHelpers.first(levelOptions));
+                rememberedValue3 = e0.ComposeSetter.mutableStateOf(CollectionsKt.first(levelOptions));
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableStateRef selectedLevel = (MutableStateRef) rememberedValue3;

@@ -29,6 +29,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 设置页面内容
@@ -174,7 +175,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 // The counter goes negative only after passing Integer.MAX_VALUE entries. That
                 // case throws instead of drawing items with wrong separator flags.
                 if (i111 < 0) {
-                    collections.ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final DropdownOption option2 = (DropdownOption) item60;
@@ -183,7 +184,7 @@ public final class SettingsPageContent implements a4.n_2 {
                     lambdas.ComposableLambdas.remember(458063223, new ThemePreviewLambda(option2, 0), c),
                     lambdas.ComposableLambdas.remember(-1353503978, new ThemePreviewLambda(option2, 1), c),
                     null,
-                    i111 != collections.ArrayUtils.lastIndex((List) uiState.getValue()),
+                    i111 != CollectionsKt.getLastIndex((List) uiState.getValue()),
                     null,
                     c,
                     54,
@@ -207,7 +208,7 @@ public final class SettingsPageContent implements a4.n_2 {
         Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            List<String> chips3 = collections.ArrayUtils.listOf(new String[]{"媒体音频通道", "媒体音频通道设置"});
+            List<String> chips3 = CollectionsKt.listOf(new String[]{"媒体音频通道", "媒体音频通道设置"});
             AudioState data10 = (AudioState) uiState.getValue();
             core.ConfigEntry entry3 = new core.ConfigEntry("AUDIO_CHANNEL_MEDIA", data10.channelMedia);
 
@@ -231,7 +232,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 27654
             );
 
-            List<String> chips11 = collections.ArrayUtils.listOf(new String[]{"导航音频通道", "导航音频通道设置"});
+            List<String> chips11 = CollectionsKt.listOf(new String[]{"导航音频通道", "导航音频通道设置"});
             AudioState data11 = (AudioState) uiState.getValue();
             core.ConfigEntry entry11 = new core.ConfigEntry("AUDIO_CHANNEL_NAV", data11.channelTTS);
 
@@ -252,7 +253,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 27654
             );
 
-            List<String> chips19 = collections.ArrayUtils.listOf(new String[]{"语音助手音频通道", "语音助手音频通道设置"});
+            List<String> chips19 = CollectionsKt.listOf(new String[]{"语音助手音频通道", "语音助手音频通道设置"});
             AudioState data12 = (AudioState) uiState.getValue();
             core.ConfigEntry entry19 = new core.ConfigEntry("AUDIO_CHANNEL_VR", data12.channelVR);
 
@@ -273,7 +274,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 27654
             );
 
-            List<String> chips27 = collections.ArrayUtils.listOf(new String[]{"语音播报时媒体音量", "%"});
+            List<String> chips27 = CollectionsKt.listOf(new String[]{"语音播报时媒体音量", "%"});
             AudioState data13 = (AudioState) uiState.getValue();
             core.ConfigEntry entry27 = new core.ConfigEntry("AUDIO_CHANNEL_MEDIA_VOLUME", data13.channelMediaVolume);
             // The volume slider accepts 0 to 100, and its unit label is a percent sign.
@@ -325,7 +326,7 @@ public final class SettingsPageContent implements a4.n_2 {
             c.end(false);
             widgets.SettingsItems.inputItem(entry3, onReset2, c, 48);
 
-            List<String> chips8 = collections.ArrayUtils.listOf(new String[]{"连接超时时间", "秒"});
+            List<String> chips8 = CollectionsKt.listOf(new String[]{"连接超时时间", "秒"});
             BleState data8 = (BleState) uiState.getValue();
             core.ConfigEntry entry8 = new core.ConfigEntry("CONNECT_HEARTBEAT_TIMEOUT", data8.heartbeatTimeout);
             // The timeout slider runs from 5 to 60, and its unit label is seconds.
@@ -363,7 +364,7 @@ public final class SettingsPageContent implements a4.n_2 {
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             // The two strings are the text shown before and after the delay value.
-            List<String> labels21 = collections.ArrayUtils.listOf(new String[]{"开机自启(延迟", "秒)"});
+            List<String> labels21 = CollectionsKt.listOf(new String[]{"开机自启(延迟", "秒)"});
             LaunchState data21 = (LaunchState) uiState.getValue();
             // The toggle key defaults to false. The delay that goes with it comes from
             // LaunchState.
@@ -392,7 +393,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 1769526
             );
 
-            List<String> labels39 = collections.ArrayUtils.listOf(new String[]{"静默启动(连接后延迟", "秒打开)"});
+            List<String> labels39 = CollectionsKt.listOf(new String[]{"静默启动(连接后延迟", "秒打开)"});
             LaunchState data39 = (LaunchState) uiState.getValue();
             core.ConfigEntry entry39 = new core.ConfigEntry("LAUNCH_BOOT_SILENT", Boolean.FALSE);
             core.ConfigEntry entry46 = new core.ConfigEntry("LAUNCH_OPEN_DELAY", data39.openDelay);
@@ -417,7 +418,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 1769526
             );
 
-            List<String> labels47 = collections.ArrayUtils.listOf(new String[]{"断开后返回桌面", "断开连接后自动返回桌面"});
+            List<String> labels47 = CollectionsKt.listOf(new String[]{"断开后返回桌面", "断开连接后自动返回桌面"});
             app.ui.ComposeRuntime.switchSetting(
                 labels47,
                 "LAUNCH_OPEN_HOME",
@@ -431,7 +432,7 @@ public final class SettingsPageContent implements a4.n_2 {
 
             // This hint follows the launch options and tells the user that overlay and background
             // pop-up permissions may be needed.
-            List<String> chips54 = collections.ArrayUtils.singleList("可能需要悬浮窗和后台弹出界面权限");
+            List<String> chips54 = CollectionsKt.listOf("可能需要悬浮窗和后台弹出界面权限");
             utils.CoroutineUtils.hint(chips54, c, 6);
         } else {
             c.skipToGroupEnd();
@@ -488,7 +489,7 @@ public final class SettingsPageContent implements a4.n_2 {
 
         if ((v & 3) != 2 || !c.getSkipping()) {
             app.ui.ComposeRuntime.configSwitch(
-                collections.ArrayUtils.listOf(new String[]{"音乐信息显示", "系统显示音乐歌词封面等信息"}),
+                CollectionsKt.listOf(new String[]{"音乐信息显示", "系统显示音乐歌词封面等信息"}),
                 new core.ConfigEntry("MUSIC_HUD", enabledByDefault),
                 false,
                 null,
@@ -497,7 +498,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 12
             );
             app.ui.ComposeRuntime.configSwitch(
-                collections.ArrayUtils.listOf(new String[]{"焦点模式", "用于非触屏设备按键交互"}),
+                CollectionsKt.listOf(new String[]{"焦点模式", "用于非触屏设备按键交互"}),
                 new core.ConfigEntry("FOCUS_UI", enabledByDefault),
                 false,
                 null,
@@ -506,7 +507,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 12
             );
 
-            List<String> chips = collections.ArrayUtils.listOf(new String[]{"屏幕圆角", "dp"});
+            List<String> chips = CollectionsKt.listOf(new String[]{"屏幕圆角", "dp"});
             MirroringState data = (MirroringState) uiState.getValue();
             core.ConfigEntry entry = new core.ConfigEntry("SCREEN_ROUNDED_CORNER", data.screenRoundedCorner);
             // The corner radius runs from 0 to 100, and its unit label is dp.
@@ -543,8 +544,8 @@ public final class SettingsPageContent implements a4.n_2 {
         if ((v & 3) != 2 || !c.getSkipping()) {
             // GPU rendering maps to false and CPU rendering maps to true under SCREEN_RENDER.
             choices.ChoiceItems.choiceItem(
-                collections.ArrayUtils.listOf(new String[]{"渲染方式", "选择CarLife画面渲染方式"}),
-                collections.ArrayUtils.listOf(new DropdownOption[]{
+                CollectionsKt.listOf(new String[]{"渲染方式", "选择CarLife画面渲染方式"}),
+                CollectionsKt.listOf(new DropdownOption[]{
                     new DropdownOption("GPU渲染", new BooleanType(false), null, null, 12),
                     new DropdownOption("CPU渲染", new BooleanType(true), null, null, 12)}),
                 "SCREEN_RENDER",
@@ -556,8 +557,8 @@ public final class SettingsPageContent implements a4.n_2 {
                 56
             );
 
-            List<String> frameRateLabels = collections.ArrayUtils.listOf(new String[]{"帧率", "每秒显示的画面数量"});
-            List<DropdownOption> frameRateOptions = collections.ArrayUtils.listOf(new DropdownOption[]{
+            List<String> frameRateLabels = CollectionsKt.listOf(new String[]{"帧率", "每秒显示的画面数量"});
+            List<DropdownOption> frameRateOptions = CollectionsKt.listOf(new DropdownOption[]{
                 new DropdownOption("15FPS", new IntType(15), null, null, 12),
                 new DropdownOption("20FPS", new IntType(20), null, null, 12),
                 new DropdownOption("30FPS", new IntType(30), null, null, 12),
@@ -577,8 +578,8 @@ public final class SettingsPageContent implements a4.n_2 {
                 56
             );
 
-            List<String> intervalLabels = collections.ArrayUtils.listOf(new String[]{"I帧间隔", "选择编码时的关键帧插入间隔"});
-            List<DropdownOption> intervalOptions = collections.ArrayUtils.listOf(new DropdownOption[]{
+            List<String> intervalLabels = CollectionsKt.listOf(new String[]{"I帧间隔", "选择编码时的关键帧插入间隔"});
+            List<DropdownOption> intervalOptions = CollectionsKt.listOf(new DropdownOption[]{
                 new DropdownOption("实时模式-1", new IntType(1), null, null, 12),
                 new DropdownOption("标准模式-30", new IntType(30), null, null, 12),
                 new DropdownOption("均衡模式-60", new IntType(60), null, null, 12),
@@ -600,7 +601,7 @@ public final class SettingsPageContent implements a4.n_2 {
             );
             // The hint that a restart of GaldeRa is needed covers the render choices drawn above
             // it.
-            utils.CoroutineUtils.hint(collections.ArrayUtils.singleList("重启CarLife生效"), c, 6);
+            utils.CoroutineUtils.hint(CollectionsKt.listOf("重启CarLife生效"), c, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -654,8 +655,8 @@ public final class SettingsPageContent implements a4.n_2 {
         Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            List<String> showLabels = collections.ArrayUtils.listOf(new String[]{"状态栏", "是否显示状态栏"});
-            List<DropdownOption> showOptions = collections.ArrayUtils.listOf(new DropdownOption[]{
+            List<String> showLabels = CollectionsKt.listOf(new String[]{"状态栏", "是否显示状态栏"});
+            List<DropdownOption> showOptions = CollectionsKt.listOf(new DropdownOption[]{
                 new DropdownOption("隐藏", new BooleanType(false), null, null, 12),
                 new DropdownOption("显示", new BooleanType(true), null, null, 12)});
             c.startReplaceGroup(1849434622);
@@ -676,7 +677,7 @@ public final class SettingsPageContent implements a4.n_2 {
             sizeLabels[0] = StringUtils.surround("状态栏大小(默认", "px)",
                     com.gyf.immersionbar.a_2.a(value, "status_bar_height"));
             sizeLabels[1] = "px";
-            List<String> chips = collections.ArrayUtils.listOf(sizeLabels);
+            List<String> chips = CollectionsKt.listOf(sizeLabels);
             MirroringState data = (MirroringState) uiState.getValue();
             core.ConfigEntry sizeEntry = new core.ConfigEntry("STATUS_SIZE", data.statusSize);
             // The status bar size slider runs from 0 to 300 px.
@@ -692,7 +693,7 @@ public final class SettingsPageContent implements a4.n_2 {
             c.end(false);
             widgets.SettingsItems.sliderItem(chips, sizeEntry, rangeEntry, false, onSizeChange, c, 24576, 8);
 
-            List<String> colorLabels = collections.ArrayUtils.listOf(new String[]{"状态栏颜色", "设置状态栏颜色"});
+            List<String> colorLabels = CollectionsKt.listOf(new String[]{"状态栏颜色", "设置状态栏颜色"});
             // The color defaults to "#00000000", an ARGB string with zero alpha, which is fully
             // transparent.
             core.ConfigEntry colorEntry = new core.ConfigEntry("STATUS_COLOR", "#00000000");
@@ -717,8 +718,8 @@ public final class SettingsPageContent implements a4.n_2 {
         Object key = runtime.ComposerConstants.EMPTY;
 
         if ((v & 3) != 2 || !c.getSkipping()) {
-            List<String> showLabels = collections.ArrayUtils.listOf(new String[]{"导航栏", "是否显示导航栏"});
-            List<DropdownOption> showOptions = collections.ArrayUtils.listOf(new DropdownOption[]{
+            List<String> showLabels = CollectionsKt.listOf(new String[]{"导航栏", "是否显示导航栏"});
+            List<DropdownOption> showOptions = CollectionsKt.listOf(new DropdownOption[]{
                 new DropdownOption("隐藏", new BooleanType(false), null, null, 12),
                 new DropdownOption("显示", new BooleanType(true), null, null, 12)});
             c.startReplaceGroup(1849434622);
@@ -731,9 +732,9 @@ public final class SettingsPageContent implements a4.n_2 {
             c.end(false);
             choices.ChoiceItems.choiceItem(showLabels, showOptions, "NAVIGATION_SHOW", false, false, onShowChange, c, 196998, 24);
 
-            List<String> positionLabels = collections.ArrayUtils.listOf(new String[]{"导航栏位置", "导航栏在什么位置?"});
+            List<String> positionLabels = CollectionsKt.listOf(new String[]{"导航栏位置", "导航栏在什么位置?"});
             // Left maps to false and bottom maps to true under NAVIGATION_POSITION.
-            List<DropdownOption> positionOptions = collections.ArrayUtils.listOf(new DropdownOption[]{
+            List<DropdownOption> positionOptions = CollectionsKt.listOf(new DropdownOption[]{
                 new DropdownOption("左侧", new BooleanType(false), null, null, 12),
                 new DropdownOption("底部", new BooleanType(true), null, null, 12)});
             c.startReplaceGroup(1849434622);
@@ -749,7 +750,7 @@ public final class SettingsPageContent implements a4.n_2 {
 
             // The label embeds the navigation bar height from the application context as the
             // default.
-            List<String> sizeLabels = collections.ArrayUtils.listOf(new String[]{StringUtils.surround("导航栏大小(默认",
+            List<String> sizeLabels = CollectionsKt.listOf(new String[]{StringUtils.surround("导航栏大小(默认",
                     "px)", ApplicationHolder.navigationBarHeight((Context) MirroringState.appContext.getValue())), "px"});
             MirroringState data = (MirroringState) uiState.getValue();
             core.ConfigEntry sizeEntry = new core.ConfigEntry("NAVIGATION_SIZE", data.navigationSize);
@@ -766,7 +767,7 @@ public final class SettingsPageContent implements a4.n_2 {
             c.end(false);
             widgets.SettingsItems.sliderItem(sizeLabels, sizeEntry, rangeEntry, false, onSizeChange, c, 24576, 8);
 
-            List<String> colorLabels = collections.ArrayUtils.listOf(new String[]{"导航栏颜色", "设置导航栏颜色"});
+            List<String> colorLabels = CollectionsKt.listOf(new String[]{"导航栏颜色", "设置导航栏颜色"});
             core.ConfigEntry colorEntry = new core.ConfigEntry("NAVIGATION_COLOR", "#00000000");
             c.startReplaceGroup(1849434622);
             Object o7 = c.rememberedValue();

@@ -28,9 +28,6 @@ import callbacks.MenuCallback;
 import channels.SendChannel;
 import checks.Preconditions;
 import clipboard.ClipEntry;
-import collections.ArrayUtils;
-import collections.ListFactory;
-import collections.ListHelper;
 import colorpicker.Controller;
 import compat.Unused;
 import components.ClickAction;
@@ -124,6 +121,8 @@ import app.galdera.config.UsbDeviceReceiver;
 import velocity.AxisTracker;
 import velocity.Sample;
 import velocity.VelocityTracker;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one of several unrelated callbacks, chosen by kind. The meaning of target, source and
@@ -181,7 +180,7 @@ public final class SelectionActionHandler implements ButtonAction {
         // The option whose label equals current.second is selected, else the first option. For
         // labels [A, B, A, C] the options become [A, B, C], and B is selected when current.second
         // is B, while Z selects A.
-        selectedState.setValue(found == null ? (DropdownOption) ListHelper.first(list) : found);
+        selectedState.setValue(found == null ? (DropdownOption) CollectionsKt.first(list) : found);
         return Unit.INSTANCE;
     }
 
@@ -630,7 +629,7 @@ public final class SelectionActionHandler implements ButtonAction {
                                 // field it runs the IME action instead, and handled takes that
                                 // call's result.
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(ListFactory.listOf(new CommitText("\n", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                                     break;
                                 }
                                 KeyboardActionRunner runner = keyInput.state.keyboardActions;
@@ -642,7 +641,7 @@ public final class SelectionActionHandler implements ButtonAction {
                             // In a single-line field Tab inserts nothing and handled is set to
                             // false.
                             if (!keyInput.singleLine) {
-                                keyInput.apply(ListFactory.listOf(new CommitText("\t", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                                 break;
                             }
                             handled.value = false;
@@ -1214,10 +1213,10 @@ public final class SelectionActionHandler implements ButtonAction {
                     // computed, so the next gesture starts without old samples. Resetting before
                     // the calculation would always give no samples.
                     Sample[] xSamples = xTracker.samples;
-                    ArrayUtils.clearRange(xSamples, 0, xSamples.length);
+                    ArraysKt.fill(xSamples, null, 0, xSamples.length);
                     xTracker.index = 0;
                     Sample[] ySamples = yTracker.samples;
-                    ArrayUtils.clearRange(ySamples, 0, ySamples.length);
+                    ArraysKt.fill(ySamples, null, 0, ySamples.length);
                     yTracker.index = 0;
                     tracker.lastMoveTime = 0L;
                     SendChannel channel = node.velocityChannel;

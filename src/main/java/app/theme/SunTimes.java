@@ -3,7 +3,6 @@ package app.theme;
 import M3.ColorScheme;
 import M3.ConfigEntry;
 
-import N3.ArrayUtils;
 
 import a.ComposeRuntime;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SunTimes {
     public static final ColorScheme lazyStore = ComposeRuntime.lazy(new ServiceProvider(3));
@@ -76,7 +76,7 @@ public abstract class SunTimes {
 
     public static final int parseMinutes(String str) {
         Iterable parts = StringUtils.split(str, new String[]{":"}, 6);
-        ArrayList arrayList = new ArrayList(ArrayUtils.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String it : (Iterable<String>)parts) {
             arrayList.add(Integer.valueOf(Integer.parseInt(it)));
         }

@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Context, WifiManager and WifiP2pManager are created lazily on first getValue() and shared by
@@ -67,7 +68,7 @@ public abstract class DeviceScanner {
         if (activity != null) {
             ColorScheme colorScheme = PermissionUtils.permissionLazy;
             String requestOrigin = "WiFi相关";
-            List wifiPermissions = ArrayUtils.asList(new Permission[]{Permissions.fineLocation(), Permissions.coarseLocation(), Permissions.wifiState(), Permissions.changeWifiState(), Permissions.bluetoothScan(), Permissions.bluetoothConnect()});
+            List wifiPermissions = CollectionsKt.listOf(new Permission[]{Permissions.fineLocation(), Permissions.coarseLocation(), Permissions.wifiState(), Permissions.changeWifiState(), Permissions.bluetoothScan(), Permissions.bluetoothConnect()});
 
             if (!PermissionUtils.checkPermissions(activity, requestOrigin, wifiPermissions)) {
                 ColorScheme contextLazy = DeviceUtils.contextLazy;

@@ -14,9 +14,9 @@ import material.ButtonLabel;
 import material.DropdownMenu;
 import choices.ChoiceItems;
 import widget.CoroutineUtils;
-import arrays.ArrayUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one settings page chosen by kind. Kind 3 and the default case render the same header and
@@ -79,8 +79,8 @@ public final class SettingsPageContent implements a4.n_2 {
                     String version = "USB设备忽略设置";
 
                     // Each label list holds a title followed by a description.
-                    SettingsScreen.instance.showUsbIgnoreDialog(ArrayUtils.asList(new String[]{mode, version}), composer, 54);
-                    List label = ArrayUtils.asList(new String[]{"USB传输包大小", "设置每个数据包的大小"});
+                    SettingsScreen.instance.showUsbIgnoreDialog(CollectionsKt.listOf(new String[]{mode, version}), composer, 54);
+                    List label = CollectionsKt.listOf(new String[]{"USB传输包大小", "设置每个数据包的大小"});
                     // Values are sizes in bytes, with KB meaning 1024 bytes, e.g. 12KB = 12 × 1024
                     // = 12288 and 20KB = 20480.
                     DropdownOption[] options = {
@@ -91,7 +91,7 @@ public final class SettingsPageContent implements a4.n_2 {
                             new DropdownOption("高速优选-16KB", new IntType(16384), null, null, 12),
                             new DropdownOption("极速模式-20KB", new IntType(20480), null, null, 12)
                     };
-                    List valueOptionsx = ArrayUtils.asList(options);
+                    List valueOptionsx = CollectionsKt.listOf(options);
                     // The default of 16384 matches the "高速优选-16KB" option and is saved under the
                     // key USB_MTU.
                     IntType defaultValue = new IntType(16384);
@@ -116,13 +116,13 @@ public final class SettingsPageContent implements a4.n_2 {
                     String typeTitle = "车机类型";
                     String typeDescription = "运\u2f8fCarLife的车机类型";
 
-                    List options = ArrayUtils.asList(new String[]{typeTitle, typeDescription});
+                    List options = CollectionsKt.listOf(new String[]{typeTitle, typeDescription});
                     // Saved under ENGINE_TYPE as 0 for 燃油车 and 1 for 电动车.
                     DropdownOption[] entries = {
                             new DropdownOption("燃油车", new IntType(0), null, null, 12),
                             new DropdownOption("电动车", new IntType(1), null, null, 12)
                     };
-                    List valueOptions = ArrayUtils.asList(entries);
+                    List valueOptions = CollectionsKt.listOf(entries);
 
                     ChoiceItems.choiceItem(options, valueOptions, "ENGINE_TYPE", false, false, null, composer, 24966, 40);
                 }

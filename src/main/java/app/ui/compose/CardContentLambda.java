@@ -33,6 +33,7 @@ import ui.HorizontalBias;
 import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.Modifiers;
+import kotlin.collections.ArraysKt;
 
 /**
  * Card body. An outer box holds a column with the optional subtitle and actions and a
@@ -118,7 +119,7 @@ public final class CardContentLambda implements a4.o_2 {
             // This list only decides whether the bottom section and its spacer appear. The three
             // slots are passed individually further down.
             functions.Function2[] function2Arr = {this.header, this.body, this.footer};
-            List listList = collections.ListUtils.toList(function2Arr);
+            List listList = ArraysKt.toList(function2Arr);
             boolean zIsEmpty = listList.isEmpty();
             Modifier bodyPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifiers, ComposeRuntime.dp(16, composer3), 0.0f, 2), 0.0f, ComposeRuntime.dp(6, composer3), 1);
             VerticalAlignment verticalAlignmentTop = Alignments.Top;

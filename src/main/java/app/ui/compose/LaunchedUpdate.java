@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import base.UnitValue;
-import collections.CollectionUtil;
 import continuation.ContinuationHandle;
 import functions.Func1;
 import functions.Func2;
@@ -17,6 +16,7 @@ import strings.StringUtil;
 import suspending.SuspendBlock;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single block type whose kind, fixed at construction, picks one of three behaviours. The kind
@@ -100,7 +100,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                     MutableValue selected = (MutableValue) appliedState;
                     DropdownOption current = (DropdownOption) this.value;
                     // Falls back to the first list entry when nothing is selected
-                    selected.setValue(current == null ? (DropdownOption) CollectionUtil.firstOf((List) firstState) : current);
+                    selected.setValue(current == null ? (DropdownOption) CollectionsKt.first((List) firstState) : current);
                     return unit;
                 }
             case 1:

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import base.FunctionType;
 import base.UnitValue;
-import collections.CollectionUtil;
 import drawing.Painter;
 import functions.Func1;
 import functions.Func2;
@@ -20,6 +19,7 @@ import runtime.ReadableState;
 import sequences.ValueSequence;
 
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A level of 0 builds lazy-list items from a sequence. Any other level renders into an image
@@ -51,7 +51,7 @@ public final class ListContentBuilder implements a4.k_2 {
                     ListScope scope = (ListScope) argument;
                     // The sequence is copied to a list once. The keys and the item content both
                     // index into that same snapshot, so they stay aligned.
-                    List list = CollectionUtil.toList(sequence);
+                    List list = SequencesKt.toList(sequence);
                     int size = list.size();
                     IndexLambda keys = new IndexLambda(6, list);
                     PageLabelItem row = new PageLabelItem(list, scale, (a4.k_2) onSelect, (e0.P0_2) state);

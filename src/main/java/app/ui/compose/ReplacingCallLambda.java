@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import collections.ArrayUtils;
 import runtime.ComposeSetter;
 import runtime.Composer;
 import stdlib.Unit;
 
 /**
- * Restart lambda that re-invokes ArrayUtils.replacingCall with exactly the arguments captured at
+ * Restart lambda that re-invokes Dialogs.Dialog with exactly the arguments captured at
  * construction. It holds no other state, so every restart reproduces the original call.
  */
 public final class ReplacingCallLambda implements a4.n_2 {
