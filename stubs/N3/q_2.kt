@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt's internal collectionSizeOrDefault (m) and throwIndexOverflow (Y) and of Compose LazyVerticalGrid (b); only the library members of this merged class.
+// Alias of Compose LazyVerticalGrid (b); only the library members of this merged class.
 @file:JvmName("q_2")
 
 package N3
@@ -17,11 +17,6 @@ import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-// collectionSizeOrDefault and throwIndexOverflow are internal to the stdlib, so their one-line bodies stand here.
-fun m(elements: Iterable<*>, default: Int): Int = if (elements is Collection<*>) elements.size else default
-
-fun Y(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
 // LazyVerticalGrid with R8's parameter order; null arguments take the library defaults.
 @Composable

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.galdera.config.ActionDispatcher;
 
 import z.C0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * This class has no fields, so one shared instance can serve every composition of the gesture
@@ -23,7 +24,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = C0_2.d(pointerInputScope, null, new ActionDispatcher(4), continuation, 7);
-        Object coroutineSingletons = S3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A suspended result is returned unchanged so the coroutine can resume. Only a completed
         // call returns the unit value.
         if (result == coroutineSingletons) {

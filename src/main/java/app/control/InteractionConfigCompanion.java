@@ -6,6 +6,7 @@ import app.device.Prefs;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class InteractionConfigCompanion {
 
@@ -28,7 +29,7 @@ public final class InteractionConfigCompanion {
             Object next = iterator.next();
             int id = index + 1;
             if (index < 0) {
-                N3.q_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ComposeHandler handler = (ComposeHandler) next;

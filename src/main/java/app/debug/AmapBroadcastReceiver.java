@@ -12,6 +12,8 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns each broadcast into a list of DropdownOptions stored in stateFlow. The action with the
@@ -20,7 +22,7 @@ import java.util.Set;
 public final class AmapBroadcastReceiver extends BroadcastReceiver {
     public static final AmapBroadcastReceiver INSTANCE = new AmapBroadcastReceiver();
     public static final M3.o_2 lazyDefaults = a.a_2.E(new ControlAction(21));
-    public static final x5.E_2 stateFlow = x5.v_2.b(N3.w_2.a);
+    public static final x5.E_2 stateFlow = x5.v_2.b(CollectionsKt.emptyList());
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -37,7 +39,7 @@ public final class AmapBroadcastReceiver extends BroadcastReceiver {
         BaseBundle extras = intent.getExtras();
         // Flags are shown in decimal, so a flag value of 0x10 appears as "16".
         StringType stringType = new StringType(String.valueOf(intent.getFlags()));
-        ArrayList mutableList = kotlin.collections.CollectionsKt.arrayListOf(new DropdownOption[]{new DropdownOption(action, stringType, null, null, 12)});
+        ArrayList mutableList = CollectionsKt.arrayListOf(new DropdownOption[]{new DropdownOption(action, stringType, null, null, 12)});
         if (extras != null) {
             Set<String> keySet = extras.keySet();
             if (keySet != null) {
@@ -47,7 +49,7 @@ public final class AmapBroadcastReceiver extends BroadcastReceiver {
                     // A null extra stays null here and becomes the text "null" through
                     // String.valueOf below. Non-null values pass through c0 with 10 before they
                     // are logged and listed.
-                    String strTruncate = str2 != null ? s5.e_2.c0(10, str2) : null;
+                    String strTruncate = str2 != null ? StringsKt.take(str2, 10) : null;
                     Logger.Companion.d("ThemeFeature", "【高德广播】接收到: " + str + "=" + strTruncate);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     mutableList.add(new DropdownOption(str, new StringType(String.valueOf(strTruncate)), null, null, 12));

@@ -23,6 +23,7 @@ import e0.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * index selects the behaviour. Most cases take a composer and an Integer and re-run a render call.
@@ -107,7 +108,7 @@ public final class DispatchLambda implements a4.n_2 {
                 for (int column = 0; column < count; column++) {
                     arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + size));
                 }
-                int[] sizes = N3.p_2.I0(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // arrangement.c fills positions, which has the same length as sizes, for a
                 // left-to-right layout.

@@ -41,6 +41,7 @@ import s.F_2;
 import s.M_2;
 
 import x0.H_2;
+import kotlin.collections.CollectionsKt;
 
 // Merged two-argument lambda; kind selects which body runs.
 public final class SettingsLambda implements a4.n_2 {
@@ -402,7 +403,7 @@ public final class SettingsLambda implements a4.n_2 {
                             merged = (Collection) changed;
                         } else if (current instanceof Set) {
                             // One pending Set: it and changed are combined through N3.q_2.H.
-                            merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
+                            merged = CollectionsKt.listOf(new Set[]{(Set) current, changed});
                         } else {
                             // Any other pending value throws, so observer.b may only hold null, a
                             // Set or a List.
@@ -411,9 +412,9 @@ public final class SettingsLambda implements a4.n_2 {
                                 throw new M3.e_2(0);
                             }
                             // Pending List: changed, passed through N3.q_2.G, is combined with the
-                            // earlier entries by N3.p_2.y0.
+                            // earlier entries by CollectionsKt.plus.
                             Collection previous = (Collection) current;
-                            merged = N3.p_2.y0(kotlin.collections.CollectionsKt.listOf(changed), previous);
+                            merged = CollectionsKt.plus(CollectionsKt.listOf(changed), previous);
                         }
                         // Retries the swap only while observer.b still holds current. Once another
                         // thread replaces it, the outer loop rebuilds merged from the new value,

@@ -12,6 +12,7 @@ import widget.CoroutineUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves many screens: variant picks the body, and items supplies the texts or,
@@ -38,8 +39,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer, 0);
                 }
                 return M3.s_2.a;
             case 1:
@@ -48,10 +49,10 @@ public final class ThemeContentLambda implements a4.n_2 {
                     composer2.Q();
                 } else {
                     // The menu header pairs a string taken from items with a fixed prompt string.
-                    List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{(String) N3.p_2.t0(this.items), "选择监听类型"});
+                    List listOf = CollectionsKt.listOf(new String[]{(String) CollectionsKt.last(this.items), "选择监听类型"});
                     N3.e_2 entries = LogLevel.entries;
                     // This builds one dropdown option per LogLevel entry, in the order of entries.
-                    ArrayList arrayList = new ArrayList(N3.q_2.m(entries, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it = ((Iterable) entries).iterator();
                     while (it.hasNext()) {
                         LogLevel logLevel = (LogLevel) it.next();
@@ -80,8 +81,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer3, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer3, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer3, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer3, 0);
                 }
                 return M3.s_2.a;
             case 3:
@@ -89,8 +90,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer4, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer4, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer4, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer4, 0);
                 }
                 return M3.s_2.a;
             case 4:
@@ -98,8 +99,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer5, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer5, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer5, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer5, 0);
                 }
                 return M3.s_2.a;
             case 5:
@@ -107,8 +108,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
                     composer6.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer6, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer6, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer6, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer6, 0);
                 }
                 return M3.s_2.a;
             case 6:
@@ -116,8 +117,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
                     composer7.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer7, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer7, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer7, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer7, 0);
                 }
                 return M3.s_2.a;
             case 7:
@@ -125,10 +126,10 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
                     composer8.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer8, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer8, 0);
                     // Variants 7, 9 and 10 make the subtitle optional. When the o0 lookup with 1
                     // returns null, only the title is drawn.
-                    String str = (String) N3.p_2.o0(1, this.items);
+                    String str = (String) CollectionsKt.getOrNull(this.items, 1);
                     if (str != null) {
                         CoroutineUtils.subtitle(str, composer8, 0);
                     }
@@ -139,8 +140,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
                     composer9.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer9, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer9, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer9, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer9, 0);
                 }
                 return M3.s_2.a;
             case 9:
@@ -148,8 +149,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
                     composer10.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer10, 0);
-                    String str2 = (String) N3.p_2.o0(1, this.items);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer10, 0);
+                    String str2 = (String) CollectionsKt.getOrNull(this.items, 1);
                     if (str2 != null) {
                         CoroutineUtils.subtitle(str2, composer10, 0);
                     }
@@ -160,8 +161,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.z()) {
                     composer11.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer11, 0);
-                    String str3 = (String) N3.p_2.o0(1, this.items);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer11, 0);
+                    String str3 = (String) CollectionsKt.getOrNull(this.items, 1);
                     if (str3 != null) {
                         CoroutineUtils.subtitle(str3, composer11, 0);
                     }
@@ -172,8 +173,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.z()) {
                     composer12.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer12, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer12, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer12, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer12, 0);
                 }
                 return M3.s_2.a;
             case 12:
@@ -181,8 +182,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.z()) {
                     composer13.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer13, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer13, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer13, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer13, 0);
                 }
                 return M3.s_2.a;
             case 13:
@@ -190,8 +191,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
                     composer14.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer14, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer14, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer14, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer14, 0);
                 }
                 return M3.s_2.a;
             case 14:
@@ -199,8 +200,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
                     composer15.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer15, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer15, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer15, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer15, 0);
                 }
                 return M3.s_2.a;
             case 15:
@@ -208,8 +209,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.z()) {
                     composer16.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer16, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer16, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer16, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer16, 0);
                 }
                 return M3.s_2.a;
             case 16:
@@ -217,8 +218,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.z()) {
                     composer17.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer17, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer17, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer17, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer17, 0);
                 }
                 return M3.s_2.a;
             case 17:
@@ -226,8 +227,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.z()) {
                     composer18.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer18, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer18, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer18, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer18, 0);
                 }
                 return M3.s_2.a;
             case 18:
@@ -235,8 +236,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.z()) {
                     composer19.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer19, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer19, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer19, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer19, 0);
                 }
                 return M3.s_2.a;
             case 19:
@@ -244,8 +245,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.z()) {
                     composer20.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer20, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer20, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer20, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer20, 0);
                 }
                 return M3.s_2.a;
             case 20:
@@ -253,8 +254,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.z()) {
                     composer21.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer21, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer21, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer21, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer21, 0);
                 }
                 return M3.s_2.a;
             case 21:
@@ -262,8 +263,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.z()) {
                     composer22.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer22, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer22, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer22, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer22, 0);
                 }
                 return M3.s_2.a;
             case 22:
@@ -271,8 +272,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.z()) {
                     composer23.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer23, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer23, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer23, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer23, 0);
                 }
                 return M3.s_2.a;
             case 23:
@@ -280,8 +281,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.z()) {
                     composer24.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer24, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer24, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer24, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer24, 0);
                 }
                 return M3.s_2.a;
             case 24:
@@ -289,8 +290,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.z()) {
                     composer25.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer25, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer25, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer25, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer25, 0);
                 }
                 return M3.s_2.a;
             case 25:
@@ -298,8 +299,8 @@ public final class ThemeContentLambda implements a4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.z()) {
                     composer26.Q();
                 } else {
-                    CoroutineUtils.title((String) N3.p_2.l0(this.items), composer26, 0);
-                    CoroutineUtils.subtitle((String) N3.p_2.t0(this.items), composer26, 0);
+                    CoroutineUtils.title((String) CollectionsKt.first(this.items), composer26, 0);
+                    CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer26, 0);
                 }
                 return M3.s_2.a;
             // Any variant outside 0 to 25, negatives included, treats items as AppFeature objects
@@ -315,7 +316,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         int i3 = i2 + 1;
                         // index overflow guard
                         if (i2 < 0) {
-                            N3.q_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((AppFeature) item).content(0, composer27);

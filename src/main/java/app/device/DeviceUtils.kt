@@ -50,7 +50,7 @@ object DeviceUtils {
         // later calls return it.
         if (uuid == null || uuid == "") {
             var id = java.util.UUID.randomUUID().toString() as String
-            id = s5.e_2.c0(8, id)
+            id = id.take(8)
             Prefs.putString("UUID", id)
             uuid = id
         }

@@ -7,13 +7,13 @@ import M4.MetadataVersion;
 
 import C4.ClassLookupResult;
 
-import app.text2.TextReplacer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import metadata.KotlinClassReader;
 
 import k4.MathUtils;
+import kotlin.text.StringsKt;
 
 public final class ReflectionClassFinder {
     public final ClassLoader classLoader;
@@ -35,7 +35,7 @@ public final class ReflectionClassFinder {
 
         // Dots become '$' so that a nested name such as Outer.Inner loads as the binary name
         // Outer$Inner.
-        s = TextReplacer.replace(classIdentifier.b.a.a, '.', '$');
+        s = StringsKt.replace(classIdentifier.b.a.a, '.', '$', false);
         PackageFqName packageFqName = classIdentifier.a;
         c = packageFqName.a.c();
         // Classes outside the root package are prefixed with their package name

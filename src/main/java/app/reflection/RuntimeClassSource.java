@@ -2,9 +2,9 @@ package app.reflection;
 
 import J4.ClassHeaderData;
 
-import app.text2.TextReplacer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * equals and hashCode use only javaClass. Two sources for the same class are equal even when their
@@ -25,7 +25,7 @@ public final class RuntimeClassSource {
     public final String resourcePath() {
         String s;
         // For example, a.b.Outer$Inner gives a/b/Outer$Inner.class, and '$' is kept.
-        s = TextReplacer.replace(javaClass.getName(), '.', '/');
+        s = StringsKt.replace(javaClass.getName(), '.', '/', false);
         return s + ".class";
     }
 

@@ -6,13 +6,13 @@ import M3.ConfigEntry;
 
 import a.ComposeRuntime;
 
-import app.text2.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SunTimes {
     public static final ColorScheme lazyStore = ComposeRuntime.lazy(new ServiceProvider(3));
@@ -75,7 +75,7 @@ public abstract class SunTimes {
     }
 
     public static final int parseMinutes(String str) {
-        Iterable parts = StringUtils.split(str, new String[]{":"}, 6);
+        Iterable parts = StringsKt.split(str, new String[]{":"}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String it : (Iterable<String>)parts) {
             arrayList.add(Integer.valueOf(Integer.parseInt(it)));

@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.List;
 
 import x5.E_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Callback shared by several settings. The value of kind decides what the argument is and which
@@ -41,9 +43,9 @@ public final class ThemeSettingsActions implements a4.k_2 {
             case 0:
                 DropdownOption dropdownOption = (DropdownOption) obj;
                 // Option value is "lat|lng"
-                List parts = s5.e_2.Y(dropdownOption.defaultValue, new String[]{"|"}, 2);
-                float parseFloat = Float.parseFloat((String) N3.p_2.l0(parts));
-                float parseFloat2 = Float.parseFloat((String) N3.p_2.t0(parts));
+                List parts = StringsKt.split(dropdownOption.defaultValue, new String[]{"|"}, false, 2);
+                float parseFloat = Float.parseFloat((String) CollectionsKt.first(parts));
+                float parseFloat2 = Float.parseFloat((String) CollectionsKt.last(parts));
                 E_2 e = ThemeState.defaultThemeFlow;
                 Object value;
                 ThemeState themeState;

@@ -29,6 +29,8 @@ import java.util.List;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.StringType;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three composable bodies in one class, chosen by variant: 0 builds the province and city
@@ -69,7 +71,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                                 InputStream stream = ((Context) ThemeSwitcher.lazyStore.getValue()).getAssets()
                                         .open("region.json");
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                                Charset charset = s5.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader reader = new InputStreamReader(stream, charset);
                                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                                 String text;
@@ -98,7 +100,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             }
                             P0_2 regions = (a0_2) remembered;
                             composer.p(false);
-                            List list = kotlin.collections.CollectionsKt.listOf(new String[]{"\u9009\u62e9\u7701\u4efd", "\u5f53\u524d\u6240\u5728\u7701\u4efd"});
+                            List list = CollectionsKt.listOf(new String[]{"\u9009\u62e9\u7701\u4efd", "\u5f53\u524d\u6240\u5728\u7701\u4efd"});
                             composer.V(217108863);
                             Iterable regionList = (List) regions.getValue();
                             // Set.add returns false for a repeat, so only the first region of each
@@ -110,7 +112,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                                     unique.add(element);
                                 }
                             }
-                            ArrayList options = new ArrayList<>(N3.q_2.m(unique, 10));
+                            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unique, 10));
                             Iterator iterator = unique.iterator();
                             a0_2 stateRef;
                             while (true) {
@@ -144,7 +146,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             // "THEME_PROVINCE" is the same key ThemeState reads its starting
                             // province from.
                             choices.ChoiceItems.choiceItem(list, options, "THEME_PROVINCE", false, false, buttonAction, composer, 196998, 24);
-                            List list2 = kotlin.collections.CollectionsKt.listOf(new String[]{"\u9009\u62e9\u5e02\u533a", "\u8bbe\u7f6e\u540e\u53ef\u81ea\u52a8\u83b7\u53d6\u65e5\u51fa\u65e5\u843d\u65f6\u95f4"});
+                            List list2 = CollectionsKt.listOf(new String[]{"\u9009\u62e9\u5e02\u533a", "\u8bbe\u7f6e\u540e\u53ef\u81ea\u52a8\u83b7\u53d6\u65e5\u51fa\u65e5\u843d\u65f6\u95f4"});
                             composer.V(217125602);
                             Iterable cities = (List) regions.getValue();
                             // Cities are de-duplicated across all provinces before filtering. When
@@ -164,7 +166,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                                     filtered.add(element3);
                                 }
                             }
-                            ArrayList cityOptions = new ArrayList<>(N3.q_2.m(filtered, 10));
+                            ArrayList cityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (ThemeRegion region : (ArrayList<ThemeRegion>) filtered) {
                                 String str2 = region.city;
                                 StringType stringType2 = new StringType(str2);

@@ -10,6 +10,7 @@ import e0.V_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by two singletons. Kind 0 draws the settings title and a divider. Any
@@ -47,7 +48,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 String[] strArr = {"触发方式", "选择触发方式"};
                 composer.V(-1668941880);
                 N3.e_2 entries = ThemeTriggerType.entries;
-                ArrayList arrayList = new ArrayList(N3.q_2.m(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Iterator<ThemeTriggerType> it = entries.iterator();
                 Object empty = e0.n_2.a;
                 while (it.hasNext()) {
@@ -80,7 +81,7 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 composer.p(false);
                 // "THEME_TYPE" is the key this dropdown is bound to. Renaming it detaches any
                 // value already stored under it.
-                ChoiceItems.choiceItem(kotlin.collections.CollectionsKt.listOf(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
+                ChoiceItems.choiceItem(CollectionsKt.listOf(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
                 break;
         }
         return M3.s_2.a;

@@ -7,8 +7,6 @@ import M3.j_2;
 
 import N0.M_2;
 
-import N3.l_2;
-import N3.p_2;
 
 
 import app.config.UnitConverter;
@@ -45,6 +43,9 @@ import m0.i_2;
 import q0.r_2;
 
 import x0.H_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the time overlay and its settings card. The class holds no instance
@@ -72,7 +73,7 @@ public final class TimeSettingsScreen
 		}
 		else
 		{
-			items = kotlin.collections.CollectionsKt.listOf(new String[] {
+			items = CollectionsKt.listOf(new String[] {
 				"时间设置",
 				"连接后显示当前时间"
 			});
@@ -266,7 +267,7 @@ public final class TimeSettingsScreen
 				),
 				K.e_2.a(UnitConverter.toFloat(((TimeState) state.getValue()).roundedCorner))
 			);
-			String backgroundHex = s5.e_2.W(((TimeState) state.getValue()).backgroundColor, "#");
+			String backgroundHex = StringsKt.removePrefix(((TimeState) state.getValue()).backgroundColor, "#");
 			j4.a_2.i(16);
 			// A radix-16 parse throws NumberFormatException on non-hex text. Eight digits such as
 			// 80000000 fit easily inside a long.
@@ -330,7 +331,7 @@ public final class TimeSettingsScreen
 			
 			e0.b_2.v(setModifier, composer, columnModifier);
 			
-			String fontHex = s5.e_2.W(((TimeState) state.getValue()).fontColor, "#");
+			String fontHex = StringsKt.removePrefix(((TimeState) state.getValue()).fontColor, "#");
 			j4.a_2.i(16);
 			long fontColor = H_2.d(Long.parseLong(fontHex, 16));
 			long fontSize = j4.a_2.I(UnitConverter.toFloat(((TimeState) state.getValue()).fontSize), 4294967296L);
@@ -339,7 +340,7 @@ public final class TimeSettingsScreen
 			composer.V(1936036657);
 			
 			// Each of the two strings in the pair becomes one text line in the column.
-			for (String line : (ArrayList<String>) l_2.A0(new String[] { (String) ((j_2) timeText.getValue()).a, (String) ((j_2) timeText.getValue()).b }))
+			for (String line : (ArrayList<String>) ArraysKt.filterNotNull(new String[] { (String) ((j_2) timeText.getValue()).a, (String) ((j_2) timeText.getValue()).b }))
 			{
 				i1_2.b(line, null, fontColor, fontSize, fontWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 130002);
 			}
@@ -370,13 +371,13 @@ public final class TimeSettingsScreen
 		long now = System.currentTimeMillis();
 		
 		// The split yields at most two parts, so any further "|" stays inside the date pattern.
-		List split = s5.e_2.Y(format, new String[] { "|" }, 2);
+		List split = StringsKt.split(format, new String[] { "|" }, false, 2);
 		
-		String datePattern = (String) p_2.o0(0, split);
+		String datePattern = (String) CollectionsKt.getOrNull(split, 0);
 		
 		if (datePattern == null) datePattern = "HH:mm:ss EEE";
 		
-		String dateDatePattern = (String) p_2.o0(1, split);
+		String dateDatePattern = (String) CollectionsKt.getOrNull(split, 1);
 		
 		if (dateDatePattern == null) dateDatePattern = "";
 		
@@ -384,7 +385,7 @@ public final class TimeSettingsScreen
 		// SimpleDateFormat constructor throw IllegalArgumentException.
 		SimpleDateFormat df = new SimpleDateFormat(datePattern, Locale.getDefault());
 		
-		String dateFormatted = s5.e_2.R(dateDatePattern) ? null : dateDatePattern;
+		String dateFormatted = StringsKt.isBlank(dateDatePattern) ? null : dateDatePattern;
 		
 		// The second string is null whenever no date pattern survives the check above, so callers
 		// must accept a null second line.

@@ -11,7 +11,6 @@ import compose.ComposeRuntime;
 import app.permission.onboarding.PermissionUtils;
 import collections.PermissionList;
 import arrays.ArrayUtils;
-import arrays.EmptySet;
 import compat.PermissionChecker;
 import permission.Permission;
 import permissionset.Permissions;
@@ -35,6 +34,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Context, WifiManager and WifiP2pManager are created lazily on first getValue() and shared by
@@ -196,7 +196,7 @@ public abstract class DeviceScanner {
 
         if (deviceType.equals("BLUETOOTH")) {
             Set bondedDevices = bluetoothAdapter.getBondedDevices();
-            bondedDevices = (bondedDevices == null) ? EmptySet.INSTANCE : bondedDevices;
+            bondedDevices = (bondedDevices == null) ? SetsKt.emptySet() : bondedDevices;
 
             // The placeholder is cleared only when at least one bonded device exists. Otherwise
             // "未获取到蓝牙列表" remains.

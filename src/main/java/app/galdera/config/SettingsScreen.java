@@ -44,6 +44,9 @@ import java.util.List;
 import java.util.Set;
 
 import x0.N_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the composable pieces of the connection and settings screen. It has no fields, so
@@ -499,7 +502,7 @@ public final class SettingsScreen {
             long startColor = ((b0.z_2) composer.j(colorSchemeKey)).G;
             x0.q_2 start = new x0.q_2(startColor);
             long endColor = ((b0.z_2) composer.j(colorSchemeKey)).n;
-            List colors = kotlin.collections.CollectionsKt.listOf(new x0.q_2[]{start, new x0.q_2(endColor)});
+            List colors = CollectionsKt.listOf(new x0.q_2[]{start, new x0.q_2(endColor)});
             // Gradient offsets packed as two float bits: from (0, 0) to (0, infinity)
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32
@@ -655,7 +658,7 @@ public final class SettingsScreen {
                 // before loading ends.
                 DropdownOption[] loadingOptions = {new DropdownOption("正在加载数据中...", new StringType(""), null, null, 12)};
                 o0.o_2 initialList = new o0.o_2();
-                initialList.addAll(N3.l_2.N0(loadingOptions));
+                initialList.addAll(ArraysKt.asList(loadingOptions));
                 composer.g0(initialList);
                 objK = initialList;
             }
@@ -664,7 +667,7 @@ public final class SettingsScreen {
             if (objX == emptyComposerKey) {
                 // The selected-option state is derived from the option list as it stood when the
                 // slot was first filled.
-                objX = e0.b_2.r(N3.p_2.l0(optionList));
+                objX = e0.b_2.r(CollectionsKt.first(optionList));
                 composer.g0(objX);
             }
             a0_2 stateRef = (a0_2) objX;
@@ -746,7 +749,7 @@ public final class SettingsScreen {
         } else {
             // On a full composition the two fixed titles are used instead of the `list` argument,
             // and that fixed list is the one passed to the restart lambda.
-            listH = kotlin.collections.CollectionsKt.listOf(new String[]{"连接设置", "CarLife连接设置"});
+            listH = CollectionsKt.listOf(new String[]{"连接设置", "CarLife连接设置"});
             Activity activity = (Activity) composer.j(d.c_2.a);
             a0_2 stateRef = e0.b_2.j(BleState.stateFlow, composer);
             composer.V(1849434622);
@@ -810,7 +813,7 @@ public final class SettingsScreen {
             // receives null.
             Set set = Prefs.getSharedPreferences().getStringSet("CONNECT_USB_DEVICE_IGNORE", null);
             if (set == null) {
-                set = N3.y_2.a;
+                set = SetsKt.emptySet();
             }
             composer.V(1849434622);
             Object objK2 = composer.K();

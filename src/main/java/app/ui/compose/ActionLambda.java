@@ -38,6 +38,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared no-argument callback; {@link #id} selects which action runs on the two captured values.
@@ -64,7 +68,7 @@ public final class ActionLambda implements a4.a_2 {
         // instance, and cases 2, 3, 4, 7, 11, 14 and 18 return their own result.
         try {
             int kind = id;
-            Map emptyMap = N3.x_2.a;
+            Map emptyMap = MapsKt.emptyMap();
             boolean result = false;
             M3.s_2 unit = M3.s_2.a;
             Object second = this.argument;
@@ -123,7 +127,7 @@ public final class ActionLambda implements a4.a_2 {
                                     list.add(annotation);
                                 }
                             }
-                            I5.e_2 namesAnnotation = (I5.e_2) N3.p_2.D0(list);
+                            I5.e_2 namesAnnotation = (I5.e_2) CollectionsKt.singleOrNull(list);
                             if (namesAnnotation != null) {
                                 String[] names = namesAnnotation.names();
                                 if (names != null) {
@@ -258,7 +262,7 @@ public final class ActionLambda implements a4.a_2 {
                                                 if (fieldText != null) {
                                                     // The offset passed to the layout is derived from
                                                     // rawOffset and the current text length.
-                                                    int offset = f2.a_2.v(manager.b.b(rawOffset), 0, fieldText.b.length());
+                                                    int offset = RangesKt.coerceIn(manager.b.b(rawOffset), 0, fieldText.b.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutProxy.d(dragOffset) >> 32));
                                                     app.codec.K_2 layout = layoutProxy.a;
                                                     a1.o_2 paragraphs = layout.b;
@@ -267,7 +271,7 @@ public final class ActionLambda implements a4.a_2 {
                                                     float lineEnd = layout.e(line);
                                                     // min and max put the line bounds in order whichever
                                                     // of start and end is larger.
-                                                    float x = f2.a_2.u(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                    float x = RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                     // The position is set when the container size is 0,
                                                     // or when dragX is within half of the container's
                                                     // upper-32-bit value from x. For example, with that
@@ -355,7 +359,7 @@ public final class ActionLambda implements a4.a_2 {
                         e0.s_2 composer = ((p0.b_2) first).a;
                         D0_2 slotTable = composer.c;
                         boolean inspecting = composer.C;
-                        Collection data = N3.w_2.a;
+                        Collection data = CollectionsKt.emptyList();
                         // The empty collection is returned unless the composer's C flag is set
                         // when the call starts.
                         if (inspecting) {
@@ -448,7 +452,7 @@ public final class ActionLambda implements a4.a_2 {
                                         dataReader.c();
                                     }
                                 }
-                                data = N3.p_2.y0(composer.D(), data);
+                                data = CollectionsKt.plus(composer.D(), data);
                             }
                         }
                         return data;
@@ -462,7 +466,7 @@ public final class ActionLambda implements a4.a_2 {
                         // On API 33 and above, NEARBY_WIFI_DEVICES is checked next. granted is set
                         // to true only when both checks pass.
                         if (!PermissionUtils.ensurePermissions(activity, "蓝牙相关",
-                                kotlin.collections.CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d(), X2.a_2.b(), X2.a_2.c(),
+                                CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d(), X2.a_2.b(), X2.a_2.c(),
                                 X2.a_2.a()}))) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "蓝牙相关权限未开启");
@@ -484,13 +488,13 @@ public final class ActionLambda implements a4.a_2 {
                         o0.o_2 selected = (o0.o_2) first;
                         e0.a0_2 dialogVisible = (e0.a0_2) second;
                         M3.o_2 prefsInstance = Prefs.instance;
-                        Iterable iterable = (Iterable) N3.p_2.M0(selected);
-                        int capacity = N3.q_2.m(iterable, 10);
+                        Iterable iterable = (Iterable) CollectionsKt.toSet(selected);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (String deviceName : (Iterable<String>) iterable) {
                             list.add(deviceName);
                         }
-                        Set set = N3.p_2.M0(list);
+                        Set set = CollectionsKt.toSet(list);
                         SharedPreferences preferences = Prefs.getSharedPreferences();
                         SharedPreferences.Editor editor = preferences.edit();
                         // The chosen names replace the whole stored set. apply() writes in the
@@ -506,10 +510,10 @@ public final class ActionLambda implements a4.a_2 {
                         P0_2 interactionState = (e0.a0_2) second;
                         // Empty speech text is rejected only for key code 10086. An empty mapping
                         // value is rejected for every key.
-                        if (s5.e_2.R(((InteractionConfig) configState.getValue()).speech) && ((InteractionConfig) configState.getValue()).keycode == 10086) {
+                        if (StringsKt.isBlank(((InteractionConfig) configState.getValue()).speech) && ((InteractionConfig) configState.getValue()).keycode == 10086) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "朗读内容不能为空");
-                        } else if (s5.e_2.R(((InteractionConfig) configState.getValue()).value)) {
+                        } else if (StringsKt.isBlank(((InteractionConfig) configState.getValue()).value)) {
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "按键映射值不能为空");
                         } else {
@@ -555,14 +559,14 @@ public final class ActionLambda implements a4.a_2 {
                                     configId = (maxId != null ? maxId.intValue() : 0) + 1;
                                 }
                             }
-                            ArrayList list;
+                            List list;
                             built: {
                                 // For key code 10086, an edited entry (non-zero id) replaces the
                                 // item with that id, and a new entry is appended as a copy of
                                 // edited carrying configId.
                                 if (keyCode == 10086) {
                                     if (edited.id != 0) {
-                                        int capacity = N3.q_2.m(items, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                                         list = new ArrayList<>(capacity);
                                         for (InteractionConfig config : (List<InteractionConfig>) items) {
                                             if (config.id == configId) {
@@ -571,8 +575,7 @@ public final class ActionLambda implements a4.a_2 {
                                             list.add(config);
                                         }
                                     } else {
-                                        list = N3.p_2.y0(items,
-                                                kotlin.collections.CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                        list = CollectionsKt.plus(items, CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                     }
                                 } else {
                                     appendNew: {
@@ -601,7 +604,7 @@ public final class ActionLambda implements a4.a_2 {
                                             if (existing == null) {
                                                 existing = edited;
                                             }
-                                            int capacity = N3.q_2.m(items, 10);
+                                            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                                             list = new ArrayList<>(capacity);
                                             for (InteractionConfig config : (List<InteractionConfig>) items) {
                                                 if (config.keycode == keyCode) {
@@ -612,7 +615,7 @@ public final class ActionLambda implements a4.a_2 {
                                             break built;
                                         }
                                     }
-                                    list = N3.p_2.y0(items, kotlin.collections.CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
+                                    list = CollectionsKt.plus(items, CollectionsKt.listOf(InteractionConfig.copy$default(edited, configId, 0, 0, 0, 0, null, null, null, 254)));
                                 }
                             }
                             x5.E_2 stateFlow = InteractionState.mutableState;

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block shared by two call sites; [kind] selects which target call runs with [position].
  */
@@ -53,8 +55,8 @@ class CoroutineInvoker(
                     // in the label 1 branch instead of making the call again.
                     this.label = 1
                     val outcome = F.x_2.i(receiver, position, this)
-                    if (outcome === S3.a_2.COROUTINE_SUSPENDED) {
-                        return S3.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 M3.s_2.a
@@ -71,8 +73,8 @@ class CoroutineInvoker(
                     val receiver = (target as H.U_2).p
                     this.label = 1
                     val outcome = receiver.f(position, this)
-                    if (outcome === S3.a_2.COROUTINE_SUSPENDED) {
-                        return S3.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 M3.s_2.a

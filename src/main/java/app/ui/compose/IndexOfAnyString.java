@@ -5,6 +5,8 @@ import M3.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import a4.Function2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function2 whose behaviour depends on kind. Kind 0 draws the list section for the delimiter list.
@@ -41,8 +43,8 @@ public final class IndexOfAnyString implements a4.n_2 {
                 if (list.size() == 1) {
                     // A single delimiter skips the position loop. The start index is passed on
                     // without clamping.
-                    String delimiter = (String) N3.p_2.A0(list);
-                    int index = s5.e_2.Q(charSequence, delimiter, intValue, false, 4);
+                    String delimiter = (String) CollectionsKt.single(list);
+                    int index = StringsKt.indexOf(charSequence, delimiter, intValue, false);
                     if (index >= 0) {
                         match = new M3.j_2(Integer.valueOf(index), delimiter);
                     }
@@ -67,7 +69,7 @@ public final class IndexOfAnyString implements a4.n_2 {
                                 String delimiter = (String) item;
                                 boolean matches = isString
                                         ? s5.l_2.D(0, intValue, delimiter.length(), delimiter, (String) charSequence, false)
-                                        : s5.e_2.V(delimiter, 0, charSequence, intValue, delimiter.length(), false);
+                                        : StringsKt.regionMatchesImpl(delimiter, 0, charSequence, intValue, delimiter.length(), false);
                                 if (matches) {
                                     found = delimiter;
                                     break;

@@ -11,6 +11,7 @@ import e0.n0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One a4.n_2 holding five composable bodies. The four Object slots are cast differently per kind,
@@ -268,9 +269,9 @@ public final class KeymapPanel implements a4.n_2 {
                 if ((intValue4 & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    List functionTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键选择", "选择需要触发的功能"});
+                    List functionTitle = CollectionsKt.listOf(new String[]{"按键选择", "选择需要触发的功能"});
                     N3.e_2 functions = app.control.KeyCodeType.ENTRIES;
-                    ArrayList functionOptions = new ArrayList<>(N3.q_2.m(functions, 10));
+                    ArrayList functionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
                     // One option per KeyFunction entry in entries order, each keyed by its code
                     // wrapped in IntType.
                     for (app.control.KeyCodeType function : (Iterable<app.control.KeyCodeType>) functions) {
@@ -289,12 +290,12 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onFunctionChange = (a4.k_2) functionCallback;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(functionTitle, functionOptions, selectedFunction, false, false, null, onFunctionChange, composer4, 6, 56);
-                    List typeTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键类型", "选择按键监听类型"});
+                    List typeTitle = CollectionsKt.listOf(new String[]{"按键类型", "选择按键监听类型"});
                     // The whole type loop sits in one group, closed by the p(false) right after
                     // the loop.
                     composer4.V(-922724450);
                     N3.e_2 types = app.control.LogLevel.entries;
-                    ArrayList typeOptions = new ArrayList<>(N3.q_2.m(types, 10));
+                    ArrayList typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                     for (app.control.LogLevel type : (Iterable<app.control.LogLevel>) types) {
                         String typeLabel = type.label;
                         IntType typeCode = new IntType(type.code);
@@ -335,9 +336,9 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.a_2 onPermissionDismiss = (a4.a_2) dismissCallback;
                     composer4.p(false);
                     dialogs.PermissionDialog.INSTANCE.show(dialogVisible, command, "获取系统日志权限需要执行下方Adb命令, 执行完毕后退出应用重新打开即可", onPermissionDismiss, composer4, 28032);
-                    List actionTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键动作", "选择按键动作"});
+                    List actionTitle = CollectionsKt.listOf(new String[]{"按键动作", "选择按键动作"});
                     N3.e_2 actions = app.control.ActionType.ENTRIES;
-                    ArrayList actionOptions = new ArrayList<>(N3.q_2.m(actions, 10));
+                    ArrayList actionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
                     for (app.control.ActionType keyAction : (Iterable<app.control.ActionType>) actions) {
                         actionOptions.add(new DropdownOption(keyAction.label, new IntType(keyAction.code), null, null, 12));
                     }
@@ -355,9 +356,9 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onActionChange = (a4.k_2) actionChange;
                     composer4.p(false);
                     dropdown.Dropdowns.selector(actionTitle, actionOptions, selectedAction, actionEnabled, false, null, onActionChange, composer4, 1572870, 48);
-                    List interceptTitle = kotlin.collections.CollectionsKt.listOf(new String[]{"按键拦截", "阻止其他事件执行"});
+                    List interceptTitle = CollectionsKt.listOf(new String[]{"按键拦截", "阻止其他事件执行"});
                     N3.e_2 modes = app.control.InterceptRule.entries;
-                    ArrayList interceptOptions = new ArrayList<>(N3.q_2.m(modes, 10));
+                    ArrayList interceptOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
                     for (app.control.InterceptRule mode : (Iterable<app.control.InterceptRule>) modes) {
                         interceptOptions.add(new DropdownOption(mode.label, new IntType(mode.code), null, null, 12));
                     }
@@ -429,7 +430,7 @@ public final class KeymapPanel implements a4.n_2 {
                     a4.k_2 onBindingChange = (a4.k_2) bindingChange;
                     composer4.p(false);
                     inputs.OptionRow(context, binding, clipboard, onBindingChange, composer4, 28032);
-                    utils.CoroutineUtils.hint(kotlin.collections.CollectionsKt.listOf(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
+                    utils.CoroutineUtils.hint(CollectionsKt.listOf(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
                 }
                 return M3.s_2.a;
             }

@@ -9,7 +9,6 @@ import L.d0_2;
 import interaction.InteractionTask;
 import jobs.Launcher;
 import jobs.Scope;
-import results.ResultUtil;
 import runtime.IntValueState;
 import runtime.MutableValue;
 import strings.StringUtil;
@@ -17,6 +16,7 @@ import suspending.SuspendBlock;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * A single block type whose kind, fixed at construction, picks one of three behaviours. The kind
@@ -96,7 +96,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
             case 0:
                 {
                     // A failed resumption is rethrown before any state is read or written.
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableValue selected = (MutableValue) appliedState;
                     DropdownOption current = (DropdownOption) this.value;
                     // Falls back to the first list entry when nothing is selected
@@ -105,7 +105,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                 }
             case 1:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Func1 callback = (Func1) this.value;
                     // A null callback means no text is built and nothing is reported.
                     if (callback != null) {
@@ -117,7 +117,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                 }
             default:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Scope scope = (Scope) this.value;
                     PointerInputScope inputSource = (PointerInputScope) firstState;
                     d0_2 interactionState = (d0_2) appliedState;

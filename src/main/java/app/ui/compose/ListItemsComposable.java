@@ -6,6 +6,7 @@ import e0.f0_2;
 import e0.n0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 and 1 differ only in the heading and in which kind of listener and action they build.
@@ -49,7 +50,7 @@ public final class ListItemsComposable implements a4.n_2 {
         if (kind == 0) {
             e0.s_2 composer = (e0.s_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                widget.CoroutineUtils.title((String) N3.p_2.l0(list), composer, 0);
+                widget.CoroutineUtils.title((String) CollectionsKt.first(list), composer, 0);
                 q0.o_2 modifier = q0.o_2.a;
                 q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 D.L_2 measurePolicy = D.J_2.a(D.h_2.a, q0.c_2.j, composer, 0);
@@ -116,12 +117,12 @@ public final class ListItemsComposable implements a4.n_2 {
         e0.s_2 composer2 = (e0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
             // Heading: first label, current value, last label.
-            Object firstLabel = N3.p_2.l0(list);
+            Object firstLabel = CollectionsKt.first(list);
             f0_2 state = this.state;
             // Read once for the heading. The slider reads state again, so both reads come from the
             // same state.
             int current = state.f();
-            Object lastLabel = N3.p_2.t0(list);
+            Object lastLabel = CollectionsKt.last(list);
             // Pieces are joined with no separators. For example, "Min", 5 and "Max" give
             // "Min5Max".
             widget.CoroutineUtils.title("" + firstLabel + current + lastLabel, composer2, 0);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import e0.P0_2;
 import app.control.LogcatSession;
+import kotlin.ranges.RangesKt;
 
 // One suspend lambda class shared by several call sites; "kind" selects the body.
 public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
@@ -103,12 +104,12 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(outcome);
                 // Kind 0 calls back only when this check on result is false. It passes the current
-                // state value through f2.a_2.v together with the range bounds a and b.
+                // state value through RangesKt.coerceIn together with the range bounds a and b.
                 if (!((F.x_2) this.result).i.a()) {
                     a4.k_2 callback = (a4.k_2) first;
                     int current = ((Number) ((P0_2) third).getValue()).intValue();
                     g4.b_2 range = (g4.d_2) second;
-                    int clamped = f2.a_2.v(current, range.a, range.b);
+                    int clamped = RangesKt.coerceIn(current, range.a, range.b);
                     callback.invoke(new Integer(clamped));
                 }
                 return unit;

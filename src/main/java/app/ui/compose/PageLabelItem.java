@@ -6,6 +6,7 @@ import e0.P0_2;
 import e0.n0_2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one entry of $pages at a fixed width. The selected page gets a different weight and
@@ -83,7 +84,7 @@ public final class PageLabelItem implements a4.p_2 {
                 f1.o_2.F(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, materializedModifier);
-            String label = s5.e_2.U(2, String.valueOf(page));
+            String label = StringsKt.padStart(String.valueOf(page), 2, '0');
             long fontSize = j4.a_2.z(30);
             e1.k_2 fontWeight = selected ? e1.k_2.e : e1.k_2.c;
             composer.V(-1341057790);

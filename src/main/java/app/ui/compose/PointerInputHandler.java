@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
-import S3.CoroutineSingletons;
 import M3.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import a4.Function0;
 import a4.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result;
         Object unit = Unit.INSTANCE;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object captured = this.target;
         switch (this.kind) {
             case 0:

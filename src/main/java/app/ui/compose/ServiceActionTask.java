@@ -30,7 +30,6 @@ import app.control.InteractionConfigCompanion;
 import app.control.InteractionConfig;
 import app.control.InteractionState;
 import app.device.Prefs;
-import results.ResultUtil;
 import runtime.FloatValueState;
 import runtime.IntValueState;
 import runtime.MutableValue;
@@ -43,6 +42,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 
 /**
  * The kind, fixed at construction, picks one of nine behaviours, 0 to 8, with 8 handled by the
@@ -120,7 +120,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
         switch (kind) {
             case 0:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Func1 callback = (Func1) this.value;
                     if (callback != null) {
                         callback.invoke((DropdownOption) ((MutableValue) target).getValue());
@@ -129,7 +129,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
             case 1:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Func1 callback = (Func1) this.value;
                     if (callback != null) {
                         int current = ((IntValueState) target).intValue();
@@ -139,7 +139,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
             case 2:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Scope scope = (Scope) this.value;
                     SessionHolder session = (SessionHolder) target;
                     // The previous job is taken out, leaving the slot null, and handed to the new
@@ -162,7 +162,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
             case 3:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ObservableList devices = (ObservableList) this.value;
                     // Clearing before refilling drops devices that are no longer attached. With
                     // none attached, the list ends up empty.
@@ -173,7 +173,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
             case 4:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LazyValue windowsHolder = FloatViewRegistry.iconComposable;
                     FloatValueState offsetX = (FloatValueState) this.value;
                     // The int cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3.
@@ -195,7 +195,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                     return unit;
                 }
             case 5:
-                ResultUtil.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The floating windows show only when target's flag is true and the settings held
                 // in value are enabled. In every other case they are hidden.
                 if ((Boolean) ((MutableValue) target).getValue() && ((FloatState) ((MutableValue) this.value).getValue()).iconSwitch) {
@@ -207,7 +207,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
                 return unit;
             case 6:
-                ResultUtil.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // When the flag is false, the media state is reset and playback work may be
                 // submitted. When it is true, only the list in value is cleared.
                 if (!(Boolean) ((MutableValue) target).getValue()) {
@@ -240,7 +240,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 return unit;
             case 7:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     InteractionConfig item = (InteractionConfig) target;
                     // Status 2 submits a callback for this item. Any other status cancels the
                     // active job instead.
@@ -261,7 +261,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                 }
             default:
                 {
-                    ResultUtil.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     IntentFilter filter = new IntentFilter("android.intent.action.MEDIA_BUTTON");
                     // The receiver is registered on value's context for media button broadcasts
                     // only.

@@ -74,7 +74,7 @@ class UsbScreenContent(
                         // The initial hour and minute are parsed from parts only once, on first
                         // composition. parseInt throws NumberFormatException if the picked element
                         // is not a decimal integer string.
-                        val parsedHour = Integer.parseInt(N3.p_2.l0(parts) as String)
+                        val parsedHour = Integer.parseInt(parts.first() as String)
                         val initialHour = f0_2(parsedHour)
                         composer.g0(initialHour)
                         hourValue = initialHour
@@ -82,7 +82,7 @@ class UsbScreenContent(
                     val hourState = hourValue as f0_2
                     var minuteValue = f1.o_2.x(composer, false, 1849434622)
                     if (minuteValue === empty) {
-                        val parsedMinute = Integer.parseInt(N3.p_2.t0(parts) as String)
+                        val parsedMinute = Integer.parseInt(parts.last() as String)
                         val initialMinute = f0_2(parsedMinute)
                         composer.g0(initialMinute)
                         minuteValue = initialMinute
@@ -214,7 +214,7 @@ class UsbScreenContent(
                 } else {
                     // The leading "" forces string concatenation, so the state's Int is joined
                     // with the list element rather than added.
-                    widget.callComposable(composer, 0) { widget.title("" + (second as f0_2).f() + N3.p_2.t0(first as List<*>)) }
+                    widget.callComposable(composer, 0) { widget.title("" + (second as f0_2).f() + (first as List<*>).last()) }
                     widget.divider(0, composer)
                 }
                 unit
