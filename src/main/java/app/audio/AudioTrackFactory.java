@@ -60,7 +60,7 @@ public abstract class AudioTrackFactory {
         // The builder path needs API 23 or later and a false version flag. Otherwise the usage
         // value is passed as the stream type to the legacy constructor.
         if (sdk >= 23 && !(Boolean) channel.b) {
-            AudioTrack track = b1.f_2.b()
+            AudioTrack track = new AudioTrack.Builder()
                     .setAudioAttributes(new AudioAttributes.Builder().setUsage(((Number) usage).intValue())
                     .setContentType(2).build())
                     .setAudioFormat(new AudioFormat.Builder().setEncoding(bitDepth == 16 ? 2 : fallbackEncoding).setSampleRate(sampleRate)

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import androidx.core.content.IntentCompat;
 
-import compat.Intents;
 
 /** While a type-1 mapping is edited, hands the key code of each media-button broadcast to callback. */
 public final class CallbackHolder extends BroadcastReceiver {
@@ -17,7 +17,7 @@ public final class CallbackHolder extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        KeyEvent event = (KeyEvent) Intents.getKeyEventExtra(intent);
+        KeyEvent event = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_KEY_EVENT, KeyEvent.class);
         if (event != null) {
             callback.invoke(String.valueOf(event.getKeyCode()));
         }

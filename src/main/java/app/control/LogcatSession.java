@@ -2,7 +2,6 @@ package app.control;
 
 import com.baidu.carlife.sdk.util.Logger;
 
-import common.Helpers;
 import app.ui.compose.MappedCallback;
 import app.permission.onboarding.PermissionUtils;
 
@@ -25,7 +24,7 @@ public final class LogcatSession {
         B5.d_2 dispatcher = B5.d_2.c;
         h0_2 supervisor = new h0_2(null);
         dispatcher.getClass();
-        scope = u5.v_2.a(Helpers.plus(dispatcher, supervisor));
+        scope = u5.v_2.a(dispatcher.plus(supervisor));
     }
 
     public static void startLogcat(List cmd, a4.k_2 callback) {

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import com.baidu.carlife.sdk.util.Logger;
 
 import e0.a0_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * index selects the action. Most cases write TRUE or FALSE into state and return unit. Cases 6 and
@@ -40,7 +41,7 @@ public final class ThemeToggleAction implements a4.a_2 {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("AUTONAVI_STANDARD_BROADCAST_SEND");
                 intentFilter.addAction("AUTONAVI_STANDARD_BROADCAST_RECV");
-                t1.f_2.g((Context) AmapBroadcastReceiver.lazyDefaults.getValue(), amapBroadcastReceiver, intentFilter);
+                ContextCompat.registerReceiver((Context) AmapBroadcastReceiver.lazyDefaults.getValue(), amapBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
                 return unit;
             }
             // state is set to FALSE first. Any error from M3.m_2.a is only logged under the

@@ -1,6 +1,5 @@
 package app.locale;
 
-import app.localelist.LocaleListHelper;
 
 import android.os.Build;
 import android.os.LocaleList;
@@ -32,7 +31,7 @@ public final class AppLocales {
     public static AppLocales of(Locale... locales) {
         // LocaleList exists only from API 24; older devices keep the raw Locale array.
         if (Build.VERSION.SDK_INT >= 24) {
-            LocaleList localeList = LocaleListHelper.toLocaleList(locales);
+            LocaleList localeList = new LocaleList(locales);
             return new AppLocales(new PlatformLocaleSource(localeList));
         }
         return new AppLocales(new LegacyLocaleSource(locales));

@@ -1,10 +1,10 @@
 package app.locale;
 
-import app.util.Objects;
 
 import android.os.LocaleList;
 
 import java.util.Locale;
+import androidx.core.util.ObjectsCompat;
 
 public final class PlatformLocaleSource implements LocaleSource {
     public final LocaleList localeList;
@@ -20,7 +20,7 @@ public final class PlatformLocaleSource implements LocaleSource {
     public final boolean equals(Object obj) {
         // Compares through getLocaleList, so it equals any LocaleSource holding an equal list,
         // matching hashCode.
-        return Objects.equals(((LocaleSource) obj).getLocaleList(), localeList);
+        return ObjectsCompat.equals(((LocaleSource) obj).getLocaleList(), localeList);
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.device.DeviceUtils;
 import f1.RecomposeHelper;
 import store.StateStore;
 import app.codec.PayloadConverter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Starts or stops a non-connectable BLE advertisement carrying serviceUuid, depending on the
@@ -48,7 +49,7 @@ public abstract class BleAdvertiser {
             if (state.connectionState != ConnectionState.Connected && state.deviceType == 9) {
                 // From API 31 the BLUETOOTH_ADVERTISE runtime permission is checked. Any nonzero
                 // result aborts with a toast.
-                if (Build.VERSION.SDK_INT >= 31 && t1.f_2.a((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {
+                if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {
                     DeviceUtils.showToast(0, "蓝牙广播权限未授权");
                     return;
                 }
@@ -94,7 +95,7 @@ public abstract class BleAdvertiser {
                 }
             }
             // Stopping needs the same permission. Without it, the recorded callback is kept.
-            if (Build.VERSION.SDK_INT >= 31 && t1.f_2.a((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {
+            if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {
                 DeviceUtils.showToast(0, "蓝牙广播权限未授权");
                 return;
             }

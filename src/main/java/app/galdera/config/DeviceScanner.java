@@ -11,7 +11,6 @@ import compose.ComposeRuntime;
 import app.permission.onboarding.PermissionUtils;
 import collections.PermissionList;
 import arrays.ArrayUtils;
-import compat.PermissionChecker;
 import permission.Permission;
 import permissionset.Permissions;
 
@@ -35,6 +34,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Context, WifiManager and WifiP2pManager are created lazily on first getValue() and shared by
@@ -75,9 +76,9 @@ public abstract class DeviceScanner {
                 DeviceUtils.showToast(0, "蓝牙相关权限未开启");
                 return;
             } else if (Build.VERSION.SDK_INT >= 33) {
-                int nearbyWifiResult = PermissionChecker.checkSelfPermission(activity, "android.permission.NEARBY_WIFI_DEVICES");
+                int nearbyWifiResult = ContextCompat.checkSelfPermission(activity, "android.permission.NEARBY_WIFI_DEVICES");
                 if (nearbyWifiResult != 0) {
-                    PermissionChecker.requestPermissions(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
                     ColorScheme contextLazy = DeviceUtils.contextLazy;
                     DeviceUtils.showToast(0, "附近设备权限未开启");
                     return;
@@ -165,7 +166,7 @@ public abstract class DeviceScanner {
             do {
                 if (!iterator.hasNext()) break;
                 String permission = (String) iterator.next();
-                if (PermissionChecker.checkSelfPermission(getContext(), permission) != 0) {
+                if (ContextCompat.checkSelfPermission(getContext(), permission) != 0) {
                     hasAllPermissions = false;
                     break;
                 }

@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Shared no-argument callback; {@link #id} selects which action runs on the two captured values.
@@ -474,7 +475,7 @@ public final class ActionLambda implements a4.a_2 {
                             // With a null activity no request is made, but the message is still
                             // shown.
                             if (activity != null) {
-                                t1.f_2.h(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
+                                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
                             }
                             M3.o_2 messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "附近设备权限未开启");

@@ -11,7 +11,6 @@ import app.galdera.config.ActionDispatcher;
 import base.LazyValue;
 import base.UnitValue;
 import callbacks.ItemCallback;
-import compat.ContextHelper;
 import continuation.ContinuationHandle;
 import lorbedex.FloatState;
 import lorbedex.FloatViewRegistry;
@@ -43,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * The kind, fixed at construction, picks one of nine behaviours, 0 to 8, with 8 handled by the
@@ -265,7 +265,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                     IntentFilter filter = new IntentFilter("android.intent.action.MEDIA_BUTTON");
                     // The receiver is registered on value's context for media button broadcasts
                     // only.
-                    ContextHelper.registerReceiver((Context) this.value, (CallbackHolder) target, filter);
+                    ContextCompat.registerReceiver((Context) this.value, (CallbackHolder) target, filter, ContextCompat.RECEIVER_EXPORTED);
                     return unit;
                 }
         }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.KeyEvent
 import app.galdera.config.ActionDispatcher
-import compat.Intents
+import androidx.core.content.IntentCompat
 
 class MediaButtonReceiver : BroadcastReceiver() {
 
@@ -15,7 +15,7 @@ class MediaButtonReceiver : BroadcastReceiver() {
         // From API 33 the typed extra getter is used, because the untyped getParcelableExtra is
         // deprecated there. A null intent or a missing extra gives null on both paths.
         val extractKeyEvent: KeyEvent? =  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-             intent?.let { Intents.getKeyEventExtra(it) as KeyEvent? }
+             intent?.let { IntentCompat.getParcelableExtra(it, Intent.EXTRA_KEY_EVENT, KeyEvent::class.java) }
         } else {
              intent?.getParcelableExtra(Intent.EXTRA_KEY_EVENT)
         }
