@@ -1,11 +1,11 @@
 package lorbedex;
 
-import M3.o_2;
 
 import app.device.Prefs;
 
 import x5.E_2;
 import x5.v_2;
+import kotlin.Lazy;
 
 /**
  * Immutable snapshot of the float icon and gesture bar settings. A change means building a new
@@ -184,7 +184,7 @@ public final class FloatState {
     static {
         boolean z;
         boolean z2;
-        o_2 scheme = Prefs.contextLazy;
+        Lazy scheme = Prefs.contextLazy;
         if (Prefs.getBoolean2("FLOAT_ICON_SWITCH", false)) {
             z = true;
         } else {

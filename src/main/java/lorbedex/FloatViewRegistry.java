@@ -1,16 +1,17 @@
 package lorbedex;
 
-import M3.o_2;
 
 import Q0.o0_2;
 
 import java.util.LinkedHashMap;
 
 import app.runtime.InitAction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class FloatViewRegistry {
-    public static final o_2 iconComposable;
-    public static final o_2 gestureComposable;
+    public static final Lazy iconComposable;
+    public static final Lazy gestureComposable;
     public static final LinkedHashMap viewsByKey;
     public static final LinkedHashMap overlayViews;
 
@@ -32,9 +33,9 @@ public abstract class FloatViewRegistry {
 
     static {
         InitAction initAction = new InitAction(16);
-        iconComposable = a.a_2.E(initAction);
+        iconComposable = LazyKt.lazy(initAction);
         InitAction initAction2 = new InitAction(17);
-        gestureComposable = a.a_2.E(initAction2);
+        gestureComposable = LazyKt.lazy(initAction2);
         // LinkedHashMap keeps insertion order but is not synchronized.
         viewsByKey = new LinkedHashMap();
         overlayViews = new LinkedHashMap();

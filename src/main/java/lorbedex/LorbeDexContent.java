@@ -85,7 +85,7 @@ public final class LorbeDexContent {
             a0_2 offsetState = (a0_2) o1;
             Object o2 = o_2.x(composer, false, 1849434622);
             if (o2 == empty) {
-                M3.o_2 scheme = Prefs.contextLazy;
+                kotlin.Lazy scheme = Prefs.contextLazy;
                 // A missing preference gives 64 for each offset. The stored int is widened to
                 // float.
                 float defaultX = Prefs.getInt2(64, "FLOAT_ICON_OFFSET_X");
@@ -96,7 +96,7 @@ public final class LorbeDexContent {
             e0_2 offsetX = (e0_2) o2;
             Object o3 = o_2.x(composer, false, 1849434622);
             if (o3 == empty) {
-                M3.o_2 scheme2 = Prefs.contextLazy;
+                kotlin.Lazy scheme2 = Prefs.contextLazy;
                 float defaultY = Prefs.getInt2(64, "FLOAT_ICON_OFFSET_Y");
                 o3 = new e0_2(defaultY);
                 composer.g0(o3);

@@ -1,10 +1,10 @@
 package app.audio;
 
-import M3.o_2;
 
 import android.media.MediaPlayer;
 
 import app.device.DeviceUtils;
+import kotlin.Lazy;
 
 public final class AudioChannelErrorListener implements MediaPlayer.OnErrorListener {
     public final M3.j_2 channel;
@@ -19,7 +19,7 @@ public final class AudioChannelErrorListener implements MediaPlayer.OnErrorListe
      */
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        o_2 toastLazy = DeviceUtils.contextLazy;
+        Lazy toastLazy = DeviceUtils.contextLazy;
         DeviceUtils.showToast(0, "\u97f3\u9891\u901a\u9053" + channel.b + "\u65e0\u6548");
         return true;
     }

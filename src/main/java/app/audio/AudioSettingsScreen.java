@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.o_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,6 +21,7 @@ import e0.s0_2;
 import e0.s_2;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Audio settings UI. Every remembered value below is cached in the composer slot table, so it
@@ -47,7 +47,7 @@ public final class AudioSettingsScreen {
             // Preferences are read only on first composition. Later passes reuse the cached state,
             // so a Prefs change made elsewhere is not seen while this slot lives.
             if (versionValue == empty) {
-                o_2 prefsLazy = Prefs.lazyInstance;
+                Lazy prefsLazy = Prefs.lazyInstance;
                 versionValue = e0.b_2.r(Prefs.getBoolean(key + "_VERSION", false));
                 composer.g0(versionValue);
             }
@@ -56,7 +56,7 @@ public final class AudioSettingsScreen {
             // slots must keep this order.
             Object volumeValue = f1.o_2.x(composer, false, 1849434622);
             if (volumeValue == empty) {
-                o_2 prefsLazy = Prefs.lazyInstance;
+                Lazy prefsLazy = Prefs.lazyInstance;
                 String id = (String) key;
                 int volume = Prefs.getInt(((Number) channel.b).intValue(), id);
                 volumeValue = new f0_2(volume);

@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.o_2;
 
 import android.os.Build;
 
@@ -8,6 +7,7 @@ import app.device.Prefs;
 
 import x5.E_2;
 import x5.v_2;
+import kotlin.Lazy;
 
 /**
  * Immutable snapshot of the audio channel preferences. equals, hashCode and toString cover all
@@ -36,7 +36,7 @@ public final class AudioState {
         legacyOs = legacy;
         // Preferences are read once, when the class loads. Defaults are volume 100, media 1, nav
         // 12 and VR 1. The NAV keys fill the TTS fields.
-        o_2 prefsLazy = Prefs.lazyInstance;
+        Lazy prefsLazy = Prefs.lazyInstance;
         // Below API 23 every channel is forced to the legacy path with stream type 3.
         stateFlow = v_2.b(new AudioState(Prefs.getInt(100, "AUDIO_CHANNEL_MEDIA_VOLUME"),
                 legacy || Prefs.getBoolean("AUDIO_CHANNEL_MEDIA_VERSION", false),

@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.o_2;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -11,10 +10,11 @@ import android.os.Build;
 import app.media.AudioParams;
 
 import x5.E_2;
+import kotlin.Lazy;
 
 public abstract class AudioTrackFactory {
     public static MediaPlayer player;
-    public static final o_2 context = app.device.Prefs.contextLazy;
+    public static final Lazy context = app.device.Prefs.contextLazy;
 
     /**
      * type 3 selects the media channel, 4 the TTS channel, and any other value the VR channel.

@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.o_2;
 
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
@@ -12,16 +11,17 @@ import android.support.v4.media.session.q_2;
 
 import app.control.InteractionState;
 import app.runtime.InitAction;
-import a.ComposeRuntime;
 
 import com.baidu.carlife.protobuf.GalderaMediaProgressBarProto;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MediaSessionUpdater {
     public static q_2 session;
     public static GalderaMediaProgressBarProto.GalderaMediaProgressBar progressBar;
-    public static final o_2 lazyState = ComposeRuntime.lazy(new InitAction(1));
+    public static final Lazy lazyState = LazyKt.lazy(new InitAction(1));
 
     /**
      * Does nothing until progressBar is set, and nothing more while session is null. A null

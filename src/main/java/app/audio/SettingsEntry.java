@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.o_2;
 
 import app.debug.SettingsLambda;
 import app.device.DeviceUtils;
@@ -11,6 +10,7 @@ import app.feature.FeatureSection;
 
 import e0.s0_2;
 import e0.s_2;
+import kotlin.Lazy;
 
 public final class SettingsEntry implements AppFeature {
     public final String title;
@@ -58,7 +58,7 @@ public final class SettingsEntry implements AppFeature {
 
     @Override
     public final void initialize() {
-        o_2 lazyScope = DeviceUtils.contextLazy;
+        Lazy lazyScope = DeviceUtils.contextLazy;
         // Runs with no continuation. Repeated calls add nothing new, because the registrar skips
         // module classes that are already registered.
         DeviceUtils.launchInScope(new AudioModuleRegistrar(1, null));

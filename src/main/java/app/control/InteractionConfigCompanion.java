@@ -45,11 +45,11 @@ public final class InteractionConfigCompanion {
             index = id;
         }
         if (isHard) {
-            M3.o_2 preferences = Prefs.lazyInstance;
+            kotlin.Lazy preferences = Prefs.lazyInstance;
             Prefs.removeKey("INTERACTION_LIST");
         }
         try {
-            M3.o_2 preferences = Prefs.lazyInstance;
+            kotlin.Lazy preferences = Prefs.lazyInstance;
             String jsonData = Prefs.getString2("INTERACTION_LIST", "");
             // An empty stored string is treated the same as no stored list.
             if (!(jsonData.length() > 0)) {

@@ -38,7 +38,7 @@ public final class LogcatSession {
             }
             readJob = null;
             MappedCallback lineHandler = new MappedCallback(6, callback);
-            M3.o_2 permissions = PermissionUtils.lazyInstance;
+            kotlin.Lazy permissions = PermissionUtils.lazyInstance;
             // Without READ_LOGS only the app's own log can be read
             if (!PermissionUtils.isGranted(((InteractionState) InteractionState.state.getValue()).permission)
                     && !cmd.contains("--pid=" + android.os.Process.myPid())) {

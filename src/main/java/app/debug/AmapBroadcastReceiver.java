@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 /**
  * Turns each broadcast into a list of DropdownOptions stored in stateFlow. The action with the
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
  */
 public final class AmapBroadcastReceiver extends BroadcastReceiver {
     public static final AmapBroadcastReceiver INSTANCE = new AmapBroadcastReceiver();
-    public static final M3.o_2 lazyDefaults = a.a_2.E(new ControlAction(21));
+    public static final kotlin.Lazy lazyDefaults = LazyKt.lazy(new ControlAction(21));
     public static final x5.E_2 stateFlow = x5.v_2.b(CollectionsKt.emptyList());
 
     @Override

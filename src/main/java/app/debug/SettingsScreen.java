@@ -97,7 +97,7 @@ public final class SettingsScreen {
             }
             a0_2 isDarkThemeState = (a0_2) remembered;
             composer.p(false);
-            M3.o_2 contextLazy = DeviceUtils.contextLazy;
+            kotlin.Lazy contextLazy = DeviceUtils.contextLazy;
             // Screen size and density are read on every rendering pass and passed to
             // ThemeSettingsContent as plain numbers.
             M3.j_2 screenSize = DeviceUtils.getScreenSize(true);

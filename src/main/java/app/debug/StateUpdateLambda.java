@@ -143,7 +143,7 @@ public final class StateUpdateLambda implements a4.k_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The string is saved to preferences before the flow is updated. If the save
                 // throws, the in-memory theme stays unchanged.
-                M3.o_2 contextLazy = Prefs.contextLazy;
+                kotlin.Lazy contextLazy = Prefs.contextLazy;
                 Prefs.putString("THEME_SUNRISE", str);
                 MutableStateFlow mutableStateFlow10 = ThemeState.defaultThemeFlow;
                 MutableStateFlow mutableStateFlow11 = ThemeState.defaultThemeFlow;
@@ -158,7 +158,7 @@ public final class StateUpdateLambda implements a4.k_2 {
             case 7:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                M3.o_2 contextLazy2 = Prefs.contextLazy;
+                kotlin.Lazy contextLazy2 = Prefs.contextLazy;
                 Prefs.putString("THEME_SUNSET", str2);
                 MutableStateFlow mutableStateFlow12 = ThemeState.defaultThemeFlow;
                 MutableStateFlow mutableStateFlow13 = ThemeState.defaultThemeFlow;

@@ -14,7 +14,7 @@ public final class TestState {
 
     static {
         // read so that Prefs is initialised before its values are used
-        M3.o_2 contextLazy = Prefs.contextLazy;
+        kotlin.Lazy contextLazy = Prefs.contextLazy;
         x5.E_2 mutableStateFlowOf = x5.v_2.b(new TestState(0, Prefs.getBoolean2("TEST_BUTTON", false)));
         defaultStateFlow = mutableStateFlowOf;
         // Both fields hold the same flow object, so a value set through either one is seen through

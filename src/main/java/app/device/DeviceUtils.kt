@@ -19,7 +19,7 @@ object DeviceUtils {
      * The context is resolved on the first getContext call, not when this object loads.
      */
     @JvmField
-    val contextLazy: M3.ColorScheme<Context> = M3.o_2.wrap(lazy(ServiceProvider(0xE) as () -> Context))
+    val contextLazy: Lazy<Context> = lazy(ServiceProvider(0xE) as () -> Context)
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + h0_2(null))

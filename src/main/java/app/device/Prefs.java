@@ -1,25 +1,25 @@
 package app.device;
 
-import a.ComposeRuntime;
 
 import app.theme.ServiceProvider;
 
-import M3.o_2;
 
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Static helpers over one SharedPreferences instance, resolved lazily on first use.
  */
 public final class Prefs {
-    public static final o_2 contextLazy = ComposeRuntime.E(new ServiceProvider(15));
-    public static final o_2 preferencesLazy = ComposeRuntime.E(new ServiceProvider(16));
+    public static final Lazy contextLazy = LazyKt.lazy(new ServiceProvider(15));
+    public static final Lazy preferencesLazy = LazyKt.lazy(new ServiceProvider(16));
     // Other names the callers use for contextLazy.
-    public static final o_2 store = contextLazy;
-    public static final o_2 lazyInstance = contextLazy;
-    public static final o_2 instance = contextLazy;
+    public static final Lazy store = contextLazy;
+    public static final Lazy lazyInstance = contextLazy;
+    public static final Lazy instance = contextLazy;
 
     public static SharedPreferences getSharedPreferences() {
         return (SharedPreferences) preferencesLazy.getValue();

@@ -1,7 +1,6 @@
 package app.device;
 
 import M3.m_2;
-import M3.o_2;
 import M3.s_2;
 
 import android.widget.Toast;
@@ -12,6 +11,7 @@ import com.baidu.carlife.sdk.util.Logger;
 
 
 import java.util.function.IntConsumer;
+import kotlin.Lazy;
 
 /**
  * Runs one of two actions chosen by kind, using the argument and target given at construction.
@@ -36,7 +36,7 @@ public final class ToastTask implements Runnable {
             // target must be a String and argument is the Toast duration.
             case 0:
                 String str = (String) target;
-                o_2 lazyContext = DeviceUtils.contextLazy;
+                Lazy lazyContext = DeviceUtils.contextLazy;
                 Object outcome;
                 // Toast.makeText needs a Looper thread. Errors thrown here are caught and only
                 // logged.

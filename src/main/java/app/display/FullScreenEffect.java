@@ -80,7 +80,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
       case 0:
           kotlin.ResultKt.throwOnFailure(o);
           if (this.activity != null) {
-              final M3.o_2 settings = MirroringSettings.settings;
+              final kotlin.Lazy settings = MirroringSettings.settings;
               // Passed to Field.set as a boxed Integer, 1 or 0.
               final int fullHozon = ((MirroringState) this.state.getValue()).fullHozon ? 1 : 0;
               final WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
@@ -120,7 +120,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
           // When fullHarman is true, only the decor view visibility is set, and all immersion bar
           // settings below are skipped.
           if (((MirroringState) this.state.getValue()).fullHarman) {
-              final M3.o_2 settings2 = MirroringSettings.settings;
+              final kotlin.Lazy settings2 = MirroringSettings.settings;
               if (this.activity != null) {
                   this.activity.getWindow().getDecorView().setSystemUiVisibility(2062);
               }

@@ -5,9 +5,7 @@ import B4.StringUtils;
 import app.device.DeviceUtils;
 import app.device.Prefs;
 
-import M3.Lazy;
 
-import a.ComposeRuntime;
 
 import android.content.Context;
 
@@ -19,6 +17,8 @@ import app.runtime.InitAction;
 
 import x5.MutableStateFlow;
 import x5.StateFlows;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Display/mirroring state — status bar, navigation bar, screen size, etc.
@@ -29,7 +29,7 @@ public final class MirroringState {
      * The static block below casts this value to Context, so the init action must yield one. It is
      * declared before that block so it is already set when the block reads it.
      */
-    public static final Lazy appContext = ComposeRuntime.lazy(new InitAction(25));
+    public static final Lazy appContext = LazyKt.lazy(new InitAction(25));
 
     // Initial state from the saved preferences, falling back to the device's own values
     static {

@@ -181,7 +181,7 @@ public final class SettingsScreens {
               composer.g0(new T_2(r, barsEffect));
           }
           final r_2 e2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, x0.q_2.c, H_2.a);
-          final M3.o_2 b4 = DeviceUtils.contextLazy;
+          final kotlin.Lazy b4 = DeviceUtils.contextLazy;
           // For the four values passed to a_2.k: the second is statusSize when statusShow is true,
           // else 0. The fourth is navigationSize only when navigationShow and navigationPosition
           // are both true, and the first gets it when navigationPosition is false. Example:

@@ -15,7 +15,6 @@ import compose.MutableIntStateRef;
 import compose.MutableStateRef;
 import compose.UiComposer;
 import core.ConfigEntry;
-import core.LazyRef;
 import functions.ButtonAction;
 import functions.Callback0;
 import java.util.List;
@@ -29,6 +28,7 @@ import recompose.RecomposeHelper;
 import app.theme.SettingsScreenContent;
 import util.ArrayUtils;
 import app.ui.compose.ListItemsComposable;
+import kotlin.Lazy;
 
 public final class LaunchScreen {
     public static final LaunchScreen INSTANCE = new LaunchScreen();
@@ -105,7 +105,7 @@ public final class LaunchScreen {
             Object enabledValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (enabledValue == empty) {
-                LazyRef context = Prefs.contextLazy;
+                Lazy context = Prefs.contextLazy;
                 // Preferences are read only when the slot is empty, so later preference changes do
                 // not refresh this state while the slot lives.
                 enabledValue = ComposeSetter.mutableStateOf(Prefs.getBoolean2((String) launchItem.key, (Boolean) launchItem.value));

@@ -1,9 +1,9 @@
 package app.launch;
 
-import core.LazyRef;
 import flow.StateFlows;
 import flow.StateStream;
 import app.device.Prefs;
+import kotlin.Lazy;
 
 /**
  * Holds both launch delays. Equality and the hash use both fields; for example, bootDelay 2 and
@@ -16,7 +16,7 @@ public final class LaunchState {
     public static final StateStream defaultState;
 
     static {
-        LazyRef context = Prefs.contextLazy;
+        Lazy context = Prefs.contextLazy;
         // Preferences are read once, at class initialization, so the stream starts from the values
         // stored at that moment.
         defaultStates = StateFlows.create(new LaunchState(Prefs.getInt2(0, "LAUNCH_BOOT_DELAY"), Prefs.getInt2(0, "LAUNCH_OPEN_DELAY")));

@@ -9,13 +9,14 @@ import android.provider.Settings;
 import app.debug.ControlAction;
 
 import x5.E_2;
+import kotlin.LazyKt;
 
 /**
  * Observes the system screen brightness setting, with callbacks delivered on the main looper.
  */
 public final class BrightnessObserver extends ContentObserver {
     public static final BrightnessObserver INSTANCE = new BrightnessObserver(new Handler(Looper.getMainLooper()));
-    public static final M3.o_2<Context> lazyContext = a.a_2.E(new ControlAction(24));
+    public static final kotlin.Lazy<Context> lazyContext = LazyKt.lazy(new ControlAction(24));
     public static boolean registered;
 
     public BrightnessObserver(Handler handler) {

@@ -5,11 +5,12 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import app.debug.ControlAction;
+import kotlin.LazyKt;
 
 public abstract class LightSensorManager {
-    public static final M3.o_2<Context> lazyContext = a.a_2.E(new ControlAction(25));
-    public static final M3.o_2<SensorManager> lazySensorManager = a.a_2.E(new ControlAction(26));
-    public static final M3.o_2 lightSensor$delegate = a.a_2.E(new ControlAction(27));
+    public static final kotlin.Lazy<Context> lazyContext = LazyKt.lazy(new ControlAction(25));
+    public static final kotlin.Lazy<SensorManager> lazySensorManager = LazyKt.lazy(new ControlAction(26));
+    public static final kotlin.Lazy lightSensor$delegate = LazyKt.lazy(new ControlAction(27));
     public static LightSensorListener lightListener;
 
     /**
@@ -17,7 +18,7 @@ public abstract class LightSensorManager {
      * on lightListener prevents duplicate registration.
      */
     public static void registerLightSensor() {
-        M3.o_2 lazySensor = lightSensor$delegate;
+        kotlin.Lazy lazySensor = lightSensor$delegate;
         if (((Sensor) lazySensor.getValue()) != null && lightListener == null) {
             LightSensorListener listener = new LightSensorListener();
             lightListener = listener;

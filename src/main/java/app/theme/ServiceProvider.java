@@ -51,13 +51,13 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 1:
                 {
-                    M3.o_2 contextLazy = ThemeSwitcher.lazyStore;
+                    kotlin.Lazy contextLazy = ThemeSwitcher.lazyStore;
                     ThemeSwitcher.applySunBasedTheme(0);
                     return unit;
                 }
             case 2:
                 {
-                    M3.o_2 contextLazy2 = ThemeSwitcher.lazyStore;
+                    kotlin.Lazy contextLazy2 = ThemeSwitcher.lazyStore;
                     x5.E_2 themeFlow = ThemeState.themeFlow;
                     String sunrise = ((ThemeState) themeFlow.getValue()).sunrise;
                     String sunset = ((ThemeState) themeFlow.getValue()).sunset;
@@ -107,7 +107,7 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 7:
                 {
-                    M3.o_2 lazyFloatConfig = FloatService.lazyFloatConfig;
+                    kotlin.Lazy lazyFloatConfig = FloatService.lazyFloatConfig;
                     MainApplication app = MainApplication.instance;
                     return ApplicationHolder.getContext();
                 }
@@ -195,7 +195,7 @@ public final class ServiceProvider implements a4.a_2 {
                 }
             case 27:
                 {
-                    M3.o_2 lazyValue = EmptyActivity.lazyHolder;
+                    kotlin.Lazy lazyValue = EmptyActivity.lazyHolder;
                     MainApplication app = MainApplication.instance;
                     return ApplicationHolder.getContext();
                 }

@@ -1,10 +1,8 @@
 package app.theme;
 
-import M3.ColorScheme;
 import M3.ConfigEntry;
 
 
-import a.ComposeRuntime;
 
 
 import java.util.ArrayList;
@@ -13,9 +11,11 @@ import java.util.Calendar;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class SunTimes {
-    public static final ColorScheme lazyStore = ComposeRuntime.lazy(new ServiceProvider(3));
+    public static final Lazy lazyStore = LazyKt.lazy(new ServiceProvider(3));
 
     public static ConfigEntry computeSunTimes(float lat, float lon, Date today) {
         Calendar cal = Calendar.getInstance();

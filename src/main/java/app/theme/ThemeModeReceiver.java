@@ -7,6 +7,7 @@ import android.content.Intent;
 import app.debug.ControlAction;
 
 import com.baidu.carlife.sdk.util.Logger;
+import kotlin.LazyKt;
 
 /**
  * Switches theme only when the broadcast's KEY_TYPE matches the selected trigger type: 10017 needs
@@ -14,7 +15,7 @@ import com.baidu.carlife.sdk.util.Logger;
  */
 public final class ThemeModeReceiver extends BroadcastReceiver {
     public static final ThemeModeReceiver INSTANCE = new ThemeModeReceiver();
-    public static final M3.o_2 themeState$delegate = a.a_2.E(new ControlAction(23));
+    public static final kotlin.Lazy themeState$delegate = LazyKt.lazy(new ControlAction(23));
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -28,7 +29,7 @@ public final class ThemeModeReceiver extends BroadcastReceiver {
                 // A day/night value of 2 selects dark. Any other value selects light, including
                 // the default 1 used when the extra is missing.
                 ActionEntry actionEntry3 = intent.getIntExtra("EXTRA_DAY_NIGHT_MODE", 1) == 2 ? actionEntry2 : actionEntry;
-                M3.o_2 store = ThemeSwitcher.lazyStore;
+                kotlin.Lazy store = ThemeSwitcher.lazyStore;
                 ThemeSwitcher.sendThemeChange(actionEntry3.mode);
                 return;
             }
@@ -38,7 +39,7 @@ public final class ThemeModeReceiver extends BroadcastReceiver {
             // A headlight state of 0 selects dark. A missing extra defaults to 1 and selects
             // light.
             ActionEntry actionEntry4 = intent.getIntExtra("EXTRA_HEADLIGHT_STATE", 1) == 0 ? actionEntry2 : actionEntry;
-            M3.o_2 store2 = ThemeSwitcher.lazyStore;
+            kotlin.Lazy store2 = ThemeSwitcher.lazyStore;
             ThemeSwitcher.sendThemeChange(actionEntry4.mode);
         }
     }

@@ -60,7 +60,7 @@ public final class ThemeSettingsActions implements a4.k_2 {
                 // Sunrise and sunset are recomputed for the current date only while the boolean
                 // state is true. Both values go to the flow and to preferences.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    M3.o_2 sunStore = SunTimes.lazyStore;
+                    kotlin.Lazy sunStore = SunTimes.lazyStore;
                     M3.ConfigEntry computeSunTimes = SunTimes.computeSunTimes(parseFloat, parseFloat2, new Date());
                     String str = (String) computeSunTimes.a;
                     String str2 = (String) computeSunTimes.b;

@@ -25,7 +25,7 @@ public final class ThemeState {
     public final int type;
 
     static {
-        M3.o_2 contextLazy = Prefs.contextLazy;
+        kotlin.Lazy contextLazy = Prefs.contextLazy;
         // The starting state comes from saved preferences with fallbacks. showDialog starts false,
         // both current readings start at 0, and mode starts at 9.
         E_2 flow = x5.v_2.b(new ThemeState(Prefs.getInt2(0, "THEME_TYPE"), Prefs.getInt2(50, "THEME_SENSOR_LUX"), Prefs.getInt2(30, "THEME_SCREEN_BRIGHTNESS"), Prefs.getString2("THEME_PROVINCE", "北京市"), Prefs.getString2("THEME_CITY", "北京市"), Prefs.getSharedPreferences().getFloat("THEME_LAT", 39.910923f), Prefs.getSharedPreferences().getFloat("THEME_LNG", 116.41338f), Prefs.getString2("THEME_SUNRISE", "06:00"), Prefs.getString2("THEME_SUNSET", "18:00"), false, 0, 0, 9));

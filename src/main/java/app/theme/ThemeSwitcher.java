@@ -1,9 +1,7 @@
 package app.theme;
 
-import M3.ColorScheme;
 import M3.ConfigEntry;
 
-import a.ComposeRuntime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +16,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import x5.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ThemeSwitcher {
-    public static final ColorScheme lazyStore = ComposeRuntime.lazy(new ServiceProvider(0));
+    public static final Lazy lazyStore = LazyKt.lazy(new ServiceProvider(0));
 
     public static void applyThemeForPeriod(int type, ConfigEntry period) {
-        ColorScheme schedule = SunTimes.lazyStore;
+        Lazy schedule = SunTimes.lazyStore;
         Calendar calendar = Calendar.getInstance();
         // Fields 11 and 12 are Calendar.HOUR_OF_DAY (0-23) and Calendar.MINUTE, so 7:05 pm gives
         // hour 19 and minute 5.
@@ -53,7 +53,7 @@ public final class ThemeSwitcher {
     }
 
     public static void applySunBasedTheme(int type) {
-        ColorScheme schedule = SunTimes.lazyStore;
+        Lazy schedule = SunTimes.lazyStore;
         MutableStateFlow flow = ThemeState.themeFlow;
         // The location comes from the current themeFlow state, and sunrise and sunset are
         // recomputed for today on every call.

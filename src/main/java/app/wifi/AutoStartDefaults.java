@@ -1,13 +1,13 @@
 package app.wifi;
 
 import app.context.ContextSupplier;
-import app.ui.FeatureViewsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import M3.o_2;
 
 public abstract class AutoStartDefaults {
     /**
      * Read through getValue and cast to Context by AutoStartSettings.autoStart.
      */
-    public static final o_2 appContext = FeatureViewsKt.lazy(new ContextSupplier(9));
+    public static final Lazy appContext = LazyKt.lazy(new ContextSupplier(9));
 }

@@ -11,7 +11,6 @@ import app.theme.DelayedAction;
 import app.theme.schedule.StringUtils;
 
 import M3.m_2;
-import M3.o_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +25,7 @@ import e0.s_2;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.BitSet;
+import kotlin.Lazy;
 
 public final class AutoStartSettings implements AppFeature {
     public final String title;
@@ -78,8 +78,8 @@ public final class AutoStartSettings implements AppFeature {
      */
     @Override
     public final void initialize() {
-        o_2 appContextLazy = AutoStartDefaults.appContext;
-        o_2 prefsLazy = Prefs.contextLazy;
+        Lazy appContextLazy = AutoStartDefaults.appContext;
+        Lazy prefsLazy = Prefs.contextLazy;
         if (Prefs.getBoolean2("HOTSPOT_START", false)) {
             Object systemService = ((Context) AutoStartDefaults.appContext.getValue()).getSystemService(Context.WIFI_SERVICE);
             WifiManager wifiManager = systemService instanceof WifiManager ? (WifiManager) systemService : null;
@@ -127,10 +127,10 @@ public final class AutoStartSettings implements AppFeature {
                 }
             }
         }
-        o_2 prefsLazy2 = Prefs.contextLazy;
+        Lazy prefsLazy2 = Prefs.contextLazy;
         // Runs whether or not the hotspot step succeeded.
         if (Prefs.getBoolean2("WIFI_START", false)) {
-            o_2 appContextLazy2 = AutoStartDefaults.appContext;
+            Lazy appContextLazy2 = AutoStartDefaults.appContext;
             Object systemService2 = ((Context) appContextLazy2.getValue()).getSystemService(Context.WIFI_SERVICE);
             WifiManager wifiManager2 = systemService2 instanceof WifiManager ? (WifiManager) systemService2 : null;
             // Below API 29 the app turns Wi-Fi on itself; from 29 on it can only show the panel.

@@ -8,9 +8,9 @@ import com.baidu.carlife.sdk.util.Logger;
 import app.device.DeviceUtils;
 import flow.MutableStateFlow;
 import app.codec.PayloadConverter;
-import model.ColorScheme;
 import store.StateStore;
 import util.RecomposeHelper;
+import kotlin.Lazy;
 
 /**
  * Reports the result of starting BLE advertising through a log, a toast on failure, and a UI task.
@@ -44,7 +44,6 @@ public final class BleAdvertiseCallback extends AdvertiseCallback {
         }
         // hashCode() in the log tells apart callbacks from separate advertising attempts.
         Logger.Companion.e("ConnectBLE", "【无感连接】广播失败: " + str + " " + hashCode());
-        ColorScheme colorScheme = DeviceUtils.contextLazy;
         DeviceUtils.showToast(0, "BLE广播失败: ".concat(str));
         MutableStateFlow flow = BleState.stateFlow;
         // Failure posts PayloadConverter(24) and success posts PayloadConverter(23), so each outcome runs

@@ -13,14 +13,14 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import java.util.UUID;
 
-import M3.Lazy;
-import a.ComposeRuntime;
 import app.runtime.InitAction;
 import app.device.DeviceUtils;
 import f1.RecomposeHelper;
 import store.StateStore;
 import app.codec.PayloadConverter;
 import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Starts or stops a non-connectable BLE advertisement carrying serviceUuid, depending on the
@@ -32,9 +32,9 @@ public abstract class BleAdvertiser {
      * then does nothing.
      */
     public static BleAdvertiseCallback callback;
-    public static final Lazy context = ComposeRuntime.lazy(new InitAction(6));
+    public static final Lazy context = LazyKt.lazy(new InitAction(6));
     public static final UUID serviceUuid = UUID.fromString("c62857aa-6ca1-4ac4-8842-3ca71aef6765");
-    public static final Lazy bluetoothManager = ComposeRuntime.lazy(new InitAction(7));
+    public static final Lazy bluetoothManager = LazyKt.lazy(new InitAction(7));
 
     public static void updateAdvertising() {
         BluetoothAdapter adapter;

@@ -5,9 +5,7 @@ import app.ui.compose.StringType;
 
 import app.device.DeviceUtils;
 import functional.ButtonAction;
-import model.ColorScheme;
 import app.runtime.InitAction;
-import compose.ComposeRuntime;
 import app.permission.onboarding.PermissionUtils;
 import collections.PermissionList;
 import arrays.ArrayUtils;
@@ -36,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Context, WifiManager and WifiP2pManager are created lazily on first getValue() and shared by
@@ -43,9 +43,9 @@ import androidx.core.app.ActivityCompat;
  */
 public abstract class DeviceScanner {
 
-    public static final ColorScheme context = ComposeRuntime.lazy(new InitAction(11));
-    public static final ColorScheme wifiManager = ComposeRuntime.lazy(new InitAction(12));
-    public static final ColorScheme wifiP2pManager = ComposeRuntime.lazy(new InitAction(13));
+    public static final Lazy context = LazyKt.lazy(new InitAction(11));
+    public static final Lazy wifiManager = LazyKt.lazy(new InitAction(12));
+    public static final Lazy wifiP2pManager = LazyKt.lazy(new InitAction(13));
 
     /**
      * Request code 9 must pass each check in turn: permissions, Wi-Fi enabled, 5 GHz support, a
@@ -67,32 +67,31 @@ public abstract class DeviceScanner {
         // With no live activity, all permission checks are skipped and the Wi-Fi checks run
         // directly.
         if (activity != null) {
-            ColorScheme colorScheme = PermissionUtils.permissionLazy;
             String requestOrigin = "WiFi相关";
             List wifiPermissions = CollectionsKt.listOf(new Permission[]{Permissions.fineLocation(), Permissions.coarseLocation(), Permissions.wifiState(), Permissions.changeWifiState(), Permissions.bluetoothScan(), Permissions.bluetoothConnect()});
 
             if (!PermissionUtils.checkPermissions(activity, requestOrigin, wifiPermissions)) {
-                ColorScheme contextLazy = DeviceUtils.contextLazy;
+                Lazy contextLazy = DeviceUtils.contextLazy;
                 DeviceUtils.showToast(0, "蓝牙相关权限未开启");
                 return;
             } else if (Build.VERSION.SDK_INT >= 33) {
                 int nearbyWifiResult = ContextCompat.checkSelfPermission(activity, "android.permission.NEARBY_WIFI_DEVICES");
                 if (nearbyWifiResult != 0) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
-                    ColorScheme contextLazy = DeviceUtils.contextLazy;
+                    Lazy contextLazy = DeviceUtils.contextLazy;
                     DeviceUtils.showToast(0, "附近设备权限未开启");
                     return;
                 }
             }
         }
 
-        ColorScheme wifiManager = DeviceScanner.wifiManager;
+        Lazy wifiManager = DeviceScanner.wifiManager;
         WifiManager wifiManager2 = (WifiManager) wifiManager.getValue();
         if (wifiManager2 != null && wifiManager2.isWifiEnabled()) {
             wifiManager2 = (WifiManager) wifiManager.getValue();
             // Wi-Fi being on is not enough; the 5 GHz band must also be supported.
             if (wifiManager2 != null && wifiManager2.is5GHzBandSupported()) {
-                ColorScheme wifiP2pManager2 = wifiP2pManager;
+                Lazy wifiP2pManager2 = wifiP2pManager;
                 if (((WifiP2pManager) wifiP2pManager2.getValue()) != null) {
                     WifiP2pManager p2pManager = (WifiP2pManager) wifiP2pManager2.getValue();
                     if (p2pManager != null) {
@@ -104,7 +103,7 @@ public abstract class DeviceScanner {
                     }
 
                     if (channel == null) {
-                        ColorScheme ui = DeviceUtils.contextLazy;
+                        Lazy ui = DeviceUtils.contextLazy;
                         deviceName = "WLAN直连初始化失败";
                         DeviceUtils.showToast(0, deviceName);
                         return;
@@ -116,17 +115,17 @@ public abstract class DeviceScanner {
                         return;
                     }
                 } else {
-                    ColorScheme contextLazy = DeviceUtils.contextLazy;
+                    Lazy contextLazy = DeviceUtils.contextLazy;
                     DeviceUtils.showToast(0, "当前设备不支持WLAN直连");
                     return;
                 }
             } else {
-                ColorScheme contextLazy = DeviceUtils.contextLazy;
+                Lazy contextLazy = DeviceUtils.contextLazy;
                 DeviceUtils.showToast(0, "当前设备不支持WiFi5G频段");
                 return;
             }
         } else {
-            ColorScheme contextLazy = DeviceUtils.contextLazy;
+            Lazy contextLazy = DeviceUtils.contextLazy;
             DeviceUtils.showToast(0, "WiFi未开启");
             return;
         }
@@ -181,7 +180,7 @@ public abstract class DeviceScanner {
         } else if (deviceType.equals("BLUETOOTH")) {
             statusMessage = "未获取到蓝牙列表";
         } else {
-            ColorScheme contextLazy = DeviceUtils.contextLazy;
+            Lazy contextLazy = DeviceUtils.contextLazy;
             statusMessage = DeviceUtils.getDeviceName();
         }
 
@@ -225,7 +224,7 @@ public abstract class DeviceScanner {
         // On API 29+ with a P2P manager and channel, the list is delivered later by
         // DeviceNameCollector, not here.
         if (Build.VERSION.SDK_INT >= 29) {
-            ColorScheme wifiP2pLazy = DeviceScanner.wifiP2pManager;
+            Lazy wifiP2pLazy = DeviceScanner.wifiP2pManager;
             if (((WifiP2pManager) wifiP2pLazy.getValue()) != null) {
                 WifiP2pManager p2pManager = (WifiP2pManager) wifiP2pLazy.getValue();
                 WifiP2pManager.Channel channel = null;

@@ -6,8 +6,8 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.DeviceUtils;
 import functional.ButtonAction;
-import model.ColorScheme;
 import app.theme.schedule.StringUtils;
+import kotlin.Lazy;
 
 public final class DiscoverPeersListener implements WifiP2pManager.ActionListener {
 
@@ -34,7 +34,6 @@ public final class DiscoverPeersListener implements WifiP2pManager.ActionListene
             callback.invoke(requestCode);
             return;
         } catch (Exception e2) {
-            ColorScheme colorScheme = DeviceUtils.contextLazy;
             DeviceUtils.showToast(0, "当前设备不支持WLAN直连");
             String message = e2.getMessage();
             Logger.Companion.e("ConnectFeature", message);

@@ -104,7 +104,7 @@ public final class SettingsScreen {
                 f1.o_2.F(keyHash, composer, keyHash, nodeSetter);
             }
             e0.b_2.v(P0.e_2.c, composer, modifier);
-            M3.o_2 contextLazy = DeviceUtils.contextLazy;
+            kotlin.Lazy contextLazy = DeviceUtils.contextLazy;
             // When the mirroring state hides the status bar, the spacer height is forced to zero
             // whatever the measured height was.
             if (!((MirroringState) stateRef.getValue()).statusShow) {
@@ -603,7 +603,7 @@ public final class SettingsScreen {
                 f1.o_2.F(keyHash4, composer, keyHash4, nodeSetter3);
             }
             e0.b_2.v(nodeSetter4, composer, modifierC3);
-            M3.o_2 contextLazy = DeviceUtils.contextLazy;
+            kotlin.Lazy contextLazy = DeviceUtils.contextLazy;
             String packageName = DeviceUtils.getContext().getPackageName();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
             // Version name of this app, or a failure marker if the lookup throws
@@ -808,7 +808,7 @@ public final class SettingsScreen {
             }
             a0_2 stateRef = (a0_2) objK;
             composer.p(false);
-            M3.o_2 prefsLazy = Prefs.contextLazy;
+            kotlin.Lazy prefsLazy = Prefs.contextLazy;
             // If no set is stored under this key, a fallback set is used so `addAll` below never
             // receives null.
             Set set = Prefs.getSharedPreferences().getStringSet("CONNECT_USB_DEVICE_IGNORE", null);

@@ -9,7 +9,7 @@ import com.baidu.carlife.sdk.util.Logger
 /** Checks and asks for the permissions a feature needs. */
 object PermissionUtils {
     @JvmField
-    val instance: M3.ColorScheme<Context> = DeviceUtils.contextLazy
+    val instance: Lazy<Context> = DeviceUtils.contextLazy
 
     @JvmField
     val lazyInstance = instance

@@ -462,14 +462,14 @@ public final class ActionLambda implements a4.a_2 {
                     {
                         Activity activity = (Activity) first;
                         e0.a0_2 granted = (e0.a0_2) second;
-                        M3.o_2 permissionsInstance = PermissionUtils.instance;
+                        kotlin.Lazy permissionsInstance = PermissionUtils.instance;
                         // The order matters: the Bluetooth-related permissions are checked first.
                         // On API 33 and above, NEARBY_WIFI_DEVICES is checked next. granted is set
                         // to true only when both checks pass.
                         if (!PermissionUtils.ensurePermissions(activity, "蓝牙相关",
                                 CollectionsKt.listOf(new Z2.a_2[]{X2.a_2.f(), X2.a_2.e(), X2.a_2.d(), X2.a_2.b(), X2.a_2.c(),
                                 X2.a_2.a()}))) {
-                            M3.o_2 messagesInstance = DeviceUtils.instance;
+                            kotlin.Lazy messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "蓝牙相关权限未开启");
                         } else if (Build.VERSION.SDK_INT >= 33 && !PermissionUtils.isGranted("android.permission.NEARBY_WIFI_DEVICES")) {
                             // With a null activity no request is made, but the message is still
@@ -477,7 +477,7 @@ public final class ActionLambda implements a4.a_2 {
                             if (activity != null) {
                                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.NEARBY_WIFI_DEVICES"}, 1);
                             }
-                            M3.o_2 messagesInstance = DeviceUtils.instance;
+                            kotlin.Lazy messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "附近设备权限未开启");
                         } else {
                             granted.setValue(Boolean.TRUE);
@@ -488,7 +488,7 @@ public final class ActionLambda implements a4.a_2 {
                     {
                         o0.o_2 selected = (o0.o_2) first;
                         e0.a0_2 dialogVisible = (e0.a0_2) second;
-                        M3.o_2 prefsInstance = Prefs.instance;
+                        kotlin.Lazy prefsInstance = Prefs.instance;
                         Iterable iterable = (Iterable) CollectionsKt.toSet(selected);
                         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
@@ -512,10 +512,10 @@ public final class ActionLambda implements a4.a_2 {
                         // Empty speech text is rejected only for key code 10086. An empty mapping
                         // value is rejected for every key.
                         if (StringsKt.isBlank(((InteractionConfig) configState.getValue()).speech) && ((InteractionConfig) configState.getValue()).keycode == 10086) {
-                            M3.o_2 messagesInstance = DeviceUtils.instance;
+                            kotlin.Lazy messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "朗读内容不能为空");
                         } else if (StringsKt.isBlank(((InteractionConfig) configState.getValue()).value)) {
-                            M3.o_2 messagesInstance = DeviceUtils.instance;
+                            kotlin.Lazy messagesInstance = DeviceUtils.instance;
                             DeviceUtils.showMessage(0, "按键映射值不能为空");
                         } else {
                             List items = ((InteractionState) interactionState.getValue()).actionList;
@@ -632,14 +632,14 @@ public final class ActionLambda implements a4.a_2 {
                                 InteractionState current = (InteractionState) value;
                                 updated = InteractionState.copy(current, list, false, false, false, false, false, false, 250);
                             } while (!flow.i(expected, updated));
-                            M3.o_2 prefsInstance = Prefs.instance;
+                            kotlin.Lazy prefsInstance = Prefs.instance;
                             I5.b_2 json = I5.b_2.d;
                             E5.a_2 serializer = InteractionConfig.Companion.serializer();
                             // The list is saved as JSON under the same key that the removal branch
                             // writes, so both paths keep the stored list and the published state
                             // in step.
                             Prefs.putString("INTERACTION_LIST", json.b(new H5.b_2(serializer), list));
-                            M3.o_2 messagesInstance = DeviceUtils.instance;
+                            kotlin.Lazy messagesInstance = DeviceUtils.instance;
                             int savedKeyCode = ((InteractionConfig) configState.getValue()).keycode;
                             String keyName = DebugPanel.findKeyName(savedKeyCode);
                             List currentItems = ((InteractionState) interactionState.getValue()).actionList;
@@ -672,7 +672,7 @@ public final class ActionLambda implements a4.a_2 {
                         switch (action) {
                             case REQUEST_PERMISSION:
                                 {
-                                    M3.o_2 permissionsInstance = PermissionUtils.instance;
+                                    kotlin.Lazy permissionsInstance = PermissionUtils.instance;
                                     // false is returned only when the permission is not granted,
                                     // after the state copy made with the permission flag.
                                     // Otherwise control falls into default and true is returned.
@@ -719,7 +719,7 @@ public final class ActionLambda implements a4.a_2 {
                             InteractionState current = (InteractionState) value;
                             updated = InteractionState.copy(current, list, false, false, false, false, false, false, 254);
                         } while (!flow.i(expected, updated));
-                        M3.o_2 prefsInstance = Prefs.instance;
+                        kotlin.Lazy prefsInstance = Prefs.instance;
                         I5.b_2 json = I5.b_2.d;
                         E5.a_2 serializer = InteractionConfig.Companion.serializer();
                         // The shortened list, even if empty, replaces the saved JSON, so a removed

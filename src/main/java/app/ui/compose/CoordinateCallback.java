@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import measure.LayoutCoordinates;
-import stdlib.LazyValue;
 import stdlib.Unit;
+import kotlin.Lazy;
 
 /**
  * Writes one int into intState. Kinds 0, 2 and 3 take an Integer directly; kind 1 and the default
@@ -32,7 +32,7 @@ public final class CoordinateCallback implements a4.k_2 {
             case 1:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
-                LazyValue contextLazy = app.device.DeviceUtils.contextLazy;
+                Lazy contextLazy = app.device.DeviceUtils.contextLazy;
                 // The width is packed into the upper 32 bits of the size
                 mutableIntState.setValue((int) app.device.DeviceUtils.pxToDp((int) (layoutCoordinates.getSize() >> 32)));
                 return unit;

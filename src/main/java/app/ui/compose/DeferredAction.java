@@ -41,7 +41,7 @@ public final class DeferredAction implements a4.a_2 {
                     // back from labelState, and only after it is stored under option.a.
                     // The menu is collapsed last.
                     labelState.setValue((String) option.b);
-                    M3.o_2 store = Prefs.store;
+                    kotlin.Lazy store = Prefs.store;
                     Prefs.putString((String) option.a, (String) labelState.getValue());
                     onSelect.invoke((String) labelState.getValue());
                     expandedState.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class SaveKeyValueAction implements a4.a_2 {
         // valueState is set first, so onSave receives the same string that is stored under
         // entry.a.
         valueState.setValue((String) inputState.getValue());
-        M3.o_2 preferences = app.device.Prefs.instance;
+        kotlin.Lazy preferences = app.device.Prefs.instance;
         app.device.Prefs.putString((String) entry.a, (String) inputState.getValue());
         onSave.invoke((String) valueState.getValue());
         // Cleared last, after storing and the callback have run.

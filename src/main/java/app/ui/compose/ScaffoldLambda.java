@@ -7,10 +7,10 @@ import material.CardDefaults;
 import material.CardTheme;
 import app.ui.ComposeRuntime;
 import runtime.Composer;
-import stdlib.LazyValue;
 import stdlib.Unit;
 import ui.Modifier;
 import ui.Modifiers;
+import kotlin.Lazy;
 
 /**
  * Builds a Card sized from device-converted paddings and colored from backgroundColor. The
@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements a4.n_2 {
         // Skippable only when the low two bits equal 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o(Modifiers.Companion));
-            LazyValue contextLazy = app.device.DeviceUtils.contextLazy;
+            Lazy contextLazy = app.device.DeviceUtils.contextLazy;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(fillModifier, 0.0f, app.device.DeviceUtils.pxToDp(this.horizontalPadding), 1), 0.0f, app.device.DeviceUtils.pxToDp(this.verticalPadding), 1);
             CardBorder cardBorderCardBorder = CardDefaults.cardBorder(4, 62);
             long j = this.backgroundColor;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.galdera.config.ActionDispatcher;
-import base.LazyValue;
 import base.UnitValue;
 import callbacks.ItemCallback;
 import continuation.ContinuationHandle;
@@ -43,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
 
 /**
  * The kind, fixed at construction, picks one of nine behaviours, 0 to 8, with 8 handled by the
@@ -174,7 +174,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    LazyValue windowsHolder = FloatViewRegistry.iconComposable;
+                    Lazy windowsHolder = FloatViewRegistry.iconComposable;
                     FloatValueState offsetX = (FloatValueState) this.value;
                     // The int cast truncates toward zero, so 12.9 becomes 12 and -3.7 becomes -3.
                     int x = (int) offsetX.floatValue();
@@ -189,7 +189,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
                         ((WindowManager) FloatViewRegistry.gestureComposable.getValue())
                                 .updateViewLayout((View) FloatViewRegistry.viewsByKey.get("FLOAT_ICON_SWITCH"), params);
                     }
-                    LazyValue store = Prefs.store;
+                    Lazy store = Prefs.store;
                     Prefs.putInt((int) offsetX.floatValue(), "FLOAT_ICON_OFFSET_X");
                     Prefs.putInt((int) offsetY.floatValue(), "FLOAT_ICON_OFFSET_Y");
                     return unit;

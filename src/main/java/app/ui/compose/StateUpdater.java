@@ -27,20 +27,20 @@ public final class StateUpdater implements a4.k_2 {
       case 0:
         DropdownOption option = (DropdownOption) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
-        M3.o_2 contextLazy = Prefs.contextLazy;
+        kotlin.Lazy contextLazy = Prefs.contextLazy;
         Prefs.putString(value, option.value.stringValue());
         return unit;
       case 1:
         DropdownOption option2 = (DropdownOption) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option2, "it");
-        M3.o_2 contextLazy2 = Prefs.contextLazy;
+        kotlin.Lazy contextLazy2 = Prefs.contextLazy;
         // putInt takes the int first and the key second, unlike putString and putBoolean.
         Prefs.putInt(option2.value.intValue(), value);
         return unit;
       case 2:
         DropdownOption option3 = (DropdownOption) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option3, "it");
-        M3.o_2 contextLazy3 = Prefs.contextLazy;
+        kotlin.Lazy contextLazy3 = Prefs.contextLazy;
         Prefs.putBoolean(value, option3.value.booleanValue());
         return unit;
       case 3:

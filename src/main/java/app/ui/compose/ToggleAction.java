@@ -31,7 +31,7 @@ public final class ToggleAction implements a4.a_2 {
                 // The new value is stored only when the callback accepts it.
                 if (((Boolean) onToggle.invoke(Boolean.valueOf(!((Boolean) checked.getValue()).booleanValue()))).booleanValue()) {
                     checked.setValue(Boolean.valueOf(!((Boolean) checked.getValue()).booleanValue()));
-                    M3.o_2 store = Prefs.store;
+                    kotlin.Lazy store = Prefs.store;
                     Prefs.putInt(((Boolean) checked.getValue()).booleanValue() ? 1 : 0, key);
                 }
                 return unit;
@@ -40,7 +40,7 @@ public final class ToggleAction implements a4.a_2 {
                 // onToggle must return a Boolean. A null result fails when unboxed.
                 if (((Boolean) onToggle.invoke(Boolean.valueOf(!((Boolean) checked.getValue()).booleanValue()))).booleanValue()) {
                     checked.setValue(Boolean.valueOf(!((Boolean) checked.getValue()).booleanValue()));
-                    M3.o_2 store = Prefs.store;
+                    kotlin.Lazy store = Prefs.store;
                     // Stores the value after the flip, under the same key kind 0 uses for its int.
                     Prefs.putBoolean(key, (Boolean) checked.getValue());
                 }

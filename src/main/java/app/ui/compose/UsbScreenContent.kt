@@ -466,7 +466,7 @@ class UsbScreenContent(
                 } else {
                     val displayMetrics: DisplayMetrics = (composer.j(Q0.P_2.c) as Resources).displayMetrics
                     val fill: q0.r_2 = androidx.compose.foundation.layout.c_2.a
-                    val converter: M3.o_2<*> = app.device.DeviceUtils.contextLazy
+                    val converter: Lazy<*> = app.device.DeviceUtils.contextLazy
                     val columnModifier = j4.c_2.A(
                         androidx.compose.foundation.layout.c_2.b(
                             fill,

@@ -25,13 +25,13 @@ public final class ValueChangeAction implements a4.a_2 {
         M3.j_2 prefKey = this.prefKey;
         switch (kind) {
             case 0: {
-                M3.o_2 store = Prefs.store;
+                kotlin.Lazy store = Prefs.store;
                 String key = (String) prefKey.a;
                 Prefs.putInt(state.f(), key);
                 return unit;
             }
             default: {
-                M3.o_2 store = Prefs.store;
+                kotlin.Lazy store = Prefs.store;
                 String key = (String) prefKey.a;
                 Prefs.putInt(state.f(), key);
                 return unit;

@@ -27,6 +27,6 @@ class EmptyActivity : i_2() {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val lazyHolder: M3.o_2<Context> = M3.o_2.wrap(lazy(LazyInitializer(27) as () -> Context))
+        val lazyHolder: Lazy<Context> = lazy(LazyInitializer(27) as () -> Context)
     }
 }

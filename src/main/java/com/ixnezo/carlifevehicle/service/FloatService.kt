@@ -36,7 +36,7 @@ class FloatService : Service() {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val lazyFloatConfig: M3.o_2<Context> = M3.o_2.wrap(lazy(ServiceProvider(7) as () -> Context))
+        val lazyFloatConfig: Lazy<Context> = lazy(ServiceProvider(7) as () -> Context)
 
         val floatManager: WindowManager by lazy { lazyFloatConfig.value.getSystemService(Context.WINDOW_SERVICE) as WindowManager }
 

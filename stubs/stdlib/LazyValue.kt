@@ -1,4 +1,0 @@
-// Alias of kotlin.Lazy: a super-interface of the Lazy alias chain (M3.ColorScheme < M3.Lazy < M3.o_2 < this).
-package stdlib
-
-interface LazyValue<out T> : kotlin.Lazy<T>
