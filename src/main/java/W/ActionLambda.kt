@@ -24,6 +24,6 @@ class ActionLambda(private val target: Any?, completion: Any?, private val kind:
                 }
             }
         }
-        return M3.s_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package activity;
 import android.app.Activity;
 
 import app.device.Prefs;
+import kotlin.Unit;
 
 /**
  * Click of a launch toggle row (LaunchScreen.showLaunchOptions): flips the row's state and stores it under the
@@ -27,6 +28,6 @@ public final class ActivityLambda implements a4.a_2 {
         boolean value = !(Boolean) enabled.getValue();
         enabled.setValue(value);
         Prefs.putBoolean((String) ((core.ConfigEntry) entry).key, value);
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

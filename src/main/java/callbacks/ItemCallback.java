@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.control.InteractionConfig;
+import kotlin.Unit;
 
 /**
  * Logcat line callback of the key-mapping editor (kind 15): a line holding the mapping's keyword
@@ -34,6 +35,6 @@ public final class ItemCallback implements a4.k_2 {
                 callback.invoke(line.substring(start, end));
             }
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package lorbedex;
 import a4.n_2;
 
 import e0.s_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls drawFloatIcon again, and any other mode calls drawGestureArea. The i argument
@@ -33,6 +34,6 @@ public final class FloatIconAction implements n_2 {
                 this.owner.drawGestureArea(i3, composeSetter);
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

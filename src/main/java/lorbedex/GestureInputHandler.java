@@ -2,7 +2,6 @@ package lorbedex;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import M3.s_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -10,6 +9,7 @@ import app.galdera.config.ActionDispatcher;
 
 import z.C0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * This class has no fields, so one shared instance can serve every composition of the gesture
@@ -30,7 +30,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         if (result == coroutineSingletons) {
             return result;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

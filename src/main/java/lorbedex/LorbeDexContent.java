@@ -56,6 +56,7 @@ import app.theme.ThemeSettingsActions;
 import app.ui.compose.ServiceActionTask;
 
 import settings.SettingRow;
+import kotlin.Unit;
 
 /**
  * Neither instance holds state. Which instance calls a method does not change what it draws.
@@ -137,7 +138,7 @@ public final class LorbeDexContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o5;
             composer.p(false);
-            r_2 modifier2 = I_2.b(modifier1, M3.s_2.a, handler);
+            r_2 modifier2 = I_2.b(modifier1, Unit.INSTANCE, handler);
             M_2 box = m_2.d(q0.c_2.a, false);
             long l = composer.T;
             // Folds the 64-bit value into an int by XORing the high and low halves, as
@@ -244,7 +245,7 @@ public final class LorbeDexContent {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) o1;
                 composer.p(false);
-                r_2 modifier3 = I_2.b(modifier2, M3.s_2.a, handler);
+                r_2 modifier3 = I_2.b(modifier2, Unit.INSTANCE, handler);
                 M_2 box3 = m_2.d(center, false);
                 long l2 = composer.T;
                 int hash2 = (int) (l2 ^ (l2 >>> 32));

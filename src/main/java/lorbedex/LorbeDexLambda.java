@@ -1,12 +1,12 @@
 package lorbedex;
 
-import M3.s_2;
 
 import a4.n_2;
 
 import widget.CoroutineUtils;
 
 import theme.ThemeWrapper;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas, and kind selects which one. kindZero and kindOne are
@@ -28,7 +28,7 @@ public final class LorbeDexLambda implements n_2 {
         // content inside ThemeWrapper.wrap.
         int i = 2;
         int i2 = this.kind;
-        s_2 unit3 = s_2.a;
+        Unit unit3 = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 e0.s_2 composer = (e0.s_2) obj;

@@ -3,6 +3,7 @@ package lorbedex;
 import a4.n_2;
 
 import e0.s_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls overlay again, and any other mode calls content. The flag passed on is always
@@ -32,6 +33,6 @@ public final class SettingsAction implements n_2 {
                 this.owner.content(i3, composeSetter);
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.s_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -8,6 +7,7 @@ import choices.ChoiceItems;
 import widget.CoroutineUtils;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
+import kotlin.Unit;
 
 /**
  * kind selects the content. Kind 0 renders the settings title and a placeholder. Any other value
@@ -25,7 +25,7 @@ public final class AudioComposable implements a4.n_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         int kind = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

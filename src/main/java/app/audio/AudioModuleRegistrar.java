@@ -1,6 +1,5 @@
 package app.audio;
 
-import M3.s_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,6 +15,7 @@ import com.baidu.carlife.sdk.util.Logger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs as a suspendable body. invoke builds a fresh instance from the continuation and runs k at
@@ -26,7 +26,7 @@ public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
     public final Object invoke(Object continuationArg) {
         R3.c_2 continuation = R3.c_2.wrap((kotlin.coroutines.Continuation) continuationArg);
         AudioModuleRegistrar registrar = new AudioModuleRegistrar(1, continuation);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         registrar.k(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class AudioModuleRegistrar extends T3.i_2 implements a4.k_2 {
             receiver.addModule(module);
         }
         Logger.Companion.d("AudioEntry", "【音频模块】添加模块");
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public AudioModuleRegistrar(int arity, R3.c_2 continuation) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import e0.a0_2;
 import e0.f0_2;
+import kotlin.Unit;
 
 /**
  * Content of a lazy grid, chosen by kind. Kind 4 lays out one cell per audio channel, 1 to
@@ -31,7 +32,7 @@ public final class ChannelGridContent implements a4.k_2 {
         switch (kind) {
             default:
                 ((LazyGridScope) scope).items(CHANNELS, null, null, index -> null, new ItemsContent(entry, onChange, selectedIndex, useLegacyVersion));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import b0.z_2;
 import e0.a0_2;
 import e0.f0_2;
 import e0.s_2;
+import kotlin.Unit;
 
 /**
  * Content of one grid cell. index counts from 0 but options from 1, so cell 0 is option 1.
@@ -71,6 +72,6 @@ public final class ItemsContent implements p_2 {
             composer.p(false);
             T_2.a(onClick, null, shape, color, 0L, null, m0.i_2.e(-1379412382, new DpiLambda(option, 1), composer), composer, 12582912);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.audio;
 import e0.s_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one showChannel call so it can be run again. The constructor's changed
@@ -28,6 +29,6 @@ public final class ScreenContent implements a4.n_2 {
         s_2 composer = (s_2) composerArg;
         int flags = e0.b_2.x(27655);
         screen.showChannel(optionList, this.title, needMarginPrefix, content, composer, flags);
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

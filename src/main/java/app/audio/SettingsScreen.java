@@ -23,6 +23,7 @@ import java.util.List;
 
 import q0.o_2;
 import q0.r_2;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the audio settings page, kind 1 the WLAN direct items, and any other value the
@@ -83,7 +84,7 @@ public final class SettingsScreen implements a4.n_2 {
                         // Closes the node group opened by Z above. It must stay paired with it.
                         composer.p(true);
                     }
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -154,7 +155,7 @@ public final class SettingsScreen implements a4.n_2 {
                         Integer defaultValue = 1;
                         ComposeRuntime.configSwitch(autoPairTexts, new M3.j_2("BLUETOOTH_AUTO_PAIR", defaultValue), false, null, composer, 438, 8);
                     }
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +195,7 @@ public final class SettingsScreen implements a4.n_2 {
                         ComposeRuntime.section("其他设置", SettingsItemStates.engineState, composer, 54, 0);
                         composer.p(true);
                     }
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.audio;
 
 
-import M3.s_2;
 
 import N3.q_2;
 import kotlin.collections.CollectionsKt;
@@ -25,6 +24,7 @@ import e0.f0_2;
 import java.util.List;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /**
  * kind depends only on constructor argument order. (a0_2, f0_2) gives kind 0, the version
@@ -48,7 +48,7 @@ public final class VersionSwitchContent implements a4.n_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = e0.n_2.a;
         // Default column count, used when orientation is not landscape.
         int columns = 3;

@@ -1,6 +1,7 @@
 package app.callback;
 
 import app.ui.compose.DropdownOption;
+import kotlin.Unit;
 
 /**
  * The choice in a settings entry's dropdown (app.galdera.config.SettingsScreen.showLoading): the dropdown closes,
@@ -23,6 +24,6 @@ public final class OptionSelectAction implements a4.k_2 {
         expanded.setValue(Boolean.FALSE);
         selected.setValue(option);
         callback.invoke(option.value.stringValue());
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.codec;
 
 import app.audio.AudioState;
+import kotlin.Unit;
 
 /**
  * Takes a picked output channel or version (legacy flag, channel) into AudioState, so the next track
@@ -27,6 +28,6 @@ public final class ChannelPickHandler implements a4.n_2 {
             state = AudioState.copy$default(state, 0, false, false, legacy, 0, 0, channel, 0x37);
         }
         AudioState.stateFlow.setValue(state);
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.wifi.AutoStartHook;
 import app.wifi.AutoStartSettings;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable: kind selects the method that runs again with the recomposing composer (4
@@ -26,6 +27,6 @@ public final class ScopeUpdater implements a4.n_2 {
                 ((AutoStartHook) target).Content(e0.b_2.x(1), (e0.s_2) composer);
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

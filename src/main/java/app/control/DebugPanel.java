@@ -20,6 +20,7 @@ import e0.ComposerScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable screens for the key-mapping and log debug panel. The class has no fields, so INSTANCE
@@ -176,7 +177,7 @@ public final class DebugPanel {
             }
             a4.Function2 content = (a4.Function2) rememberedValue2;
             composer.endReplaceGroup(false);
-            M3.Unit block = M3.Unit.INSTANCE;
+            Unit block = Unit.INSTANCE;
             e0.ComposeSetter.apply(content, composer, block);
             Integer type = i2;
             String keywords = option.keywords;

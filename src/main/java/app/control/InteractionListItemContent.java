@@ -1,6 +1,7 @@
 package app.control;
 
 import b0.i1_2;
+import kotlin.Unit;
 
 public final class InteractionListItemContent implements a4.p_2 {
     public final o0.o_2 items;
@@ -27,6 +28,6 @@ public final class InteractionListItemContent implements a4.p_2 {
             i1_2.b((String) items.get(index), androidx.compose.foundation.layout.c_2.o(q0.o_2.a), 0L, 0L, null, 0L,
                     0L, 3, false, 0, 0, null, composer, 48, 432, 124924);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.compose.KeymapPanel;
 import app.theme.SettingsScreenContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InteractionScreenContent implements a4.n_2 {
     public final List items;
@@ -83,6 +84,6 @@ public final class InteractionScreenContent implements a4.n_2 {
             Dropdowns.menu(visible, onDismiss, this.items, option, null, null, 0, onSelect, composer, 12582960,
                     112);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

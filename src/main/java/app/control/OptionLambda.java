@@ -1,6 +1,7 @@
 package app.control;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Restart block for OptionRow. The int argument is dropped, and 28033 is always passed. Since
@@ -27,6 +28,6 @@ public final class OptionLambda implements a4.n_2 {
         e0.Composer composer = (e0.Composer) obj;
         ((Integer) obj2).intValue();
         panel.OptionRow(this.context, this.option, this.focusRequester, this.callback, composer, e0.ComposeSetter.updateChangedFlags(28033));
-        return M3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

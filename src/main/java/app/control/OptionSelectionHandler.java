@@ -3,6 +3,7 @@ package app.control;
 import e0.a0_2;
 
 import app.ui.compose.DropdownOption;
+import kotlin.Unit;
 
 /**
  * Handles a choice from the option dialog: stores the option, closes the dialog and clears
@@ -46,6 +47,6 @@ public final class OptionSelectionHandler implements a4.k_2 {
                     break;
                 }
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 /**
  * Restart block for the parameterless composables: kind 0 restarts OptionList, and any other kind
  * restarts Content. The int argument is not stored; 7, which has bit 0 set, is always passed
@@ -28,6 +30,6 @@ public final class PanelLambda implements a4.n_2 {
                 panel.Content(e0.ComposeSetter.updateChangedFlags(7), composer);
                 break;
         }
-        return M3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 /**
  * Restart block for SettingsCard. Both kinds make the same call; kind only records which exit
  * point created the block. Bit 0 of index is set before updateChangedFlags.
@@ -40,6 +42,6 @@ public final class SectionLambda implements a4.n_2 {
                 panel.SettingsCard(this.item, this.content, this.selected, this.callback, composer2, e0.ComposeSetter.updateChangedFlags(this.index | 1), this.flags);
                 break;
         }
-        return M3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

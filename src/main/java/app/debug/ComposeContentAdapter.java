@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlin.Unit;
+
 /**
  * index picks the method to re-run: 0 re-enters content, any other value re-enters settings. The
  * constructor's second int is not stored.
@@ -22,12 +24,12 @@ public final class ComposeContentAdapter implements a4.n_2 {
                 e0.s_2 composer = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 feature.content(e0.b_2.x(1), composer);
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 feature.overlay(e0.b_2.x(1), composer2);
-                return M3.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

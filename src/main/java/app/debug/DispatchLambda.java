@@ -24,6 +24,7 @@ import e0.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * index selects the behaviour. Most cases take a composer and an Integer and re-run a render call.
@@ -57,7 +58,7 @@ public final class DispatchLambda implements a4.n_2 {
         int i = this.index;
         Object obj3 = this.argument;
         Object obj4 = this.target;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 e0.s_2 composer = (e0.s_2) obj;

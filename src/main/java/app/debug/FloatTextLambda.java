@@ -1,6 +1,7 @@
 package app.debug;
 
 import widget.CoroutineUtils;
+import kotlin.Unit;
 
 public final class FloatTextLambda implements a4.n_2 {
     public final float value;
@@ -19,6 +20,6 @@ public final class FloatTextLambda implements a4.n_2 {
             // 2.625f as "2.625".
             CoroutineUtils.title(String.valueOf(this.value), composer, 0);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

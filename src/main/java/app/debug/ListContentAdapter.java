@@ -1,6 +1,7 @@
 package app.debug;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * index picks the SettingsScreen renderer to re-run: 0 primary, 1 extra, 2 detail, any other value
@@ -36,22 +37,22 @@ public final class ListContentAdapter implements a4.n_2 {
                 // Only case 0 passes 439; the other cases pass 391. Keep each value with its
                 // method when reordering cases.
                 settingsScreen.PrimaryItems(list, z, c, e0.b_2.x(439));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 c2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 settingsScreen.ExtraItems(list, z, c2, e0.b_2.x(391));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.s_2 c3 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 settingsScreen.DetailItems(list, z, c3, e0.b_2.x(391));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 c4 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 settingsScreen.SwitchItems(list, z, c4, e0.b_2.x(391));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,7 @@ import s.M_2;
 
 import x0.H_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 // Merged two-argument lambda; kind selects which body runs.
 public final class SettingsLambda implements a4.n_2 {
@@ -56,7 +57,7 @@ public final class SettingsLambda implements a4.n_2 {
     @Override
     public final Object e(Object first, Object second) {
         // Each case casts target and both arguments to the types its kind expects. Every case
-        // returns M3.s_2.a except 4 to 6 (an m1.j_2), 11 (a Boolean) and 15 (a list or null).
+        // returns Unit.INSTANCE except 4 to 6 (an m1.j_2), 11 (a Boolean) and 15 (a list or null).
         int kind = this.kind;
         Object result = null;
         int index = 0;
@@ -71,7 +72,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screen.HeaderSection(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +82,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screen.AdditionalSection(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +90,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     feature.content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +98,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     D.m_2.a(modifier, composer, e0.b_2.x(1));
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -135,7 +136,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     panel.Content(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -143,7 +144,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     B_2.c(content, composer, e0.b_2.x(7));
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +152,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     T_2.g(state, composer, e0.b_2.x(1));
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -160,7 +161,7 @@ public final class SettingsLambda implements a4.n_2 {
                     // first must be a J0.v_2 for the cast to pass, but only second's a field
                     // reaches handler.e.
                     handler.e(((w0.b_2) second).a);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -217,7 +218,7 @@ public final class SettingsLambda implements a4.n_2 {
                     if (second instanceof s0_2) {
                         ((s0_2) second).d();
                     }
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -296,10 +297,10 @@ public final class SettingsLambda implements a4.n_2 {
                     // result is null when the state check failed or B() returned null, and then g
                     // is not called.
                     if (result != null) {
-                        M3.s_2 unit = M3.s_2.a;
+                        Unit unit = Unit.INSTANCE;
                         ((u5.h_2) result).g(unit);
                     }
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -325,7 +326,7 @@ public final class SettingsLambda implements a4.n_2 {
                                             Object element = elements[(group << 3) + slot];
                                             if (!(element instanceof o0.u_2) || ((o0.u_2) element).d(4)) {
                                                 flow.v(changed);
-                                                return M3.s_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -340,12 +341,12 @@ public final class SettingsLambda implements a4.n_2 {
                                 group++;
                             }
                         }
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty collection returns before an iterator is created.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     // Reaches flow.v only by breaking out on a qualifying element; running out of
@@ -358,10 +359,10 @@ public final class SettingsLambda implements a4.n_2 {
                             }
                             break;
                         }
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
                     flow.v(changed);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -426,7 +427,7 @@ public final class SettingsLambda implements a4.n_2 {
                                 if (observer.b()) {
                                     observer.a.invoke(new app.theme.ActionRunner(22, observer));
                                 }
-                                return M3.s_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == current);
                     }
@@ -437,7 +438,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     entry.content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -445,7 +446,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     wrapper.Content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -453,7 +454,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     card.Content(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -461,7 +462,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     widget.content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -469,7 +470,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     panel.ExtraContent(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -477,7 +478,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     page.content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -485,7 +486,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screens.renderScreen(e0.b_2.x(49), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -494,7 +495,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screens.renderFullScreen(e0.b_2.x(55), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -502,7 +503,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     card.Content(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -510,7 +511,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     card.Content(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -518,7 +519,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     entry.DetailContent(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -526,7 +527,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screens.Content(e0.b_2.x(7), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -534,7 +535,7 @@ public final class SettingsLambda implements a4.n_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     ((Integer) second).getClass();
                     screen.DetailContent(e0.b_2.x(1), composer);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

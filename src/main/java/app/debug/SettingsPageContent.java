@@ -30,6 +30,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * 设置页面内容
@@ -104,7 +105,7 @@ public final class SettingsPageContent implements a4.n_2 {
                 break;
         }
         // The return value is always Unit. Only the composition side effects matter.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.debug;
 
 import widget.CoroutineUtils;
+import kotlin.Unit;
 
 public final class SizeTextLambda implements a4.n_2 {
     public final int width;
@@ -20,6 +21,6 @@ public final class SizeTextLambda implements a4.n_2 {
             // Shows width and height joined by "*", so 1920 and 1080 give "1920*1080".
             CoroutineUtils.title(this.width + "*" + this.height, composer, 0);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

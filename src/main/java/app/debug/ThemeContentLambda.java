@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many screens: variant picks the body, and items supplies the texts or,
@@ -32,7 +33,7 @@ public final class ThemeContentLambda implements a4.n_2 {
     public final Object e(Object obj, Object obj2) {
         // Every branch casts obj to e0.s_2 and obj2 to Number, so other argument types throw
         // ClassCastException. The body runs unless the low two bits of obj2 equal 2 and z() is
-        // true; in that case only Q() is called. Every branch returns M3.s_2.a.
+        // true; in that case only Q() is called. Every branch returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 e0.s_2 composer = (e0.s_2) obj;
@@ -42,7 +43,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -75,7 +76,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     composer2.p(false);
                     Dropdowns.selector(listOf, arrayList, null, false, false, null, (a4.k_2) rememberedValue, composer2, 0, 56);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.s_2 composer3 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -84,7 +85,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer3, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer3, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0.s_2 composer4 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -93,7 +94,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer4, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer4, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 e0.s_2 composer5 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -102,7 +103,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer5, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer5, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e0.s_2 composer6 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -111,7 +112,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer6, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer6, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e0.s_2 composer7 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
@@ -120,7 +121,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer7, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer7, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 e0.s_2 composer8 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
@@ -134,7 +135,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         CoroutineUtils.subtitle(str, composer8, 0);
                     }
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 8:
                 e0.s_2 composer9 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
@@ -143,7 +144,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer9, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer9, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 9:
                 e0.s_2 composer10 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
@@ -155,7 +156,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         CoroutineUtils.subtitle(str2, composer10, 0);
                     }
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 10:
                 e0.s_2 composer11 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.z()) {
@@ -167,7 +168,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         CoroutineUtils.subtitle(str3, composer11, 0);
                     }
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 11:
                 e0.s_2 composer12 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.z()) {
@@ -176,7 +177,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer12, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer12, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 12:
                 e0.s_2 composer13 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.z()) {
@@ -185,7 +186,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer13, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer13, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 13:
                 e0.s_2 composer14 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
@@ -194,7 +195,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer14, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer14, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 14:
                 e0.s_2 composer15 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
@@ -203,7 +204,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer15, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer15, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 15:
                 e0.s_2 composer16 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.z()) {
@@ -212,7 +213,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer16, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer16, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 16:
                 e0.s_2 composer17 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.z()) {
@@ -221,7 +222,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer17, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer17, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 17:
                 e0.s_2 composer18 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.z()) {
@@ -230,7 +231,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer18, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer18, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 18:
                 e0.s_2 composer19 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.z()) {
@@ -239,7 +240,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer19, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer19, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 19:
                 e0.s_2 composer20 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.z()) {
@@ -248,7 +249,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer20, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer20, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 20:
                 e0.s_2 composer21 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.z()) {
@@ -257,7 +258,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer21, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer21, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 21:
                 e0.s_2 composer22 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.z()) {
@@ -266,7 +267,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer22, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer22, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 22:
                 e0.s_2 composer23 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.z()) {
@@ -275,7 +276,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer23, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer23, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 23:
                 e0.s_2 composer24 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.z()) {
@@ -284,7 +285,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer24, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer24, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 24:
                 e0.s_2 composer25 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.z()) {
@@ -293,7 +294,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer25, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer25, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 25:
                 e0.s_2 composer26 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.z()) {
@@ -302,7 +303,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                     CoroutineUtils.title((String) CollectionsKt.first(this.items), composer26, 0);
                     CoroutineUtils.subtitle((String) CollectionsKt.last(this.items), composer26, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 25, negatives included, treats items as AppFeature objects
             // and renders them in list order. An element of any other type throws
             // ClassCastException.
@@ -323,7 +324,7 @@ public final class ThemeContentLambda implements a4.n_2 {
                         i2 = i3;
                     }
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

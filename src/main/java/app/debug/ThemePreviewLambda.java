@@ -3,6 +3,7 @@ package app.debug;
 import app.ui.compose.DropdownOption;
 
 import widget.CoroutineUtils;
+import kotlin.Unit;
 
 /**
  * Renders one DropdownOption. Variant 0 shows its label, variant 1 shows the describe() text of
@@ -27,7 +28,7 @@ public final class ThemePreviewLambda implements a4.n_2 {
                 } else {
                     CoroutineUtils.title(this.option.label, composer, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -35,7 +36,7 @@ public final class ThemePreviewLambda implements a4.n_2 {
                 } else {
                     CoroutineUtils.title(this.option.value.describe(), composer2, 0);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composer3 = (e0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -69,7 +70,7 @@ public final class ThemePreviewLambda implements a4.n_2 {
                     b0.i1_2.b(this.option.label, null, 0L, j4.a_2.I(app.ui.ComposeRuntime.dp(18, composer3), 4294967296L), null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131062);
                     composer3.p(true);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.debug;
 
 import settings.SettingRow;
+import kotlin.Unit;
 
 /**
  * Lists display facts as label rows. Only the size, density and DPI rows show live values; every
@@ -43,6 +44,6 @@ public final class ThemeSettingsContent implements a4.n_2 {
             SettingRow.row(ThemeSwatches.scaleFactorLabel, m0.i_2.e(-1348674990, new FloatTextLambda(this.density), composer), null, false, null, composer, 54, 28);
             SettingRow.row(ThemeSwatches.pixelDensityLabel, m0.i_2.e(-1063539087, new DpiLambda(this.dpi, 0), composer), null, false, null, composer, 3126, 20);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

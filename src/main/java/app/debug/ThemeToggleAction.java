@@ -9,6 +9,7 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import e0.a0_2;
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 
 /**
  * index selects the action. Most cases write TRUE or FALSE into state and return unit. Cases 6 and
@@ -27,7 +28,7 @@ public final class ThemeToggleAction implements a4.a_2 {
 
     @Override
     public final Object invoke() {
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.state;
         switch (this.index) {
             case 0:

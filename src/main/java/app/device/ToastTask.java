@@ -1,7 +1,6 @@
 package app.device;
 
 import M3.m_2;
-import M3.s_2;
 
 import android.widget.Toast;
 
@@ -12,6 +11,7 @@ import com.baidu.carlife.sdk.util.Logger;
 
 import java.util.function.IntConsumer;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by kind, using the argument and target given at construction.
@@ -42,7 +42,7 @@ public final class ToastTask implements Runnable {
                 // logged.
                 try {
                     Toast.makeText(DeviceUtils.getContext(), str, argument).show();
-                    outcome = s_2.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = kotlin.ResultKt.createFailure(th);
                 }

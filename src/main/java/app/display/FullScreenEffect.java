@@ -1,7 +1,6 @@
 package app.display;
 
 import M3.Result;
-import M3.Unit;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -15,6 +14,7 @@ import e0.a0_2;
 import java.lang.reflect.Field;
 
 import u5.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine-style block with two kinds. Kind 0 writes fullHozon into the window's splitState
@@ -41,7 +41,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
             final t_2 scope = (t_2) o;
             final R3.c_2 continuation = (R3.c_2) o2;
             final FullScreenEffect fullScreenEffect = (FullScreenEffect) i(continuation, scope);
-            final Unit a = Unit.a;
+            final Unit a = Unit.INSTANCE;
             fullScreenEffect.k(a);
             return a;
         }
@@ -49,7 +49,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
             final t_2 scope2 = (t_2) o;
             final R3.c_2 continuation2 = (R3.c_2) o2;
             final FullScreenEffect fullScreenEffect2 = (FullScreenEffect) i(continuation2, scope2);
-            final Unit a2 = Unit.a;
+            final Unit a2 = Unit.INSTANCE;
             fullScreenEffect2.k(a2);
             return a2;
         }
@@ -100,7 +100,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
                       // Any Throwable from set, such as IllegalArgumentException on a type
                       // mismatch, is caught and only logged.
                       declaredField.set(attributes, fullHozon);
-                      result = Unit.a;
+                      result = Unit.INSTANCE;
                   } catch (final Throwable t) {
                       result = kotlin.ResultKt.createFailure(t);
                   }
@@ -114,7 +114,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
               }
           }
 
-          return Unit.a;
+          return Unit.INSTANCE;
       default: {
           kotlin.ResultKt.throwOnFailure(o);
           // When fullHarman is true, only the decor view visibility is set, and all immersion bar
@@ -158,7 +158,7 @@ public final class FullScreenEffect extends T3.i_2 implements a4.n_2 {
 
           }
 
-          return Unit.a;
+          return Unit.INSTANCE;
       }
 
     }

@@ -7,8 +7,8 @@ import e0.V_2;
 import e0.s_2;
 
 import java.util.List;
+import kotlin.Unit;
 
-import M3.Unit;
 
 /**
  * Two-argument callback whose body is chosen by kind. settingsPage (0) and defaultPage (any other
@@ -41,7 +41,7 @@ public final class ScreenModeLambda implements a4.n_2 {
         } else {
           composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }case 1:{
         final s_2 composer = (s_2)o;
         final int n3 = (((Number)o2).intValue() & 0x3);
@@ -75,7 +75,7 @@ public final class ScreenModeLambda implements a4.n_2 {
         else {
           composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }default:{
       s_2 composer = (s_2)o;
@@ -88,7 +88,7 @@ public final class ScreenModeLambda implements a4.n_2 {
       } else {
         composer.Q();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
     }
 
     }

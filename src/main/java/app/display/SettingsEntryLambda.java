@@ -1,8 +1,8 @@
 package app.display;
 
 import e0.s_2;
+import kotlin.Unit;
 
-import M3.Unit;
 
 public final class SettingsEntryLambda implements a4.n_2 {
 
@@ -15,12 +15,12 @@ public final class SettingsEntryLambda implements a4.n_2 {
             case 0: {
                 final int l = e0.b_2.x(0x0 | 0x1);
                 page.overlay(l, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int l2 = e0.b_2.x(0x0 | 0x1);
                 page.content(l2, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,13 +1,13 @@
 package app.launch;
 
 import compose.UiComposer;
-import core.VoidResult;
 import functions.Callback2;
 import choices.ChoiceItems;
 import widget.CoroutineUtils;
 import util.ArrayUtils;
 import app.ui.compose.DropdownOption;
 import app.ui.compose.IntType;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. Index 0 is the launch-open-mode picker; any other index
@@ -37,12 +37,12 @@ public final class LaunchContentLambda implements a4.n_2 {
                                     new DropdownOption("媒体", new IntType(9), null, null, 12),
                                     new DropdownOption("导航", new IntType(11), null, null, 12)}),
                             "LAUNCH_OPEN_MODE", false, false, null, composer, 24966, 40);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -50,12 +50,12 @@ public final class LaunchContentLambda implements a4.n_2 {
                 if ((3 & changed) != 2 || !composer.isSkipping()) {
                     CoroutineUtils.title("\u8bbe\u7f6e", composer, 6);
                     CoroutineUtils.divider(0, composer);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.launch;
 import compose.ComposeSetter;
 import compose.UiComposer;
 import core.ConfigEntry;
-import core.VoidResult;
 import functions.ButtonAction;
 import functions.Callback2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block for showLaunchOptions. It keeps the arguments of the last call so the composable
@@ -38,6 +38,6 @@ public final class LaunchOptionsContent implements a4.n_2 {
         // constant 1769527. The changed constructor argument is not kept.
         int flags = ComposeSetter.encodeKey(1769527);
         launchScreen.showLaunchOptions(items, launchItem, delayState, extraState, showDialog, callbacks, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

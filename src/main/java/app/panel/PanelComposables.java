@@ -1,5 +1,7 @@
 package app.panel;
 
+import kotlin.Unit;
+
 /**
  * The main screen that the full-screen wrapper (app.display.SettingsScreens.renderFullScreen, restarted through
  * app.debug.SettingsLambda 24) pads for the system bars: ui.DebugActions.mainScreen.
@@ -9,7 +11,7 @@ public abstract class PanelComposables {
         @Override
         public Object e(Object composer, Object changed) {
             ((kotlin.jvm.functions.Function2) ui.DebugActions.mainScreen).invoke(composer, 0);
-            return M3.s_2.a;
+            return Unit.INSTANCE;
         }
     }, -1408125380, false);
 }

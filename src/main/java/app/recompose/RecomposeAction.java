@@ -1,6 +1,7 @@
 package app.recompose;
 
 import app.galdera.config.SettingsScreen;
+import kotlin.Unit;
 
 /** Restart lambda of SettingsScreen.showLoading: composes the entry again with the same arguments. */
 public final class RecomposeAction implements a4.n_2 {
@@ -21,6 +22,6 @@ public final class RecomposeAction implements a4.n_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         screen.showLoading(entry, fetchOptions, callback, (e0.s_2) composer, e0.b_2.x(changed | 1));
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import async.DispatcherSet;
 import async.Launcher;
 import async.TaskScope;
 import base.NoBranchMatchedException;
-import base.Unit;
 import base.ValuePair;
 import callbacks.MenuCallback;
 import channels.SendChannel;
@@ -123,6 +122,7 @@ import velocity.Sample;
 import velocity.VelocityTracker;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Holds one of several unrelated callbacks, chosen by kind. The meaning of target, source and

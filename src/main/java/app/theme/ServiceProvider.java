@@ -29,6 +29,7 @@ import app.device.Prefs;
 import session.ServiceSession;
 
 import app.timesettings.TimeState;
+import kotlin.Unit;
 
 /**
  * A no-argument provider whose result depends on variant. Several variants only return ApplicationHolder.getContext().
@@ -42,7 +43,7 @@ public final class ServiceProvider implements a4.a_2 {
 
     @Override
     public final Object invoke() {
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Composable blocks of several settings screens; kind selects the body and state is what that body reads:
  * 0, 1, 4 and 12 the display dialogs' sections (app.theme.DisplaySections);
@@ -23,7 +25,7 @@ public final class SettingsScreenContent implements a4.n_2 {
         e0.s_2 composer = (e0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
-            return M3.s_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -45,7 +47,7 @@ public final class SettingsScreenContent implements a4.n_2 {
                 widget.CoroutineUtils.subtitle("跟随", composer, 0);
                 b0.y_2.a((Boolean) ((e0.a0_2) state).getValue(), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
                     ((e0.a0_2) state).setValue(checked);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }, true, null, composer, 0);
                 break;
             case 16:
@@ -55,6 +57,6 @@ public final class SettingsScreenContent implements a4.n_2 {
                 b0.y_2.a((Boolean) ((androidx.compose.runtime.State) state).getValue(), null, true, null, composer, 0);
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

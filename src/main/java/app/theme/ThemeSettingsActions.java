@@ -20,6 +20,7 @@ import java.util.List;
 import x5.E_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Callback shared by several settings. The value of kind decides what the argument is and which
@@ -37,7 +38,7 @@ public final class ThemeSettingsActions implements a4.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 mutableState = this.state;
         switch (i) {
             case 0:

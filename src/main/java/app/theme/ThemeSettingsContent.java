@@ -31,6 +31,7 @@ import app.ui.compose.DropdownOption;
 import app.ui.compose.StringType;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Holds three composable bodies in one class, chosen by variant: 0 builds the province and city
@@ -196,7 +197,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                         } else {
                             composer.Q();
                         }
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -241,7 +242,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             app.ui.ComposeRuntime.section("\u65e5\u51fa\u65e5\u843d", m0.i_2.e(-2051040565, new SettingsScreenContent(this.changeState, 1), composer2), composer2, 54, 0);
                             composer2.p(true);
                         }
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -265,7 +266,7 @@ public final class ThemeSettingsContent implements a4.n_2 {
                             composer3.p(false);
                             w0_2.a(buttonAction3, null, false, null, null, null, null, ContentLambdas.saveLambda, composer3, 805306368, 510);
                         }
-                        return M3.s_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -11,6 +11,7 @@ import e0.V_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two singletons. Kind 0 draws the settings title and a divider. Any
@@ -84,6 +85,6 @@ public final class ThemeSettingsLambda implements a4.n_2 {
                 ChoiceItems.choiceItem(CollectionsKt.listOf(strArr), arrayList, "THEME_TYPE", false, false, onSelectAction, composer, 221574, 8);
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

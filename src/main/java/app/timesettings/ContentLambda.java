@@ -3,6 +3,7 @@ package app.timesettings;
 import a4.n_2;
 
 import e0.s_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SettingsTab. Mode 0 runs renderContent again; any other mode runs
@@ -37,6 +38,6 @@ public final class ContentLambda implements n_2
 				tab.content(changed,composer);
 				break;
 		}
-		return M3.s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -46,6 +46,7 @@ import x0.H_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the time overlay and its settings card. The class holds no instance
@@ -210,7 +211,7 @@ public final class TimeSettingsScreen
 			
 			a4.n_2 effect = (a4.n_2) cachedEffect;
 			composer.p(false);
-			e0.b_2.e(effect, composer, M3.s_2.a);
+			e0.b_2.e(effect, composer, Unit.INSTANCE);
 			
 			// Outer full-size box
 			q0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;

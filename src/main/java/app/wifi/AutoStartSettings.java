@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.BitSet;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class AutoStartSettings implements AppFeature {
     public final String title;
@@ -145,7 +146,7 @@ public final class AutoStartSettings implements AppFeature {
                         if (!wifiManager2.isWifiEnabled()) {
                             DeviceUtils.launchInScope(new DelayedAction(wifiManager2, null, 1));
                         }
-                        createFailure = M3.s_2.a;
+                        createFailure = Unit.INSTANCE;
                     } catch (Throwable th) {
                         createFailure = kotlin.ResultKt.createFailure(th);
                     }
@@ -167,7 +168,7 @@ public final class AutoStartSettings implements AppFeature {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             ((Context) appContextLazy2.getValue()).startActivity(intent);
                         }
-                        createFailure2 = M3.s_2.a;
+                        createFailure2 = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         createFailure2 = kotlin.ResultKt.createFailure(th2);
                     }

@@ -1,12 +1,12 @@
 package galdera.audio;
 
-import M3.Unit;
 
 import a4.Function0;
 
 import com.baidu.carlife.sdk.util.Logger;
 
 import media.AudioSource;
+import kotlin.Unit;
 
 /**
  * Deferred onCompletion call. The player is held only for its id in the log.
@@ -30,6 +30,6 @@ public final class CompletionAction implements a4.a_2 {
     public final Object invoke() {
         Logger.Companion.d("GaldeRa_SDK", "AudioPlayer ", this.player.id, " onCompletion");
         ((AudioPlayerListener) this.dispatcher.delegate).onCompletion(this.source, this.success);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

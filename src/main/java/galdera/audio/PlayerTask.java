@@ -1,7 +1,6 @@
 package galdera.audio;
 
 import M3.Pair;
-import M3.Unit;
 
 import a4.Function0;
 import a4.n_2;
@@ -27,6 +26,7 @@ import media.AudioSource;
 
 import app.audio.AudioChannelErrorListener;
 import app.audio.AudioTrackFactory;
+import kotlin.Unit;
 
 /* Holds two actions: kind 0 reports a player error, kind 1 plays the test clip of an audio channel. */
 public final class PlayerTask implements a4.a_2 {
@@ -62,7 +62,7 @@ public final class PlayerTask implements a4.a_2 {
     }
 
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int code = this.code;
         // Any kind other than 0 runs the channel test.
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package galdera.audio;
 
-import M3.Unit;
 
 import a4.Function0;
 
 import media.AudioSource;
+import kotlin.Unit;
 
 /**
  * Deferred onPrepared call, posted so the listener runs on the handler's thread.
@@ -25,6 +25,6 @@ public final class PreparedAction implements a4.a_2 {
      */
     public final Object invoke() {
         ((AudioPlayerListener) this.dispatcher.delegate).onPrepared(this.source, this.track);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

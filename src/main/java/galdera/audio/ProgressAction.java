@@ -1,10 +1,10 @@
 package galdera.audio;
 
-import M3.Unit;
 
 import a4.Function0;
 
 import media.AudioSource;
+import kotlin.Unit;
 
 /**
  * Deferred onProgress call. offset and duration are passed through unchanged.
@@ -27,6 +27,6 @@ public final class ProgressAction implements a4.a_2 {
      */
     public final Object invoke() {
         ((AudioPlayerListener) this.dispatcher.delegate).onProgress(this.source, this.offset, this.duration);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

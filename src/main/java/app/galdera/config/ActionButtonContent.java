@@ -3,7 +3,7 @@ package app.galdera.config;
 import functional.Function3;
 import runtime.Composer;
 import material.ButtonLabel;
-import model.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a fixed button label chosen by kind. Kinds 0 to 3 have their own case, and every other

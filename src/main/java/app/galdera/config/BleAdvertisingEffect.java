@@ -1,5 +1,7 @@
 package app.galdera.config;
 
+import kotlin.Unit;
+
 /**
  * The connect page's effect (kind 2), run again whenever the connect type or the connection state changes: BLE
  * advertising follows them.
@@ -14,7 +16,7 @@ public final class BleAdvertisingEffect extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((BleAdvertisingEffect) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+        return ((BleAdvertisingEffect) i((R3.c_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class BleAdvertisingEffect extends T3.i_2 implements a4.n_2 {
     public final Object k(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         BleAdvertiser.updateAdvertising();
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.galdera.config;
 
 import a4.Function2;
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * mode picks the composable: 0 and 1 both show the connect page, and any other value shows the

@@ -1,9 +1,9 @@
 package app.galdera.config;
 
 import a4.Function2;
-import M3.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode 0 shows the USB ignore dialog for items; any other value shows tabs. The two paths pass

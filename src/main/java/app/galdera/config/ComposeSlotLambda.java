@@ -1,7 +1,7 @@
 package app.galdera.config;
 
 import a4.Function2;
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * mode 0 shows the connection state; any other value shows the device types, both for the captured

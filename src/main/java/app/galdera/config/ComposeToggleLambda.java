@@ -1,7 +1,7 @@
 package app.galdera.config;
 
 import a4.Function2;
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * mode 0 calls content; any other value calls overlay, both with the same composer argument.

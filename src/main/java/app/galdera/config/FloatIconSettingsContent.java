@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.ui.compose.ActionLambda;
 import widgets.SettingsItems;
 import M3.Pair;
-import M3.Unit;
 import app.ui.ComposeRuntime;
 import a4.Function0;
 import a4.Function1;
@@ -18,6 +17,7 @@ import f1.RecomposeHelper;
 import lorbedex.FloatState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode 0 draws a clickable "选择" row. Mode 1 draws the float icon switch and three sliders. Any

@@ -9,7 +9,6 @@ import runtime.ComposerConstants;
 import functional.Function0;
 import functional.Function2;
 import model.ConfigEntry;
-import model.Unit;
 import material.ButtonLabel;
 import material.DropdownMenu;
 import choices.ChoiceItems;
@@ -17,6 +16,7 @@ import widget.CoroutineUtils;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Renders one settings page chosen by kind. Kind 3 and the default case render the same header and

@@ -2,10 +2,10 @@ package app.galdera.config;
 
 import a4.Function0;
 import e0.a0_2;
-import M3.Unit;
 import app.control.InteractionConfig;
 import app.control.TtsSpeaker;
 import com.baidu.carlife.sdk.receiver.CarLife;
+import kotlin.Unit;
 
 /**
  * Each mode is a fixed action on one mutable state. Modes outside 0–20 fall to the default and set

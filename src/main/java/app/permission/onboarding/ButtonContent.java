@@ -9,6 +9,7 @@ import b0.i1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import e0.s_2;
+import kotlin.Unit;
 
 /**
  * One shared instance per label. buttonIndex picks the label, and any index other than 0 or 1
@@ -39,7 +40,7 @@ public final class ButtonContent implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 scope = (M_2) obj;
@@ -51,7 +52,7 @@ public final class ButtonContent implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M_2 scope = (M_2) obj;
@@ -65,7 +66,7 @@ public final class ButtonContent implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.permission.onboarding;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart blocks of list rows; kind 2 re-enters DebugPanel.ResultList with the same arguments. */
 public final class ItemRestartLambda implements a4.n_2 {
@@ -25,6 +26,6 @@ public final class ItemRestartLambda implements a4.n_2 {
                 ((app.control.DebugPanel) owner).ResultList(items, flag, (e0.Composer) composer, e0.ComposeSetter.updateChangedFlags(changed | 1));
                 break;
         }
-        return M3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.permission.onboarding;
 
-import M3.s_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,6 +14,7 @@ import e0.V_2;
 import java.util.List;
 
 import app.context.ContextSupplier;
+import kotlin.Unit;
 
 /**
  * One shared instance per page; pageIndex alone selects which body e draws, so two instances with
@@ -36,7 +36,7 @@ public final class PermissionPages implements n_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         Object empty = e0.n_2.a;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.pageIndex) {
             case 0: {
                 // Only the low two bits of obj2 are tested. When they equal 2 and z() is true, the

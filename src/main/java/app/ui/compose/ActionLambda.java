@@ -43,6 +43,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.core.app.ActivityCompat;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback; {@link #id} selects which action runs on the two captured values.
@@ -71,7 +72,7 @@ public final class ActionLambda implements a4.a_2 {
             int kind = id;
             Map emptyMap = MapsKt.emptyMap();
             boolean result = false;
-            M3.s_2 unit = M3.s_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.argument;
             Object first = receiver;
             switch (kind) {

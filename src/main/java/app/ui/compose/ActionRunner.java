@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import widget.CoroutineUtils;
-import M3.Unit;
 import a4.Function2;
+import kotlin.Unit;
 
 public final class ActionRunner implements a4.n_2 {
     public final int kind;

@@ -5,7 +5,7 @@ import D.M_2;
 import a4.Function3;
 import e0.s_2;
 import kotlin.jvm.internal.Intrinsics;
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for three buttons. The shared instances below are meant to be reused rather than

@@ -25,7 +25,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionState;
 import androidx.compose.foundation.ScrollState;
-import stdlib.Unit;
 import text.TextStyleUtils;
 import ui.AlignmentConstants;
 import ui.BiasAlignment;
@@ -34,6 +33,7 @@ import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.Modifiers;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * Card body. An outer box holds a column with the optional subtitle and actions and a

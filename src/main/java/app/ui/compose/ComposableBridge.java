@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.UnitValue;
 import boxes.BoxComposables;
 import common.CommonComposables;
 import fields.FieldComposables;
@@ -25,6 +24,7 @@ import sequences.ValueSequence;
 import surfaces.CornerSet;
 import surfaces.CornerSpec;
 import widgets.WidgetScope;
+import kotlin.Unit;
 
 /**
  * The version, fixed at construction, picks one of ten composables, 0 to 8 plus the default.
@@ -55,7 +55,7 @@ public final class ComposableBridge implements Func2 {
         int data = this.data;
         Object onClick2 = this.onClick2;
         Object dataItems = this.dataItems;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         switch (version) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.ComposeRuntime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores every argument so that e can pass the same set again. kind 0 uses
@@ -49,6 +50,6 @@ public final class ComposeAction implements a4.n_2 {
                     break;
                 }
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.UnitValue;
 import common.CommonComposables;
 import functions.Func1;
 import functions.Func2;
@@ -9,6 +8,7 @@ import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * version is 1 from the first constructor and 0 from the second. Both constructors take the same
@@ -52,7 +52,7 @@ public final class ComposeCallbackInvoker implements Func2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import app.ui.ComposeRuntime;
 
 import e0.P0_2;
 import e0.n0_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind, set once in the constructor: 0 is card content, 1 is a text-size modifier, 2
@@ -36,7 +37,7 @@ public final class ComposeContent implements a4.o_2 {
         Q.t_2 iconRenderer = Q.t_2.a;
         Object empty = e0.n_2.a;
         boolean trueValue = true;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object captured = this.captured;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.ComposeRuntime;
 import a4.Function2;
-import M3.Unit;
+import kotlin.Unit;
 
 public final class ComposeRenderer implements a4.n_2 {
     public final String label;

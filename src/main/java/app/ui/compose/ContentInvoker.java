@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import dropdown.Dropdowns;
+import kotlin.Unit;
 
 // Restart lambda for Dropdown.
 public final class ContentInvoker implements a4.n_2 {
@@ -62,6 +63,6 @@ public final class ContentInvoker implements a4.n_2 {
         composerArg,
         updatedFlags,
         this.defaults);
-    return M3.s_2.a;
+    return Unit.INSTANCE;
   }
 }

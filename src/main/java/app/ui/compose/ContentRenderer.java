@@ -3,7 +3,7 @@ package app.ui.compose;
 import a4.Function0;
 import a4.Function2;
 import app.ui.components.CoroutineUtils;
-import M3.Unit;
+import kotlin.Unit;
 
 public final class ContentRenderer implements a4.n_2 {
     public final String tag;

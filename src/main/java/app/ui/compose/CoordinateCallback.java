@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import measure.LayoutCoordinates;
-import stdlib.Unit;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Writes one int into intState. Kinds 0, 2 and 3 take an Integer directly; kind 1 and the default

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.ClipData;
+import kotlin.Unit;
 
 /**
  * The copy button's coroutine (selector 13, launched by DeferredAction): puts the second text on the
@@ -23,7 +24,7 @@ public final class CopyTextTask extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CopyTextTask) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+        return ((CopyTextTask) i((R3.c_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class CopyTextTask extends T3.i_2 implements a4.n_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(outcome);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ class CoroutineInvoker(
         val scope = p1 as u5.t_2
         val completion = p2 as R3.c_2
         return when (kind) {
-            0 -> (i(completion, scope) as CoroutineInvoker).k(M3.s_2.a)
-            else -> (i(completion, scope) as CoroutineInvoker).k(M3.s_2.a)
+            0 -> (i(completion, scope) as CoroutineInvoker).k(Unit)
+            else -> (i(completion, scope) as CoroutineInvoker).k(Unit)
         }
     }
 
@@ -59,7 +59,7 @@ class CoroutineInvoker(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                M3.s_2.a
+                Unit
             }
             else -> {
                 val label = this.label
@@ -77,7 +77,7 @@ class CoroutineInvoker(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                M3.s_2.a
+                Unit
             }
         }
     }

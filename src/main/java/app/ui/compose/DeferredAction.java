@@ -3,6 +3,7 @@ package app.ui.compose;
 import Q0.k0_2;
 
 import app.device.Prefs;
+import kotlin.Unit;
 
 /**
  * Holds up to four values whose types depend on kind; invoke casts them in that order.
@@ -25,7 +26,7 @@ public final class DeferredAction implements a4.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

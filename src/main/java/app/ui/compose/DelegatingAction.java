@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements a4.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 delegate;
@@ -10,12 +12,12 @@ public final class DelegatingAction implements a4.a_2 {
     }
 
     /**
-     * The delegate's return value is dropped. Callers always receive M3.s_2.a.
+     * The delegate's return value is dropped. Callers always receive Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         // Every kind forwards to the delegate in the same way.
         delegate.invoke();
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

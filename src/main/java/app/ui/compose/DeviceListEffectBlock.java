@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.hardware.usb.UsbManager;
+import kotlin.Unit;
 
 /**
  * The USB device list's first load (UsbScreenContent kind 9): the devices attached now; the attach and detach
@@ -18,7 +19,7 @@ public final class DeviceListEffectBlock extends T3.i_2 implements a4.n_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DeviceListEffectBlock) i((R3.c_2) continuation, scope)).k(M3.s_2.a);
+        return ((DeviceListEffectBlock) i((R3.c_2) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class DeviceListEffectBlock extends T3.i_2 implements a4.n_2 {
         kotlin.ResultKt.throwOnFailure(outcome);
         devices.clear();
         devices.addAll(manager.getDeviceList().values());
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

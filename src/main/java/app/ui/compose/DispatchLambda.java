@@ -8,7 +8,7 @@ import runtime.ComposeSetter;
 import runtime.Composer;
 import dropdown.Dropdowns;
 import stdlib.ConfigEntry;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four composables. The Object fields hold different types per kind and are

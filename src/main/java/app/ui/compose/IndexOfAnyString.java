@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import utils.CoroutineUtils;
-import M3.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import a4.Function2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Function2 whose behaviour depends on kind. Kind 0 draws the list section for the delimiter list.

@@ -3,6 +3,7 @@ package app.ui.compose;
 import q4.b_2;
 import q4.c_2;
 import q4.K_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports index to a callback. Any other kind returns the element at index from the
@@ -24,7 +25,7 @@ public final class IndexedCallback implements a4.a_2 {
         switch (this.kind) {
             case 0:
                 ((a4.k_2) this.target).invoke(Integer.valueOf(this.index));
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2 container = (c_2) this.target;
                 // index must lie within U(). Otherwise get throws.

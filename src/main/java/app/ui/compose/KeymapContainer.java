@@ -3,6 +3,7 @@ package app.ui.compose;
 import b0.w0_2;
 
 import e0.n0_2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies sharing positional fields. Each field's type depends on which constructor
@@ -67,7 +68,7 @@ public final class KeymapContainer implements a4.n_2 {
                     composer.p(false);
                     w0_2.a(onClick, null, false, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer2 = (e0.s_2) composerValue;
@@ -111,7 +112,7 @@ public final class KeymapContainer implements a4.n_2 {
                 } else {
                     composer2.Q();
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

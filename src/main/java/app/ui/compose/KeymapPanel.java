@@ -12,6 +12,7 @@ import e0.n0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One a4.n_2 holding five composable bodies. The four Object slots are cast differently per kind,
@@ -67,7 +68,7 @@ public final class KeymapPanel implements a4.n_2 {
     @Override
     public final Object e(Object composerValue, Object flagsValue) {
         // Every branch casts the first argument to e0.s_2 and the second to Number. It returns
-        // M3.s_2.a whether it renders or skips.
+        // Unit.INSTANCE whether it renders or skips.
         switch (kind) {
             case 0: {
                 e0.s_2 composer = (e0.s_2) composerValue;
@@ -95,7 +96,7 @@ public final class KeymapPanel implements a4.n_2 {
                     composer.p(false);
                     w0_2.c(onClick, null, false, null, null, null, null, ButtonStyles.primaryStyle, composer, 805306368, 510);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.s_2 composer2 = (e0.s_2) composerValue;
@@ -154,7 +155,7 @@ public final class KeymapPanel implements a4.n_2 {
                 } else {
                     composer2.Q();
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.s_2 composer3 = (e0.s_2) composerValue;
@@ -259,7 +260,7 @@ public final class KeymapPanel implements a4.n_2 {
                     composer3.p(false);
                     dropdown.Dropdowns.menu(booleanValue, onMenuDismiss, options, selected, null, alignment, 0, onSelect, composer3, 14352432, 16);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.s_2 composer4 = (e0.s_2) composerValue;
@@ -432,7 +433,7 @@ public final class KeymapPanel implements a4.n_2 {
                     inputs.OptionRow(context, binding, clipboard, onBindingChange, composer4, 28032);
                     utils.CoroutineUtils.hint(CollectionsKt.listOf(new String[]{"点击监听按钮可以自动输入当前按键键值", "点击输入框可以手动输入键值"}), composer4, 6);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer5 = (e0.s_2) composerValue;
@@ -459,7 +460,7 @@ public final class KeymapPanel implements a4.n_2 {
                     composer5.p(false);
                     w0_2.a(onClick, null, false, null, null, null, null, app.permission.onboarding.PermissionComposables.copyButtonLambda, composer5, 805306368, 510);
                 }
-                return M3.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

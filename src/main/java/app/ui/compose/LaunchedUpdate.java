@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.UnitValue;
 import continuation.ContinuationHandle;
 import functions.Func1;
 import functions.Func2;
@@ -17,6 +16,7 @@ import suspending.SuspendBlock;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A single block type whose kind, fixed at construction, picks one of three behaviours. The kind
@@ -50,21 +50,21 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
                     // captured fields and can be invoked again. Kinds 0 and 1 drop the body's
                     // result and return unit.
                     LaunchedUpdate task = (LaunchedUpdate) create(handle, coroutineScope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     LaunchedUpdate task = (LaunchedUpdate) create(handle, coroutineScope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 // Only kind 2 returns what the body produced, which is the result of its second
                 // launch.
-                return ((LaunchedUpdate) create(handle, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LaunchedUpdate) create(handle, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -89,7 +89,7 @@ public final class LaunchedUpdate extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object appliedState = this.appliedState;
         Object firstState = this.firstState;
         switch (kind) {

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import base.FunctionType;
-import base.UnitValue;
 import drawing.Painter;
 import functions.Func1;
 import functions.Func2;
@@ -20,6 +19,7 @@ import sequences.ValueSequence;
 
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
 
 /**
  * A level of 0 builds lazy-list items from a sequence. Any other level renders into an image
@@ -58,7 +58,7 @@ public final class ListContentBuilder implements a4.k_2 {
                     ComposableBlock content = new ComposableBlock(row, 802480018, true);
                     // One interval covers all size entries rather than one interval per item.
                     scope.intervals.add(size, new ListInterval(keys, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ListContentBuilder implements a4.k_2 {
                         // The holder is replaced only after both drawing steps finish.
                         holder.element = image;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

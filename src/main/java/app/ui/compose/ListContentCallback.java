@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Kind 11: the rows of the USB ignore dialog (lines: the attached devices, level: the chosen names); kind 12: the line
  * callback of the log viewer, which keeps the lines of the selected level (" E/" ...; "" keeps all). The reader calls it
@@ -21,11 +23,11 @@ public final class ListContentCallback implements a4.k_2 {
     public Object invoke(Object line) {
         if (kind == 11) {
             app.galdera.config.UsbDeviceRows.items((androidx.compose.foundation.lazy.LazyListScope) line, lines, (o0.o_2) level);
-            return M3.s_2.a;
+            return Unit.INSTANCE;
         }
         if (((String) line).contains(((StringType) ((DropdownOption) ((e0.a0_2) level).getValue()).value).value)) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> lines.add(line));
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import dropdown.Dropdowns;
+import kotlin.Unit;
 
 // Restart lambda for OptionList; classId picks which merged lambda body runs.
 public final class ListContentInvoker implements a4.n_2 {
@@ -86,6 +87,6 @@ public final class ListContentInvoker implements a4.n_2 {
           break;
         }
     }
-    return M3.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import runtime.ComposeSetter;
 import runtime.Composer;
 import choices.ChoiceItems;
 import stdlib.ConfigEntry;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two section composables with the same argument shape. kind decides which one

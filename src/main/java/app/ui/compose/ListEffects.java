@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Effects of lists (kind 20: the log viewer's list shows its newest line whenever one is added). */
 public final class ListEffects implements a4.n_2 {
     public final Object first;
@@ -22,6 +24,6 @@ public final class ListEffects implements a4.n_2 {
                 }
                 break;
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

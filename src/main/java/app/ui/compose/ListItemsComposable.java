@@ -7,6 +7,7 @@ import e0.n0_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 differ only in the heading and in which kind of listener and action they build.
@@ -44,7 +45,7 @@ public final class ListItemsComposable implements a4.n_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.labels;
         int kind = this.kind;
         if (kind == 0) {

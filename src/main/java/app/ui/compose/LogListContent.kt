@@ -10,6 +10,6 @@ class LogListContent(private val kind: Int, private val items: o0.o_2) : a4.k_2 
         (scope as LazyListScope).items(items.size) { index ->
             InteractionListItemContent(items).a(F.c_2.Wrapped(this), index, e0.s_2.wrap(currentComposer), 0)
         }
-        return M3.s_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps callback and checks the argument with Intrinsics.checkNotNullParameter before forwarding it. Cases 1, 3 and 7
@@ -24,7 +25,7 @@ public final class MappedCallback implements a4.k_2 {
                     l2.k_2 envelope = (l2.k_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(envelope, "colorEnvelope");
                     callback.invoke(envelope);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -32,7 +33,7 @@ public final class MappedCallback implements a4.k_2 {
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +53,7 @@ public final class MappedCallback implements a4.k_2 {
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -60,7 +61,7 @@ public final class MappedCallback implements a4.k_2 {
                     List list = (List) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "result");
                     callback.invoke(list);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -68,7 +69,7 @@ public final class MappedCallback implements a4.k_2 {
                     List list = (List) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "result");
                     callback.invoke(list);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -76,7 +77,7 @@ public final class MappedCallback implements a4.k_2 {
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     callback.invoke(text);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -84,7 +85,7 @@ public final class MappedCallback implements a4.k_2 {
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newValue");
                     callback.invoke(text);
-                    return M3.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import e0.P0_2;
 import app.control.LogcatSession;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 // One suspend lambda class shared by several call sites; "kind" selects the body.
 public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
@@ -60,17 +61,17 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
         R3.c_2 continuation = (R3.c_2) continuationArg;
         switch (kind) {
             case 0:
-                ((MultiStepSuspendLambda) i(continuation, scope)).k(M3.s_2.a);
-                return M3.s_2.a;
+                ((MultiStepSuspendLambda) i(continuation, scope)).k(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MultiStepSuspendLambda) i(continuation, scope)).k(M3.s_2.a);
-                return M3.s_2.a;
+                ((MultiStepSuspendLambda) i(continuation, scope)).k(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((MultiStepSuspendLambda) i(continuation, scope)).k(M3.s_2.a);
-                return M3.s_2.a;
+                ((MultiStepSuspendLambda) i(continuation, scope)).k(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MultiStepSuspendLambda) i(continuation, scope)).k(M3.s_2.a);
-                return M3.s_2.a;
+                ((MultiStepSuspendLambda) i(continuation, scope)).k(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +97,7 @@ public final class MultiStepSuspendLambda extends T3.i_2 implements a4.n_2 {
     @Override
     public final Object k(Object outcome) {
         int kind = this.kind;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -7,6 +7,7 @@ import e0.n0_2;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Draws one entry of $pages at a fixed width. The selected page gets a different weight and
@@ -98,6 +99,6 @@ public final class PageLabelItem implements a4.p_2 {
         } else {
             composer.Q();
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import geometry.Offset;
 import graphics.Sizes;
 import stdlib.ConfigEntry;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes a dropdown, setting centerState to FALSE and storing the chosen option in

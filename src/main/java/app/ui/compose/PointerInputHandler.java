@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
-import M3.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import a4.Function0;
 import a4.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;

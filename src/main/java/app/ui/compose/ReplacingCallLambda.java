@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.ComposeSetter;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes Dialogs.Dialog with exactly the arguments captured at

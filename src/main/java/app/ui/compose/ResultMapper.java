@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import a4.Function0;
 import a4.Function1;
-import M3.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultMapper implements a4.k_2 {
     public final int kind;

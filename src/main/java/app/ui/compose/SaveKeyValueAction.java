@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Click handler that copies the draft into the value state, stores it, reports it, then clears the
  * flag.
@@ -29,6 +31,6 @@ public final class SaveKeyValueAction implements a4.a_2 {
         onSave.invoke((String) valueState.getValue());
         // Cleared last, after storing and the callback have run.
         flagState.setValue(Boolean.FALSE);
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

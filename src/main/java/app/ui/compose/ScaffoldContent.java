@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.ComposeRuntime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls ItemList again with the arguments captured at creation.
@@ -31,6 +32,6 @@ public final class ScaffoldContent implements a4.n_2 {
         e0.s_2 composer = (e0.s_2) composerArg;
         ((Number) changedArg).intValue();
         ComposeRuntime.switchSetting(this.$items, this.$title, this.$showBadge, this.$showIcon, this.$onClick, composer, e0.b_2.x(this.$$changed | 1), this.$$default);
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import material.CardDefaults;
 import material.CardTheme;
 import app.ui.ComposeRuntime;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.Modifier;
 import ui.Modifiers;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Builds a Card sized from device-converted paddings and colored from backgroundColor. The

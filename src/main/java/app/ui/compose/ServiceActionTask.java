@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.galdera.config.ActionDispatcher;
-import base.UnitValue;
 import callbacks.ItemCallback;
 import continuation.ContinuationHandle;
 import lorbedex.FloatState;
@@ -43,6 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * The kind, fixed at construction, picks one of nine behaviours, 0 to 8, with 8 handled by the
@@ -68,11 +68,11 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
             case 2:
                 // Only kind 2 returns the body's result, a Boolean saying whether its job was
                 // stored. All other kinds return unit.
-                return ((ServiceActionTask) create(handle, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ServiceActionTask) create(handle, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     ServiceActionTask task = (ServiceActionTask) create(handle, coroutineScope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class ServiceActionTask extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         boolean stored = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import e0.f0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically.
@@ -39,6 +40,6 @@ public final class SliderValueListener implements a4.k_2 {
                 break;
             }
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

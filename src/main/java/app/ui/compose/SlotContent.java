@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.control.InteractionConfig;
+import kotlin.Unit;
 
 /** Trailing part of a mapping row in the key-mapping list: the button that deletes the mapping. */
 public final class SlotContent implements a4.n_2 {
@@ -20,6 +21,6 @@ public final class SlotContent implements a4.n_2 {
         } else {
             b0.w0_2.c(new ActionLambda(19, option, state), null, false, null, null, null, null, app.control.ContentLambdas.deleteLambda, composer, 805306368, 510);
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import app.ui.ComposeRuntime;
 import runtime.ComposeSetter;
 import runtime.Composer;
 import runtime.CompositionState;
-import stdlib.Unit;
 import ui.AlignmentConstants;
 import ui.LayoutModifiers;
 import ui.Modifier;
 import ui.Modifiers;
+import kotlin.Unit;
 
 /**
  * Two composables share this class, and variant selects which one runs. The types held in leading,

@@ -4,6 +4,7 @@ import app.galdera.config.BleState;
 import app.control.InteractionConfig;
 import app.device.Prefs;
 import app.display.MirroringState;
+import kotlin.Unit;
 
 // One class for several lambdas that capture a string; classId picks the body.
 public final class StateUpdater implements a4.k_2 {
@@ -21,7 +22,7 @@ public final class StateUpdater implements a4.k_2 {
     // Cases 0 to 2 write the chosen option's value to Prefs under the captured key. Cases 3 to 11
     // return an updated copy of the received object. Any other classId runs the default branch.
     int classId = this.classId;
-    M3.s_2 unit = M3.s_2.a;
+    Unit unit = Unit.INSTANCE;
     String value = this.value;
     switch (classId) {
       case 0:

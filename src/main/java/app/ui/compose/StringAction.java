@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import widget.CoroutineUtils;
+import kotlin.Unit;
 
 /**
  * kind 0 calls ConfigWidgets.textEntry; any other kind calls ConfigWidgets.textDetail.
@@ -34,6 +35,6 @@ public final class StringAction implements a4.n_2 {
                     break;
                 }
         }
-        return M3.s_2.a;
+        return Unit.INSTANCE;
     }
 }

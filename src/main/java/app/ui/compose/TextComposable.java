@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import b0.i1_2;
+import kotlin.Unit;
 
 /**
  * All three kinds render the same way: pair.a shown as text. pair.a must be a String.
@@ -16,7 +17,7 @@ public final class TextComposable implements a4.n_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
             e0.s_2 composer = (e0.s_2) composerArg;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.device.Prefs;
+import kotlin.Unit;
 
 /**
  * checked flips only when onToggle returns true for the proposed opposite value. Kind 0 then
@@ -22,7 +23,7 @@ public final class ToggleAction implements a4.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         e0.a0_2 checked = this.checked;
         String key = this.key;
         a4.k_2 onToggle = this.onToggle;

@@ -32,7 +32,7 @@ class UsbScreenContent(
         val kind = this.kind
         val modifier = q0.o_2.a
         val empty = e0.n_2.a
-        val unit = M3.s_2.a
+        val unit = Unit
         val second = this.second
         val first = this.first
         return when (kind) {

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import e0.f0_2;
 import app.device.Prefs;
+import kotlin.Unit;
 
 /**
  * Stores state's current int under prefKey.a, which must be a String. Both kinds are identical.
@@ -20,7 +21,7 @@ public final class ValueChangeAction implements a4.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        M3.s_2 unit = M3.s_2.a;
+        Unit unit = Unit.INSTANCE;
         f0_2 state = this.state;
         M3.j_2 prefKey = this.prefKey;
         switch (kind) {

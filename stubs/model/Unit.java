@@ -1,6 +1,0 @@
-// Alias of kotlin.Unit: a link of the Unit alias chain (M3.s_2 > M3.Unit > base.Unit > base.UnitValue > stdlib.Unit > model.Unit > core.Unit > core.VoidResult).
-package model;
-
-public interface Unit extends stdlib.Unit {
-    Unit INSTANCE = core.VoidResult.INSTANCE;
-}
