@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function3.
 package a4;
 
-public interface o_2 extends kotlin.jvm.functions.Function3, Function3, functions.Function3, functional.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3 {
 }

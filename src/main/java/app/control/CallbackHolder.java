@@ -9,9 +9,9 @@ import androidx.core.content.IntentCompat;
 
 /** While a type-1 mapping is edited, hands the key code of each media-button broadcast to callback. */
 public final class CallbackHolder extends BroadcastReceiver {
-    public final a4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackHolder(a4.Function1 callback) {
+    public CallbackHolder(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

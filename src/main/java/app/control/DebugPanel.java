@@ -115,7 +115,7 @@ public final class DebugPanel {
                     rememberedValue2 = new app.galdera.config.ActionDispatcher(16);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                a4.Function1 onConfirm = (a4.Function1) rememberedValue2;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer.endReplaceGroup(false);
                 InteractionConfigCompanion.updateInteractions(onConfirm);
             }
@@ -137,7 +137,7 @@ public final class DebugPanel {
      * sends raw key events to KeyEventHandler. Rows of type 1 also run two extra effects bound to
      * context.
      */
-    public final void OptionRow(final Context context, final InteractionConfig option, final v0.FocusRequester focusRequester, final a4.Function1 callback, e0.Composer composer, final int i) {
+    public final void OptionRow(final Context context, final InteractionConfig option, final v0.FocusRequester focusRequester, final kotlin.jvm.functions.Function1 callback, e0.Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
         int i2 = option.type;
@@ -164,7 +164,7 @@ public final class DebugPanel {
                 rememberedValue = new KeyEventHandler(option, callback);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a4.Function1 keyHandler = (a4.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup(false);
             D.ButtonRow.show(androidx.compose.ui.input.key.a_2.a(a2, keyHandler), composer, 0);
             composer.startReplaceGroup(5004770);
@@ -175,7 +175,7 @@ public final class DebugPanel {
                 rememberedValue2 = new W.ActionLambda(focusRequester, null, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            a4.Function2 content = (a4.Function2) rememberedValue2;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.endReplaceGroup(false);
             Unit block = Unit.INSTANCE;
             e0.ComposeSetter.apply(content, composer, block);
@@ -188,7 +188,7 @@ public final class DebugPanel {
                 rememberedValue3 = new app.ui.compose.ServiceActionTask(option, callback, null, 7, false);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            a4.Function2 content2 = (a4.Function2) rememberedValue3;
+            kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.endReplaceGroup(false);
             // Keyed on both type and keywords, so a change to either one restarts this effect.
             e0.ComposeSetter.applyKeyed(type, keywords, content2, composer);
@@ -204,7 +204,7 @@ public final class DebugPanel {
                     rememberedValue4 = new app.ui.compose.ServiceActionTask(context, callbackHolder, null, 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                a4.Function2 content3 = (a4.Function2) rememberedValue4;
+                kotlin.jvm.functions.Function2 content3 = (kotlin.jvm.functions.Function2) rememberedValue4;
                 composer.endReplaceGroup(false);
                 e0.ComposeSetter.apply(content3, composer, block);
                 composer.startReplaceGroup(-1633490746);
@@ -214,7 +214,7 @@ public final class DebugPanel {
                     rememberedValue5 = new D.ContextCallback(13, context, callbackHolder);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                a4.Function1 content4 = (a4.Function1) rememberedValue5;
+                kotlin.jvm.functions.Function1 content4 = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.endReplaceGroup(false);
                 e0.ComposeSetter.bind(block, content4, composer);
             }
@@ -231,12 +231,12 @@ public final class DebugPanel {
      * supplied, so defaultLabel is used; bit 4 means z was not supplied, so it defaults to true.
      * When z is false, nothing is drawn.
      */
-    public final void SettingsCard(final M3.ConfigEntry configEntry, a4.Function2 function2, boolean z, final a4.Function1 callback, e0.Composer composer, int i, int i2) {
+    public final void SettingsCard(final M3.ConfigEntry configEntry, kotlin.jvm.functions.Function2 function2, boolean z, final kotlin.jvm.functions.Function1 callback, e0.Composer composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startRestartGroup(-1360505587);
         int i3 = i | (composer.changed(configEntry) ? 4 : 2);
         int labelDefault = i2 & 2;
-        a4.Function2 label;
+        kotlin.jvm.functions.Function2 label;
         if (labelDefault != 0) {
             // A defaulted label is marked static (48 in its slot), so it never triggers
             // recomposition on its own; 384 does the same for the z slot.
@@ -287,7 +287,7 @@ public final class DebugPanel {
                 rememberedValue = new app.ui.compose.MappedCallback(7, (a4.k_2) callback);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a4.Function1 onValueChange = (a4.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup(false);
             // (i4 << 24) & 1879048192 moves the label bits 4-6 of i4 up to bits 28-30. For
             // example, 112 << 24 = 1879048192.
@@ -323,7 +323,7 @@ public final class DebugPanel {
                     rememberedValue = new app.runtime.InitAction(21);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                a4.Function0 onClick = (a4.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup(false);
                 settings.SettingRow.row(headline, supporting, onClick, false, null, composer, 3510, 16);
             }
@@ -448,7 +448,7 @@ public final class DebugPanel {
                 rememberedValue8 = new MultiStepSuspendLambda(following, selectedSource, logLines, selectedLevel, null, 3);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            a4.Function2 readLogs = (a4.Function2) rememberedValue8;
+            kotlin.jvm.functions.Function2 readLogs = (kotlin.jvm.functions.Function2) rememberedValue8;
             composer.endReplaceGroup(false);
             // Restarts log collection whenever visibility, follow mode or source changes
             R3.CoroutineContext coroutineContext = composer.coroutineContext;
@@ -467,7 +467,7 @@ public final class DebugPanel {
                 rememberedValue10 = new app.ui.compose.ServiceActionTask(logLines, showLogs, null, 6);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            a4.Function2 onShowLogs = (a4.Function2) rememberedValue10;
+            kotlin.jvm.functions.Function2 onShowLogs = (kotlin.jvm.functions.Function2) rememberedValue10;
             composer.endReplaceGroup(false);
             // This effect is keyed on showLogs, so it restarts each time the dialog opens or
             // closes.
@@ -480,7 +480,7 @@ public final class DebugPanel {
                 rememberedValue11 = new app.galdera.config.ToggleAction(showLogs, 6);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            a4.Function0 onClick = (a4.Function0) rememberedValue11;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue11;
             composer.endReplaceGroup(false);
             // Clicking the row toggles showLogs through StateToggle.
             settings.SettingRow.row(headline, supporting, onClick, true, null, composer, 3510, 16);
@@ -534,7 +534,7 @@ public final class DebugPanel {
                 rememberedValue = new W.ActionLambda(stateHolder, null, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a4.Function2 onShowDialog = (a4.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 onShowDialog = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endReplaceGroup(false);
             e0.ComposeSetter.apply(onShowDialog, composer, showDialog);
             m0.ComposableLambda headline = m0.ComposableLambdas.rememberLambda(-1167914112, new app.debug.ThemeContentLambda(17, list), composer);
@@ -545,7 +545,7 @@ public final class DebugPanel {
                 rememberedValue2 = new app.runtime.InitAction(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            a4.Function0 onClick = (a4.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup(false);
             settings.SettingRow.row(headline, supporting, onClick, z, null, composer, 3510, 16);
         }

@@ -78,7 +78,7 @@ public final class InteractionConfigCompanion {
      * update may run several times when another writer wins the compare-and-set, so it must not
      * have side effects.
      */
-    public static void updateInteractions(a4.Function1 update) {
+    public static void updateInteractions(kotlin.jvm.functions.Function1 update) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "update");
         x5.E_2 flow = InteractionConfig.defaultConfigFlow;
         Object value;

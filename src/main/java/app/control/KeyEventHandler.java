@@ -12,14 +12,14 @@ import com.baidu.carlife.sdk.util.Logger;
 public final class KeyEventHandler implements a4.k_2 {
 
     public final InteractionConfig option;
-    public final a4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public KeyEventHandler(InteractionConfig option, a4.Function1 aVar) {
+    public KeyEventHandler(InteractionConfig option, kotlin.jvm.functions.Function1 aVar) {
         this.option = option;
         this.callback = aVar;
     }
 
-    @Override // a4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent event = ((H0.KeyInput) obj).event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");

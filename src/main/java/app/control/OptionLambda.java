@@ -13,9 +13,9 @@ public final class OptionLambda implements a4.n_2 {
     public final Context context;
     public final InteractionConfig option;
     public final v0.FocusRequester focusRequester;
-    public final a4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public OptionLambda(DebugPanel panel, Context context, InteractionConfig option, v0.FocusRequester focusRequester, a4.Function1 aVar, int i) {
+    public OptionLambda(DebugPanel panel, Context context, InteractionConfig option, v0.FocusRequester focusRequester, kotlin.jvm.functions.Function1 aVar, int i) {
         this.panel = panel;
         this.context = context;
         this.option = option;
@@ -23,7 +23,7 @@ public final class OptionLambda implements a4.n_2 {
         this.callback = aVar;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         e0.Composer composer = (e0.Composer) obj;
         ((Integer) obj2).intValue();

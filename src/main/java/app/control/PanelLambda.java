@@ -17,7 +17,7 @@ public final class PanelLambda implements a4.n_2 {
         this.panel = panel;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         e0.Composer composer = (e0.Composer) obj;

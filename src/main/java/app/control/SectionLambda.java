@@ -11,13 +11,13 @@ public final class SectionLambda implements a4.n_2 {
     public final int kind;
     public final DebugPanel panel;
     public final M3.ConfigEntry item;
-    public final a4.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean selected;
-    public final a4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final int flags;
 
-    public SectionLambda(DebugPanel panel, M3.ConfigEntry item, a4.Function2 function2, boolean z, a4.Function1 aVar, int i, int i2, int i3) {
+    public SectionLambda(DebugPanel panel, M3.ConfigEntry item, kotlin.jvm.functions.Function2 function2, boolean z, kotlin.jvm.functions.Function1 aVar, int i, int i2, int i3) {
         this.kind = i3;
         this.panel = panel;
         this.item = item;
@@ -28,7 +28,7 @@ public final class SectionLambda implements a4.n_2 {
         this.flags = i2;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class StateUpdater implements a4.k_2 {
         this.state = option;
     }
 
-    @Override // a4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package galdera.audio;
 
 import M3.Pair;
 
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 import a4.n_2;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package galdera.audio;
 
 
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import media.AudioSource;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.galdera.config;
 
-import functional.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import material.ButtonLabel;
 import kotlin.Unit;

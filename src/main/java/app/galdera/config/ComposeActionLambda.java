@@ -1,6 +1,6 @@
 package app.galdera.config;
 
-import a4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.galdera.config;
 
-import a4.Function0;
+import kotlin.jvm.functions.Function0;
 import e0.a0_2;
 import app.control.InteractionConfig;
 import app.control.TtsSpeaker;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import widget.CoroutineUtils;
-import a4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ActionRunner implements a4.n_2 {
@@ -28,7 +28,7 @@ public final class ActionRunner implements a4.n_2 {
         this.changed = changed;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedValue) {
         switch (this.kind) {
             case 0:

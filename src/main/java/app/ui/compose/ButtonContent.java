@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import b0.i1_2;
 import D.M_2;
-import a4.Function3;
+import kotlin.jvm.functions.Function3;
 import e0.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ButtonContent implements a4.o_2 {
         this.kind = kind;
     }
 
-    @Override // a4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -42,17 +42,17 @@ import kotlin.Unit;
  */
 public final class CardContentLambda implements a4.o_2 {
 
-    public final functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
 
-    public final functions.Function2 body;
+    public final kotlin.jvm.functions.Function2 body;
 
-    public final functions.Function2 footer;
+    public final kotlin.jvm.functions.Function2 footer;
 
     public final long containerColor;
 
     public final String subtitle;
 
-    public final functions.Function2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
 
     public final int changedFlags;
 
@@ -62,7 +62,7 @@ public final class CardContentLambda implements a4.o_2 {
      * Argument order: function2 is footer, j is containerColor, str is subtitle, function22 is
      * actions, and i is stored as changedFlags for the remembered handler.
      */
-    public CardContentLambda(functions.Function2 header, functions.Function2 body, functions.Function2 function2, long j, String str, functions.Function2 function22, int i, lambdas.ComposableSlot composableSlot) {
+    public CardContentLambda(kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function2 function2, long j, String str, kotlin.jvm.functions.Function2 function22, int i, lambdas.ComposableSlot composableSlot) {
         this.header = header;
         this.body = body;
         this.footer = function2;
@@ -118,7 +118,7 @@ public final class CardContentLambda implements a4.o_2 {
             ComposeSetter.set(setModifier, composer3, modifierMaterialize);
             // This list only decides whether the bottom section and its spacer appear. The three
             // slots are passed individually further down.
-            functions.Function2[] function2Arr = {this.header, this.body, this.footer};
+            kotlin.jvm.functions.Function2[] function2Arr = {this.header, this.body, this.footer};
             List listList = ArraysKt.toList(function2Arr);
             boolean zIsEmpty = listList.isEmpty();
             Modifier bodyPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifiers, ComposeRuntime.dp(16, composer3), 0.0f, 2), 0.0f, ComposeRuntime.dp(6, composer3), 1);
@@ -155,7 +155,7 @@ public final class CardContentLambda implements a4.o_2 {
             composer3.endGroup(false);
             composer3.startReplaceableGroup(1657874699);
             // A null actions slot emits nothing.
-            functions.Function2 function2 = this.actions;
+            kotlin.jvm.functions.Function2 function2 = this.actions;
             if (function2 != null) {
                 function2.invoke(composer3, numValueOf);
             }
@@ -171,7 +171,7 @@ public final class CardContentLambda implements a4.o_2 {
                 objRememberedValue = new ComposeHandler2(rowScrollControllerRememberController, null, 0);
                 composer3.updateRememberedValue(objRememberedValue);
             }
-            functions.Function2 function22 = (functions.Function2) objRememberedValue;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer3.endGroup(false);
             // The captured changedFlags value is passed through ComposeSetter.update together with
             // the remembered handler.

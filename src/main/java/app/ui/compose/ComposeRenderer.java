@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.ComposeRuntime;
-import a4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeRenderer implements a4.n_2 {
@@ -17,7 +17,7 @@ public final class ComposeRenderer implements a4.n_2 {
         this.flags = flags;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedValue) {
         ((Integer) changedValue).getClass();
         ComposeRuntime.section(this.label, this.content, (e0.s_2) composer, e0.b_2.x(this.changed | 1), this.flags);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import a4.Function0;
-import a4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.CoroutineUtils;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ContentRenderer implements a4.n_2 {
         this.count = count;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedValue) {
         ((Integer) changedValue).getClass();
         // The lowest bit is always set on the captured changed value before it goes through x.

@@ -36,7 +36,7 @@ public final class DispatchLambda implements a4.n_2 {
      * The last argument is kind; z is enabled, function1 is onClick, and i and i2 are changedFlags
      * and flags.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, boolean z, functions.Function1 function1, int i, int i2, int i3) {
+    public DispatchLambda(Object obj, Object obj2, Object obj3, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2, int i3) {
         this.kind = i3;
         this.items = obj;
         this.data = obj2;
@@ -55,7 +55,7 @@ public final class DispatchLambda implements a4.n_2 {
                 List list = (List) this.items;
                 List list2 = (List) this.data;
                 DropdownOption dropdownOption = (DropdownOption) this.label;
-                functions.Function1 function1 = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onClick;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
@@ -66,7 +66,7 @@ public final class DispatchLambda implements a4.n_2 {
                 // Kind 1: data and label are both ConfigEntry values.
                 ConfigEntry configEntry = (ConfigEntry) this.data;
                 ConfigEntry configEntry2 = (ConfigEntry) this.label;
-                functions.Function1 function12 = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.onClick;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposeSetter.updateChangedFlags(this.changedFlags | 1);
@@ -74,10 +74,10 @@ public final class DispatchLambda implements a4.n_2 {
                 break;
             case 2:
                 // Kind 2: items and data are Function2 slots and label is a Function0.
-                functions.Function2 function2 = (functions.Function2) this.items;
-                functions.Function2 function22 = (functions.Function2) this.data;
-                functions.Function0 function0 = (functions.Function0) this.label;
-                functions.Function1 function13 = (functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.items;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.data;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.onClick;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = ComposeSetter.updateChangedFlags(this.changedFlags | 1);

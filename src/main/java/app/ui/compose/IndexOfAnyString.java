@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import utils.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
-import a4.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -24,7 +24,7 @@ public final class IndexOfAnyString implements a4.n_2 {
         this.$delimitersList = list;
     }
 
-    @Override // a4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object input, Object start) {
         switch (this.kind) {
             case 0: {

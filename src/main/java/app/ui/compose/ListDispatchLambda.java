@@ -27,7 +27,7 @@ public final class ListDispatchLambda implements a4.n_2 {
 
     public final boolean checked;
 
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final int changedFlags;
 
@@ -36,7 +36,7 @@ public final class ListDispatchLambda implements a4.n_2 {
     /**
      * The last argument is kind; i and i2 are changedFlags and flags.
      */
-    public ListDispatchLambda(List items, List keys, Serializable value, boolean enabled, boolean checked, functions.Function1 onChange, int i, int i2, int i3) {
+    public ListDispatchLambda(List items, List keys, Serializable value, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onChange, int i, int i2, int i3) {
         this.kind = i3;
         this.items = items;
         this.keys = keys;

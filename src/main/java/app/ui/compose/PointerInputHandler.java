@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import a4.Function0;
-import a4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ public final class ReplacingCallLambda implements a4.n_2 {
 
     public final boolean enabled;
 
-    public final functions.Function0 shape;
+    public final kotlin.jvm.functions.Function0 shape;
 
     public final long durationMillis;
 
@@ -22,13 +22,13 @@ public final class ReplacingCallLambda implements a4.n_2 {
 
     public final String label;
 
-    public final functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
 
-    public final functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
 
-    public final functions.Function2 supportingContent;
+    public final kotlin.jvm.functions.Function2 supportingContent;
 
-    public final functions.Function2 actionContent;
+    public final kotlin.jvm.functions.Function2 actionContent;
 
     public final lambdas.ComposableSlot modifier;
 
@@ -36,7 +36,7 @@ public final class ReplacingCallLambda implements a4.n_2 {
 
     public final int flags;
 
-    public ReplacingCallLambda(boolean enabled, functions.Function0 shape, long durationMillis, boolean checked, int count, String label, functions.Function2 leadingContent, functions.Function2 trailingContent, functions.Function2 supportingContent, functions.Function2 actionContent, lambdas.ComposableSlot modifier, int changedFlags, int flags) {
+    public ReplacingCallLambda(boolean enabled, kotlin.jvm.functions.Function0 shape, long durationMillis, boolean checked, int count, String label, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent, kotlin.jvm.functions.Function2 actionContent, lambdas.ComposableSlot modifier, int changedFlags, int flags) {
         this.enabled = enabled;
         this.shape = shape;
         this.durationMillis = durationMillis;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import a4.Function0;
-import a4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ResultMapper implements a4.k_2 {
      * 1 returns the action's result cast to w0.b_2. Kind 2 rejects null, then returns the result
      * unchanged.
      */
-    @Override // a4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {

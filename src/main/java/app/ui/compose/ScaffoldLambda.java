@@ -24,15 +24,15 @@ public final class ScaffoldLambda implements a4.n_2 {
 
     public final long backgroundColor;
 
-    public final functions.Function2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
 
-    public final functions.Function2 title;
+    public final kotlin.jvm.functions.Function2 title;
 
-    public final functions.Function2 body;
+    public final kotlin.jvm.functions.Function2 body;
 
     public final String label;
 
-    public final functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
 
     public final int elevation;
 
@@ -42,7 +42,7 @@ public final class ScaffoldLambda implements a4.n_2 {
      * The ints map in order to horizontalPadding, verticalPadding and elevation. elevation is
      * later passed into CardContentLambda's changedFlags position.
      */
-    public ScaffoldLambda(int i, int i2, long j, functions.Function2 function2, functions.Function2 function22, functions.Function2 function23, String str, functions.Function2 function24, int i3, lambdas.ComposableSlot composableSlot) {
+    public ScaffoldLambda(int i, int i2, long j, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, String str, kotlin.jvm.functions.Function2 function24, int i3, lambdas.ComposableSlot composableSlot) {
         this.horizontalPadding = i;
         this.verticalPadding = i2;
         this.backgroundColor = j;
@@ -94,12 +94,12 @@ public final class ScaffoldLambda implements a4.n_2 {
             shapes.RoundedShape shapeRoundedCornerShape = shapes.RoundedShapes.roundedCornerShape(ComposeRuntime.dp(12, composer));
             int i2 = this.elevation;
             lambdas.ComposableSlot composableSlot = this.modifier;
-            functions.Function2 function2 = this.icon;
-            functions.Function2 function22 = this.title;
-            functions.Function2 function23 = this.body;
+            kotlin.jvm.functions.Function2 function2 = this.icon;
+            kotlin.jvm.functions.Function2 function22 = this.title;
+            kotlin.jvm.functions.Function2 function23 = this.body;
             long j6 = this.backgroundColor;
             String str = this.label;
-            functions.Function2 function24 = this.trailing;
+            kotlin.jvm.functions.Function2 function24 = this.trailing;
             // CardContentLambda receives the unresolved backgroundColor, so a value of 16 reaches
             // its bottom background unchanged.
             CardDefaults.Card(sizedModifier, shapeRoundedCornerShape, cardColors, cardBorderCardBorder, ComposableLambdas.composableLambda(-1481084641, new CardContentLambda(function2, function22, function23, j6, str, function24, i2, composableSlot), composer), composer, 196608, 16);

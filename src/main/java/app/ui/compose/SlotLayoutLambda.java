@@ -32,13 +32,13 @@ public final class SlotLayoutLambda implements a4.n_2 {
 
     public final Object trailing;
 
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Argument order differs from field order: obj and obj2 become leading and trailing, and the
      * last int is the variant.
      */
-    public SlotLayoutLambda(Object obj, Object obj2, functions.Function2 function2, int i) {
+    public SlotLayoutLambda(Object obj, Object obj2, kotlin.jvm.functions.Function2 function2, int i) {
         this.variant = i;
         this.leading = obj;
         this.trailing = obj2;
@@ -58,8 +58,8 @@ public final class SlotLayoutLambda implements a4.n_2 {
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     HorizontalAlignment horizontalAlignmentStart = Alignments.Start;
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ComposeRuntime.dp(16, composer));
-                    functions.Function2 function2 = (functions.Function2) this.leading;
-                    functions.Function2 function22 = (functions.Function2) this.trailing;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.leading;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.trailing;
                     RowPolicy rowPolicy = BoxLayout.layout(horizontalAlignmentStart, AlignmentConstants.Start, composer, 6);
                     long jCurrentCompositeKeyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int
@@ -108,7 +108,7 @@ public final class SlotLayoutLambda implements a4.n_2 {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(640092668);
-                    functions.Function2 function23 = function22;
+                    kotlin.jvm.functions.Function2 function23 = function22;
                     if (function23 == null) {
                         function23 = null;
                     } else {
@@ -124,7 +124,7 @@ public final class SlotLayoutLambda implements a4.n_2 {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(640099004);
-                    functions.Function2 function24 = this.content;
+                    kotlin.jvm.functions.Function2 function24 = this.content;
                     // A null content slot emits nothing, with no spacer.
                     if (function24 != null) {
                         function24.invoke(composer, numValueOf);
@@ -154,7 +154,7 @@ public final class SlotLayoutLambda implements a4.n_2 {
                         objRememberedValue = new app.theme.ThemeSettingsActions(mutableStateRef, 3);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (functions.Function1) objRememberedValue);
+                    Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1) objRememberedValue);
                     lambdas.ComposableSlot composableSlot = (lambdas.ComposableSlot) this.content;
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.measure(AlignmentConstants.Center, true);
                     long jCurrentCompositeKeyHash2 = composer2.compoundKeyHash;

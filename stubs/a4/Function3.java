@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3 (invented name).
-package a4;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}
