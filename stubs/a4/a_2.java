@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function0.
 package a4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Callback0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function2 whose invoke is named e; invoke wraps a real Composer argument.
 package a4;
 
-public interface n_2 extends kotlin.jvm.functions.Function2, functions.Callback2, functions.ToggleCallback {
+public interface n_2 extends kotlin.jvm.functions.Function2, functions.ToggleCallback {
     /** Classes that implement invoke itself get e from it. */
     default Object e(Object a, Object b) {
         return invoke(a, b);

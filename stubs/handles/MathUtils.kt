@@ -10,5 +10,5 @@ object MathUtils {
     @JvmStatic fun rectOf(offset: Long, size: Long) = geometry.Rect(
         androidx.compose.ui.geometry.Rect(Offset(unpackFloat1(offset), unpackFloat2(offset)), Size(unpackFloat1(size), unpackFloat2(size))))
 
-    @JvmStatic fun handleDrag(holder: intrinsics.ObjectHolder, callback: functions.DragCallback, controller: colorpicker.Controller, position: Long) {}
+    @JvmStatic fun handleDrag(holder: intrinsics.ObjectHolder, callback: (Any?) -> Any?, controller: colorpicker.Controller, position: Long) {}
 }

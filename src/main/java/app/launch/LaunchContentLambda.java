@@ -1,7 +1,7 @@
 package app.launch;
 
 import compose.UiComposer;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import choices.ChoiceItems;
 import widget.CoroutineUtils;
 import util.ArrayUtils;

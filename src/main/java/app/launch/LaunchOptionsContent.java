@@ -4,7 +4,7 @@ import compose.ComposeSetter;
 import compose.UiComposer;
 import core.ConfigEntry;
 import functions.ButtonAction;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import compose.MutableStateRef;
 import compose.UiComposer;
 import core.ConfigEntry;
 import functions.ButtonAction;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import app.debug.DispatchLambda;
 import app.debug.SettingsPageContent;
@@ -69,7 +69,7 @@ public final class LaunchScreen {
                 openValue = new ToggleAction(dialogState, 14);
                 composer.updateRememberedValue(openValue);
             }
-            Callback0 onOpen = (Callback0) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
             SettingRow.row(titleContent, settingsContent, onOpen, false, null, composer, 438, 24);
             boolean dialogVisible = (Boolean) dialogState.getValue();
@@ -79,7 +79,7 @@ public final class LaunchScreen {
                 dismissValue = new ToggleAction(dialogState, 15);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback0 onDismiss = (Callback0) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             dialogs.Dialogs.Dialog(dialogVisible, onDismiss, ((ConnectionState) composer.consume(InteractionUiState.LOCAL)).enabled, false, 0, null, null, null, null, null,
                     ComposeLambdas.composableLambda(-2045285127, new SettingsPageContent(launchState, 4), composer), composer, 48, 1016);
@@ -137,7 +137,7 @@ public final class LaunchScreen {
                 composer.updateRememberedValue(clickValue);
             }
 
-            Callback0 onClick = (Callback0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endGroup(false);
             SettingRow.row(listContent, headerContent, onClick, true, null, composer, 3126, 16);
             // The restart block receives true after the body has run. A skipped run passes the

@@ -49,7 +49,7 @@ import editing.CompositeNode;
 import effects.DisposeAction;
 import effects.ReceiverDisposer;
 import functions.ButtonAction;
-import functions.DragCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ToggleCallback;
 import geometry.Offset;
 import geometry.Rect;
@@ -142,7 +142,7 @@ public final class SelectionActionHandler implements ButtonAction {
      * Builds the drag handler, kind 9, which passes the holder, callback and controller to
      * MathUtils.handleDrag.
      */
-    public SelectionActionHandler(ObjectHolder holder, DragCallback callback, Controller controller) {
+    public SelectionActionHandler(ObjectHolder holder, Function1 callback, Controller controller) {
         kind = 9;
         this.target = holder;
         source = (LambdaBase) callback;
@@ -1139,7 +1139,7 @@ public final class SelectionActionHandler implements ButtonAction {
                     return unit;
                 }
             case 9:
-                MathUtils.handleDrag((ObjectHolder) first, (DragCallback) (LambdaBase) second, (Controller) third,
+                MathUtils.handleDrag((ObjectHolder) first, (Function1) (LambdaBase) second, (Controller) third,
                         Offset.toPacked(((Offset) argument).packed));
                 return unit;
             case 10:

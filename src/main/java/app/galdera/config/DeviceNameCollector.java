@@ -6,7 +6,7 @@ import app.ui.compose.StringType;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import functional.ButtonAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -16,18 +16,18 @@ import java.util.ArrayList;
  */
 public final class DeviceNameCollector implements WifiP2pManager.DeviceInfoListener {
 
-    public final ButtonAction callback;
+    public final Function1 callback;
 
     public final ArrayList devices;
 
-    public DeviceNameCollector(ButtonAction callback, ArrayList devices) {
+    public DeviceNameCollector(Function1 callback, ArrayList devices) {
         this.callback = callback;
         this.devices = devices;
     }
 
     @Override
     public final void onDeviceInfoAvailable(WifiP2pDevice wifiP2pDevice) {
-        ButtonAction buttonAction = this.callback;
+        Function1 buttonAction = this.callback;
         // A null device adds nothing, but the callback still runs with the list as it stands.
         ArrayList arrayList = this.devices;
         if (wifiP2pDevice != null) {

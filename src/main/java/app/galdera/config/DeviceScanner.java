@@ -4,7 +4,7 @@ import app.ui.compose.DropdownOption;
 import app.ui.compose.StringType;
 
 import app.device.DeviceUtils;
-import functional.ButtonAction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.InitAction;
 import app.permission.onboarding.PermissionUtils;
 import collections.PermissionList;
@@ -52,7 +52,7 @@ public abstract class DeviceScanner {
      * P2P manager and a channel. Any failure shows a toast and returns without invoking the
      * callback. On success the callback runs only from DiscoverPeersListener.onSuccess.
      */
-    public static void scan(int requestCode, ButtonAction callback) {
+    public static void scan(int requestCode, Function1 callback) {
         String deviceName;
         WifiP2pManager.Channel channel;
 
@@ -140,7 +140,7 @@ public abstract class DeviceScanner {
      * lists this device's own names. The list always starts with a status placeholder, so it is
      * never empty when delivered.
      */
-    public static void loadDevices(String deviceType, ButtonAction onDevicesLoaded) {
+    public static void loadDevices(String deviceType, Function1 onDevicesLoaded) {
         String name;
         String address;
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -5,16 +5,16 @@ import android.net.wifi.p2p.WifiP2pManager;
 import com.baidu.carlife.sdk.util.Logger;
 
 import app.device.DeviceUtils;
-import functional.ButtonAction;
+import kotlin.jvm.functions.Function1;
 import app.theme.schedule.StringUtils;
 import kotlin.Lazy;
 
 public final class DiscoverPeersListener implements WifiP2pManager.ActionListener {
 
-    public final ButtonAction callback;
+    public final Function1 callback;
     public final int requestCode;
 
-    public DiscoverPeersListener(int i, ButtonAction buttonAction) {
+    public DiscoverPeersListener(int i, Function1 buttonAction) {
         this.callback = buttonAction;
         this.requestCode = i;
     }
