@@ -43,10 +43,11 @@ public abstract class BleAdvertiser {
         BluetoothLeAdvertiser advertiser;
         BluetoothLeAdvertiser bluetoothLeAdvertiser;
         BleState state = (BleState) BleState.stateFlow.getValue();
-        // With advertising disabled, the method returns without starting or stopping anything.
-        if (state.advertisingEnabled) {
-            // Advertise only while not connected and in mode 9; otherwise stop advertising.
-            if (state.connectionState != ConnectionState.Connected && state.deviceType == 9) {
+        // With advertising disabled and no callback recorded, the method returns without starting
+        // or stopping anything.
+        if (state.advertisingEnabled || callback != null) {
+            // Advertise only while enabled, not connected and in mode 9; otherwise stop advertising.
+            if (state.advertisingEnabled && state.connectionState != ConnectionState.Connected && state.deviceType == 9) {
                 // From API 31 the BLUETOOTH_ADVERTISE runtime permission is checked. Any nonzero
                 // result aborts with a toast.
                 if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission((Context) context.getValue(), "android.permission.BLUETOOTH_ADVERTISE") != 0) {

@@ -78,8 +78,8 @@ public final class BluetoothToggleHandler implements a4.k_2 {
                     } while (!flow.compareAndSet(current, BleState.copy(bc, 0, null, 0, null, null, null, 0, enable, false, 383)));
                     BleAdvertiser.updateAdvertising();
                 } else {
-                    // Turning off skips every permission and adapter check, always succeeds, and
-                    // does not call updateAdvertising.
+                    // Turning off skips every permission and adapter check and always succeeds;
+                    // updateAdvertising then stops a running advertisement.
                     MutableStateFlow flow = BleState.stateFlow;
                     Object current;
                     BleState bc;
@@ -88,6 +88,7 @@ public final class BluetoothToggleHandler implements a4.k_2 {
                         bc = (BleState) current;
                         Intrinsics.checkNotNullParameter(bc, "$this$update");
                     } while (!flow.compareAndSet(current, BleState.copy(bc, 0, null, 0, null, null, null, 0, enable, false, 383)));
+                    BleAdvertiser.updateAdvertising();
                 }
                 return true;
             }

@@ -240,6 +240,9 @@ class ConnectionJobsTest : ScreenTest() {
         PhoneSimulator.connecting(42)
         idle()
         assertEquals(1, advertiser.advertisementRequestCount)
+        // Turning the switch off stops the running advertisement.
+        click("WLAN直连BLE广播")
+        assertEquals(0, advertiser.advertisementRequestCount)
     }
 
     @Test
