@@ -55,7 +55,7 @@ internal class RenderNodeLayer(
             // Below API 28 the value is dropped and the field keeps its old value.
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                RenderNodeApi28.setPivot(renderNode, Conversions.toOffset(value))
+                RenderNodeApi28.setPosition(renderNode, Conversions.toOffset(value))
             }
         }
 
@@ -113,7 +113,7 @@ internal class RenderNodeLayer(
             // Below API 28 the value is dropped and the field keeps its old value.
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                RenderNodeApi28.setPosition(renderNode, Conversions.toOffset(value))
+                RenderNodeApi28.setPivot(renderNode, Conversions.toOffset(value))
             }
         }
 
