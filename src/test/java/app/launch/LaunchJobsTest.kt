@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.ContextWrapper
 import android.content.ClipboardManager
 import android.content.Intent
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbManager
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Looper
@@ -314,7 +317,13 @@ class LaunchJobsTest {
             return button
         }
         fun event(pkg: String) = AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg }
-        // The label's clickable parent, the button, is clicked on the system UI's window.
+        // With no USB device attached, the system UI's dialogs are left alone.
+        val unattached = dialog()
+        service.onAccessibilityEvent(event("com.android.systemui"))
+        assertTrue(shadowOf(unattached).performedActions.isEmpty())
+        // The label's clickable parent, the button, is clicked on the system UI's window once a USB device is attached.
+        shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(UsbDevice.Builder("/dev/bus/usb/001/002",
+            0x18D1, 0x2D01, 0, 0, 0, "m", "p", "1", arrayOf(), "s", false, false, false, false, false).build(IUsbSerialReader.Default()), true)
         val button = dialog()
         service.onAccessibilityEvent(event("com.android.systemui"))
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(button).performedActions)

@@ -2,6 +2,7 @@ package com.ixnezo.carlifevehicle.service
 
 import android.accessibilityservice.AccessibilityService
 import android.content.Intent
+import android.hardware.usb.UsbManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,7 @@ class AccessService : AccessibilityService() {
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event?.packageName?.toString() != "com.android.systemui") return
+        if (getSystemService(UsbManager::class.java)?.deviceList.isNullOrEmpty()) return
         val button = find(rootInActiveWindow, "确定") ?: return
         generateSequence(button) { it.parent }.firstOrNull { it.isClickable }?.performAction(AccessibilityNodeInfo.ACTION_CLICK)
     }
